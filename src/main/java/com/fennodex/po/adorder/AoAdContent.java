@@ -1,0 +1,2496 @@
+package com.fennodex.po.adorder;
+
+import com.fennodex.po.exception.FieldNotComparableException;
+import com.fennodex.po.exception.MactiveDbException;
+import com.fennodex.po.util.ComparableBoolean;
+
+import java.sql.SQLException;
+import java.sql.Timestamp;
+
+import org.apache.ojb.broker.PersistenceBrokerFactory;
+import org.apache.ojb.broker.PersistenceBrokerSQLException;
+import org.apache.ojb.broker.metadata.OjbPersistentBaseClass;
+
+public class AoAdContent extends OjbPersistentBaseClass 
+{
+/**
+ * FIELD_ID constants number the fields for getColumnNameByFieldId and getColumnValueByFieldId. Ids
+ * 1 to 107 are fields, and 0 stands for the class itself.
+ */
+public static final int AoAdContent_FIELD_ID=               0;
+public int id;
+public static final int Id_FIELD_ID=                        1;
+public int adInfoId;
+public static final int AdInfoId_FIELD_ID=                  2;
+public int versionNum;
+public static final int VersionNum_FIELD_ID=                3;
+public Timestamp crDate;
+public static final int CrDate_FIELD_ID=                    4;
+public double adWidth;
+public static final int AdWidth_FIELD_ID=                   5;
+public double adDepth;
+public static final int AdDepth_FIELD_ID=                   6;
+public double numColumns;
+public static final int NumColumns_FIELD_ID=                7;
+public int userUnitTypeId;
+public static final int UserUnitTypeId_FIELD_ID=            8;
+public int userUnitId;
+public static final int UserUnitId_FIELD_ID=                9;
+public int colorTypeId;
+public static final int ColorTypeId_FIELD_ID=               10;
+public int numColors;
+public static final int NumColors_FIELD_ID=                 11;
+public boolean hasBorder;
+public static final int HasBorder_FIELD_ID=                 12;
+public boolean hasBackground;
+public static final int HasBackground_FIELD_ID=             13;
+public boolean isReversed;
+public static final int IsReversed_FIELD_ID=                14;
+public int numRules;
+public static final int NumRules_FIELD_ID=                  15;
+public int numGraphics;
+public static final int NumGraphics_FIELD_ID=               16;
+public int numLines;
+public static final int NumLines_FIELD_ID=                  17;
+public int numBoldLines;
+public static final int NumBoldLines_FIELD_ID=              18;
+public int numItalicLines;
+public static final int NumItalicLines_FIELD_ID=            19;
+public int numUnderlineLines;
+public static final int NumUnderlineLines_FIELD_ID=         20;
+public int wordCount;
+public static final int WordCount_FIELD_ID=                 21;
+public int dataType;
+public static final int DataType_FIELD_ID=                  22;
+public int dataBlobId;
+public static final int DataBlobId_FIELD_ID=                23;
+public int ePSBlobId;
+public static final int EPSBlobId_FIELD_ID=                 24;
+public int hTMLBlobId;
+public static final int HTMLBlobId_FIELD_ID=                25;
+public int pointSize0to6;
+public static final int PointSize0to6_FIELD_ID=             26;
+public int pointSize6to7;
+public static final int PointSize6to7_FIELD_ID=             27;
+public int pointSize7to8;
+public static final int PointSize7to8_FIELD_ID=             28;
+public int pointSize8to10;
+public static final int PointSize8to10_FIELD_ID=            29;
+public int pointSize10to12;
+public static final int PointSize10to12_FIELD_ID=           30;
+public int pointSize12to16;
+public static final int PointSize12to16_FIELD_ID=           31;
+public int pointSize16to20;
+public static final int PointSize16to20_FIELD_ID=           32;
+public int pointSize20to24;
+public static final int PointSize20to24_FIELD_ID=           33;
+public int pointSizeGreaterThan24;
+public static final int PointSizeGreaterThan24_FIELD_ID=    34;
+public int numBoldWords;
+public static final int NumBoldWords_FIELD_ID=              35;
+public int numItalicWords;
+public static final int NumItalicWords_FIELD_ID=            36;
+public int numUnderlinedWords;
+public static final int NumUnderlinedWords_FIELD_ID=        37;
+public int numCenteredLines;
+public static final int NumCenteredLines_FIELD_ID=          38;
+public double totalGraphicDepth;
+public static final int TotalGraphicDepth_FIELD_ID=         39;
+public int numEmailAddress;
+public static final int NumEmailAddress_FIELD_ID=           40;
+public int numURL;
+public static final int NumURL_FIELD_ID=                    41;
+/**
+ * String fields start as "" rather than null, but their setters accept and store null.
+ */
+public String reasonForChangeString = "";
+public static final int ReasonForChangeString_FIELD_ID=     42;
+/**
+ * The _FIELD_LEN constants give the column's maximum length. The setters do not check or truncate
+ * against them.
+ */
+public  static  final   int ReasonForChangeString_FIELD_LEN =40;
+public int styleId;
+public static final int StyleId_FIELD_ID=                   43;
+public int numBlankLines;
+public static final int NumBlankLines_FIELD_ID=             44;
+public int autoGenerated;
+public static final int AutoGenerated_FIELD_ID=             45;
+public int numBoldWordsStart;
+public static final int NumBoldWordsStart_FIELD_ID=         46;
+public boolean autoUpdate;
+public static final int AutoUpdate_FIELD_ID=                47;
+public Timestamp prodDeadline;
+public static final int ProdDeadline_FIELD_ID=              48;
+public double producedAdWidth;
+public static final int ProducedAdWidth_FIELD_ID=           49;
+public double producedAdDepth;
+public static final int ProducedAdDepth_FIELD_ID=           50;
+public Timestamp proofDeadline;
+public static final int ProofDeadline_FIELD_ID=             51;
+public int prodStatusId;
+public static final int ProdStatusId_FIELD_ID=              52;
+public int couponPlacementId;
+public static final int CouponPlacementId_FIELD_ID=         53;
+public double totalBoldDepth;
+public static final int TotalBoldDepth_FIELD_ID=            54;
+public double totalItalicDepth;
+public static final int TotalItalicDepth_FIELD_ID=          55;
+public double totalUnderlineDepth;
+public static final int TotalUnderlineDepth_FIELD_ID=       56;
+public double totalFirstWordBoldDepth;
+public static final int TotalFirstWordBoldDepth_FIELD_ID=   57;
+public int prodQueueId;
+public static final int ProdQueueId_FIELD_ID=               58;
+public int numReversedLines;
+public static final int NumReversedLines_FIELD_ID=          59;
+public double totalReversedLineDepth;
+public static final int TotalReversedLineDepth_FIELD_ID=    60;
+public int contentType;
+public static final int ContentType_FIELD_ID=               61;
+public double prodAdWidth;
+public static final int ProdAdWidth_FIELD_ID=               62;
+public double prodAdDepth;
+public static final int ProdAdDepth_FIELD_ID=               63;
+public int numPILines;
+public static final int NumPILines_FIELD_ID=                64;
+public double totalPIDepth;
+public static final int TotalPIDepth_FIELD_ID=              65;
+public int numColorLines;
+public static final int NumColorLines_FIELD_ID=             66;
+public double totalColorDepth;
+public static final int TotalColorDepth_FIELD_ID=           67;
+public boolean isPIBorder;
+public static final int IsPIBorder_FIELD_ID=                68;
+public int borderStyle;
+public static final int BorderStyle_FIELD_ID=               69;
+public double borderThickness;
+public static final int BorderThickness_FIELD_ID=           70;
+public int borderJoinStyle;
+public static final int BorderJoinStyle_FIELD_ID=           71;
+public int borderColor;
+public static final int BorderColor_FIELD_ID=               72;
+public int borderSetting;
+public static final int BorderSetting_FIELD_ID=             73;
+public double totalBorderRuleDepth;
+public static final int TotalBorderRuleDepth_FIELD_ID=      74;
+public double totalBorderMarginDepth;
+public static final int TotalBorderMarginDepth_FIELD_ID=    75;
+public double totalRuleDepth;
+public static final int TotalRuleDepth_FIELD_ID=            76;
+public int numCapsLines;
+public static final int NumCapsLines_FIELD_ID=              77;
+public int numCapsWords;
+public static final int NumCapsWords_FIELD_ID=              78;
+public double totalCapsDepth;
+public static final int TotalCapsDepth_FIELD_ID=            79;
+public int pageTypeId;
+public static final int PageTypeId_FIELD_ID=                80;
+public boolean proofDeadlineOvrd;
+public static final int ProofDeadlineOvrd_FIELD_ID=        81;
+public boolean prodDeadlineOvrd;
+public static final int ProdDeadlineOvrd_FIELD_ID=          82;
+public String prodComments = "";
+public static final int ProdComments_FIELD_ID=              83;
+public  static  final   int ProdComments_FIELD_LEN =255;
+public boolean awaitingCopyFlag;
+public static final int AwaitingCopyFlag_FIELD_ID=          84;
+public boolean proofRequiredFlag;
+public static final int ProofRequiredFlag_FIELD_ID=         85;
+public boolean isGraphicBorder;
+public static final int IsGraphicBorder_FIELD_ID=           86;
+public int borderId;
+public static final int BorderId_FIELD_ID=                  87;
+public String tagLine = "";
+public static final int TagLine_FIELD_ID=                   88;
+public  static  final   int TagLine_FIELD_LEN =255;
+public boolean sizeChangeAfterEpsf;
+public static final int SizeChangeAfterEpsf_FIELD_ID=       89;
+public Timestamp materialReceivedDate;
+public static final int MaterialReceivedDate_FIELD_ID=      90;
+public boolean hasTextColor;
+public static final int HasTextColor_FIELD_ID=              91;
+public boolean hasTextBgColor;
+public static final int HasTextBgColor_FIELD_ID=            92;
+public int numDCLines;
+public static final int NumDCLines_FIELD_ID=                93;
+public double totalDCDepth;
+public static final int TotalDCDepth_FIELD_ID=              94;
+public int numScreenLines;
+public static final int NumScreenLines_FIELD_ID=            95;
+public double totalScreenLineDepth;
+public static final int TotalScreenLineDepth_FIELD_ID=      96;
+public int backgroundImageDbId;
+public static final int BackgroundImageDbId_FIELD_ID=       97;
+public String pickupNumber = "";
+public static final int PickupNumber_FIELD_ID=              98;
+public  static  final   int PickupNumber_FIELD_LEN =24;
+public int adPreviewBlobId;
+public static final int AdPreviewBlobId_FIELD_ID=           99;
+public String externalMaterialId = "";
+public static final int ExternalMaterialId_FIELD_ID=        100;
+public  static  final   int ExternalMaterialId_FIELD_LEN =40;
+public String materialSubject = "";
+public static final int MaterialSubject_FIELD_ID=           101;
+public  static  final   int MaterialSubject_FIELD_LEN =255;
+public boolean materialAssociationFlag;
+public static final int MaterialAssociationFlag_FIELD_ID=   102;
+public int manusTextBlobId;
+public static final int ManusTextBlobId_FIELD_ID=           103;
+public Timestamp manusLastEditDate;
+public static final int ManusLastEditDate_FIELD_ID=         104;
+public double pRSNumber;
+public static final int PRSNumber_FIELD_ID=                 105;
+public boolean pRSOverrideFlag;
+public static final int PRSOverrideFlag_FIELD_ID=           106;
+public int rawDataBlobId;
+public static final int RawDataBlobId_FIELD_ID=             107;
+/**
+ * This equals the highest field id, RawDataBlobId_FIELD_ID.
+ */
+public  static  final   int totalNumberOfColumns =107;
+
+/**
+ * The primary key is the id field, so these delegate to the id accessors and keep the dirty
+ * tracking.
+ */
+public  int getPrimaryKeyValue(){return getId();}
+public  void    setPrimaryKeyValue(int  newPk)  {setId(newPk);}
+
+/**
+ * The owning record's key is adInfoId, while id stays the primary key.
+ */
+public void setOwnerKeyValue(int theId)
+{
+    this.setAdInfoId(theId);
+}
+
+/**
+ * The owner key is set before storing, so the row is written under the given adInfo id. The change
+ * marks the object dirty when the id differs. The caller's broker and transaction are used as
+ * given.
+ */
+public void store(org.apache.ojb.broker.PersistenceBroker broker, int theId)  throws  org.apache.ojb.broker.PersistenceBrokerSQLException
+{
+    this.setOwnerKeyValue(theId);
+    broker.store(this);
+}
+
+/**
+ * With a null broker, this method opens its own broker and transaction, and commits, aborts and
+ * releases only that one. With a caller's broker, no transaction call is made here, so the caller
+ * decides whether to commit.
+ */
+public void store(org.apache.ojb.broker.PersistenceBroker broker)  throws  MactiveDbException
+{
+        
+    // brokerFlag_b records ownership: it is true only when the broker was created below. Commit,
+    // abort and release all depend on it, so a caller's broker is never released here.
+    org.apache.ojb.broker.PersistenceBroker thePBroker = broker;
+    boolean brokerFlag_b=false;
+    try
+    {
+       // without a caller's broker, open one and own its transaction
+       if (thePBroker == null)
+       {
+            thePBroker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+            thePBroker.beginTransaction();
+            brokerFlag_b = true;
+       }
+          
+        thePBroker.store(this);
+
+       if (brokerFlag_b)
+       {
+            thePBroker.commitTransaction();
+       }
+    }
+    catch (org.apache.ojb.broker.PersistenceBrokerSQLException e)
+    {
+       // OJB reports database errors wrapped in this exception. The underlying SQL error gives the
+       // code passed to MactiveDbException.
+       SQLException theSQLException = (SQLException) e.getSourceException();
+       // Abort only a transaction opened here; a caller's transaction is left for the caller to
+       // roll back.
+       if (brokerFlag_b)
+       {
+          thePBroker.abortTransaction();
+       }
+       throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object",theSQLException.getMessage()); 
+    }
+    catch(Throwable ex)
+    {
+        if (brokerFlag_b)
+        {
+            thePBroker.abortTransaction();
+        }
+       throw new MactiveDbException(3, "Failed to store object",ex.getMessage()); 
+    }
+    finally
+    {
+        // Release runs on success and failure alike, but only for a broker created here.
+        if (brokerFlag_b && thePBroker != null)
+        {
+            org.apache.ojb.broker.PersistenceBrokerFactory.releaseInstance(thePBroker);
+        }
+    }
+}
+
+/**
+ * The owner key is set before the delete, so the object carries the given adInfo id when removed.
+ */
+public void delete(org.apache.ojb.broker.PersistenceBroker broker, int theId)  throws  org.apache.ojb.broker.PersistenceBrokerSQLException
+{
+    this.setOwnerKeyValue(theId);
+    broker.delete(this);
+}
+
+/**
+ * Follows the same broker-ownership rules as store(PersistenceBroker). A null broker means delete
+ * in its own transaction.
+ */
+public void delete(org.apache.ojb.broker.PersistenceBroker broker)  throws  MactiveDbException
+{
+        
+    org.apache.ojb.broker.PersistenceBroker thePBroker = broker;
+    boolean brokerFlag_b=false;
+    try
+    {
+       if (thePBroker == null)
+       {
+            thePBroker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+            thePBroker.beginTransaction();
+            brokerFlag_b = true;
+       }
+          
+        thePBroker.delete(this);
+
+       if (brokerFlag_b)
+       {
+            thePBroker.commitTransaction();
+       }
+    }
+    catch (PersistenceBrokerSQLException e)
+    {
+       SQLException theSQLException = (SQLException) e.getSourceException();
+       if (brokerFlag_b)
+       {
+          thePBroker.abortTransaction();
+       }
+       throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object",theSQLException.getMessage()); 
+    }
+    catch(Throwable ex)
+    {
+        if (brokerFlag_b)
+        {
+            thePBroker.abortTransaction();
+        }
+       throw new MactiveDbException(4, "Failed to delete object",ex.getMessage()); 
+    }
+    finally
+    {
+        if (brokerFlag_b && thePBroker != null)
+        {
+            PersistenceBrokerFactory.releaseInstance(thePBroker);
+        }
+    }
+}
+
+public  int getId()  {  return this.id;  }
+/**
+ * Every setter follows this rule: it sets both the persistent and cache dirty flags only when the
+ * value actually changes. Setting the current value again is a no-op.
+ */
+public void setId(int newId) {  
+if (newId != this.id)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.id=newId;
+  }
+}
+
+public  int getAdInfoId()  {  return this.adInfoId;  }
+public void setAdInfoId(int newAdInfoId) {  
+if (newAdInfoId != this.adInfoId)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.adInfoId=newAdInfoId;
+  }
+}
+
+public  int getVersionNum()  {  return this.versionNum;  }
+public void setVersionNum(int newVersionNum) {  
+if (newVersionNum != this.versionNum)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.versionNum=newVersionNum;
+  }
+}
+
+public  Timestamp getCrDate()  {  return this.crDate;  }
+/**
+ * A null argument clears the date and marks dirty only if a date was present. Otherwise equals
+ * decides, and Timestamp equality includes nanoseconds.
+ */
+public void setCrDate(Timestamp newCrDate) {
+  if (newCrDate != null)
+  {
+    if (!newCrDate.equals(this.crDate))
+    {
+      this.setPersistentDirty(true);  
+      this.setCacheDirty(true);  
+      this.crDate=newCrDate;
+    }
+  }
+  else  if (this.crDate!=null)
+        {
+          this.setPersistentDirty(true);
+          this.setCacheDirty(true);
+          this.crDate=null;
+        }
+}
+
+public  double getAdWidth()  {  return this.adWidth;  }
+/**
+ * Double setters compare with !=, so 0.0 and -0.0 count as equal. A NaN never equals itself, so
+ * setting NaN marks the object dirty on every call.
+ */
+public void setAdWidth(double newAdWidth) {  
+if (newAdWidth != this.adWidth)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.adWidth=newAdWidth;
+  }
+}
+
+public  double getAdDepth()  {  return this.adDepth;  }
+public void setAdDepth(double newAdDepth) {  
+if (newAdDepth != this.adDepth)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.adDepth=newAdDepth;
+  }
+}
+
+public  double getNumColumns()  {  return this.numColumns;  }
+public void setNumColumns(double newNumColumns) {  
+if (newNumColumns != this.numColumns)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numColumns=newNumColumns;
+  }
+}
+
+public  int getUserUnitTypeId()  {  return this.userUnitTypeId;  }
+public void setUserUnitTypeId(int newUserUnitTypeId) {  
+if (newUserUnitTypeId != this.userUnitTypeId)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.userUnitTypeId=newUserUnitTypeId;
+  }
+}
+
+public  int getUserUnitId()  {  return this.userUnitId;  }
+public void setUserUnitId(int newUserUnitId) {  
+if (newUserUnitId != this.userUnitId)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.userUnitId=newUserUnitId;
+  }
+}
+
+public  int getColorTypeId()  {  return this.colorTypeId;  }
+public void setColorTypeId(int newColorTypeId) {  
+if (newColorTypeId != this.colorTypeId)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.colorTypeId=newColorTypeId;
+  }
+}
+
+public  int getNumColors()  {  return this.numColors;  }
+public void setNumColors(int newNumColors) {  
+if (newNumColors != this.numColors)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numColors=newNumColors;
+  }
+}
+
+public  boolean isHasBorder()  {  return this.hasBorder;  }
+public void setHasBorder(boolean newHasBorder) {  
+if (newHasBorder != this.hasBorder)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.hasBorder=newHasBorder;
+  }
+}
+
+public  boolean isHasBackground()  {  return this.hasBackground;  }
+public void setHasBackground(boolean newHasBackground) {  
+if (newHasBackground != this.hasBackground)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.hasBackground=newHasBackground;
+  }
+}
+
+public  boolean isIsReversed()  {  return this.isReversed;  }
+public void setIsReversed(boolean newIsReversed) {  
+if (newIsReversed != this.isReversed)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.isReversed=newIsReversed;
+  }
+}
+
+public  int getNumRules()  {  return this.numRules;  }
+public void setNumRules(int newNumRules) {  
+if (newNumRules != this.numRules)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numRules=newNumRules;
+  }
+}
+
+public  int getNumGraphics()  {  return this.numGraphics;  }
+public void setNumGraphics(int newNumGraphics) {  
+if (newNumGraphics != this.numGraphics)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numGraphics=newNumGraphics;
+  }
+}
+
+public  int getNumLines()  {  return this.numLines;  }
+public void setNumLines(int newNumLines) {  
+if (newNumLines != this.numLines)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numLines=newNumLines;
+  }
+}
+
+public  int getNumBoldLines()  {  return this.numBoldLines;  }
+public void setNumBoldLines(int newNumBoldLines) {  
+if (newNumBoldLines != this.numBoldLines)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numBoldLines=newNumBoldLines;
+  }
+}
+
+public  int getNumItalicLines()  {  return this.numItalicLines;  }
+public void setNumItalicLines(int newNumItalicLines) {  
+if (newNumItalicLines != this.numItalicLines)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numItalicLines=newNumItalicLines;
+  }
+}
+
+public  int getNumUnderlineLines()  {  return this.numUnderlineLines;  }
+public void setNumUnderlineLines(int newNumUnderlineLines) {  
+if (newNumUnderlineLines != this.numUnderlineLines)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numUnderlineLines=newNumUnderlineLines;
+  }
+}
+
+public  int getWordCount()  {  return this.wordCount;  }
+public void setWordCount(int newWordCount) {  
+if (newWordCount != this.wordCount)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.wordCount=newWordCount;
+  }
+}
+
+public  int getDataType()  {  return this.dataType;  }
+public void setDataType(int newDataType) {  
+if (newDataType != this.dataType)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.dataType=newDataType;
+  }
+}
+
+public  int getDataBlobId()  {  return this.dataBlobId;  }
+public void setDataBlobId(int newDataBlobId) {  
+if (newDataBlobId != this.dataBlobId)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.dataBlobId=newDataBlobId;
+  }
+}
+
+public  int getEPSBlobId()  {  return this.ePSBlobId;  }
+public void setEPSBlobId(int newEPSBlobId) {  
+if (newEPSBlobId != this.ePSBlobId)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.ePSBlobId=newEPSBlobId;
+  }
+}
+
+public  int getHTMLBlobId()  {  return this.hTMLBlobId;  }
+public void setHTMLBlobId(int newHTMLBlobId) {  
+if (newHTMLBlobId != this.hTMLBlobId)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.hTMLBlobId=newHTMLBlobId;
+  }
+}
+
+public  int getPointSize0to6()  {  return this.pointSize0to6;  }
+public void setPointSize0to6(int newPointSize0to6) {  
+if (newPointSize0to6 != this.pointSize0to6)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.pointSize0to6=newPointSize0to6;
+  }
+}
+
+public  int getPointSize6to7()  {  return this.pointSize6to7;  }
+public void setPointSize6to7(int newPointSize6to7) {  
+if (newPointSize6to7 != this.pointSize6to7)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.pointSize6to7=newPointSize6to7;
+  }
+}
+
+public  int getPointSize7to8()  {  return this.pointSize7to8;  }
+public void setPointSize7to8(int newPointSize7to8) {  
+if (newPointSize7to8 != this.pointSize7to8)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.pointSize7to8=newPointSize7to8;
+  }
+}
+
+public  int getPointSize8to10()  {  return this.pointSize8to10;  }
+public void setPointSize8to10(int newPointSize8to10) {  
+if (newPointSize8to10 != this.pointSize8to10)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.pointSize8to10=newPointSize8to10;
+  }
+}
+
+public  int getPointSize10to12()  {  return this.pointSize10to12;  }
+public void setPointSize10to12(int newPointSize10to12) {  
+if (newPointSize10to12 != this.pointSize10to12)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.pointSize10to12=newPointSize10to12;
+  }
+}
+
+public  int getPointSize12to16()  {  return this.pointSize12to16;  }
+public void setPointSize12to16(int newPointSize12to16) {  
+if (newPointSize12to16 != this.pointSize12to16)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.pointSize12to16=newPointSize12to16;
+  }
+}
+
+public  int getPointSize16to20()  {  return this.pointSize16to20;  }
+public void setPointSize16to20(int newPointSize16to20) {  
+if (newPointSize16to20 != this.pointSize16to20)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.pointSize16to20=newPointSize16to20;
+  }
+}
+
+public  int getPointSize20to24()  {  return this.pointSize20to24;  }
+public void setPointSize20to24(int newPointSize20to24) {  
+if (newPointSize20to24 != this.pointSize20to24)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.pointSize20to24=newPointSize20to24;
+  }
+}
+
+public  int getPointSizeGreaterThan24()  {  return this.pointSizeGreaterThan24;  }
+public void setPointSizeGreaterThan24(int newPointSizeGreaterThan24) {  
+if (newPointSizeGreaterThan24 != this.pointSizeGreaterThan24)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.pointSizeGreaterThan24=newPointSizeGreaterThan24;
+  }
+}
+
+public  int getNumBoldWords()  {  return this.numBoldWords;  }
+public void setNumBoldWords(int newNumBoldWords) {  
+if (newNumBoldWords != this.numBoldWords)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numBoldWords=newNumBoldWords;
+  }
+}
+
+public  int getNumItalicWords()  {  return this.numItalicWords;  }
+public void setNumItalicWords(int newNumItalicWords) {  
+if (newNumItalicWords != this.numItalicWords)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numItalicWords=newNumItalicWords;
+  }
+}
+
+public  int getNumUnderlinedWords()  {  return this.numUnderlinedWords;  }
+public void setNumUnderlinedWords(int newNumUnderlinedWords) {  
+if (newNumUnderlinedWords != this.numUnderlinedWords)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numUnderlinedWords=newNumUnderlinedWords;
+  }
+}
+
+public  int getNumCenteredLines()  {  return this.numCenteredLines;  }
+public void setNumCenteredLines(int newNumCenteredLines) {  
+if (newNumCenteredLines != this.numCenteredLines)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numCenteredLines=newNumCenteredLines;
+  }
+}
+
+public  double getTotalGraphicDepth()  {  return this.totalGraphicDepth;  }
+public void setTotalGraphicDepth(double newTotalGraphicDepth) {  
+if (newTotalGraphicDepth != this.totalGraphicDepth)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.totalGraphicDepth=newTotalGraphicDepth;
+  }
+}
+
+public  int getNumEmailAddress()  {  return this.numEmailAddress;  }
+public void setNumEmailAddress(int newNumEmailAddress) {  
+if (newNumEmailAddress != this.numEmailAddress)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numEmailAddress=newNumEmailAddress;
+  }
+}
+
+public  int getNumURL()  {  return this.numURL;  }
+public void setNumURL(int newNumURL) {  
+if (newNumURL != this.numURL)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numURL=newNumURL;
+  }
+}
+
+/**
+ * Never returns null: a null field reads as "", so callers need no null check.
+ */
+public  String getReasonForChangeString()  
+{  
+  if (this.reasonForChangeString !=null)
+  {
+    return this.reasonForChangeString;
+  }
+  else
+  {
+    return new String("");  
+  }
+}
+/**
+ * Null is stored as null, even though the getter reports it as "". Clearing a field that is
+ * already null does not mark the object dirty.
+ */
+public void setReasonForChangeString(String newReasonForChangeString) {
+  if (newReasonForChangeString != null)
+  {
+    if (!newReasonForChangeString.equals(this.reasonForChangeString))
+    {
+      this.setPersistentDirty(true);  
+      this.setCacheDirty(true);  
+      this.reasonForChangeString=newReasonForChangeString;;
+    }
+  }
+  else  if (this.reasonForChangeString!=null)
+        {
+          this.setPersistentDirty(true);
+          this.setCacheDirty(true);
+          this.reasonForChangeString=null;
+        }
+}
+
+public  int getStyleId()  {  return this.styleId;  }
+public void setStyleId(int newStyleId) {  
+if (newStyleId != this.styleId)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.styleId=newStyleId;
+  }
+}
+
+public  int getNumBlankLines()  {  return this.numBlankLines;  }
+public void setNumBlankLines(int newNumBlankLines) {  
+if (newNumBlankLines != this.numBlankLines)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numBlankLines=newNumBlankLines;
+  }
+}
+
+public  int getAutoGenerated()  {  return this.autoGenerated;  }
+public void setAutoGenerated(int newAutoGenerated) {  
+if (newAutoGenerated != this.autoGenerated)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.autoGenerated=newAutoGenerated;
+  }
+}
+
+public  int getNumBoldWordsStart()  {  return this.numBoldWordsStart;  }
+public void setNumBoldWordsStart(int newNumBoldWordsStart) {  
+if (newNumBoldWordsStart != this.numBoldWordsStart)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numBoldWordsStart=newNumBoldWordsStart;
+  }
+}
+
+public  boolean isAutoUpdate()  {  return this.autoUpdate;  }
+public void setAutoUpdate(boolean newAutoUpdate) {  
+if (newAutoUpdate != this.autoUpdate)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.autoUpdate=newAutoUpdate;
+  }
+}
+
+public  Timestamp getProdDeadline()  {  return this.prodDeadline;  }
+public void setProdDeadline(Timestamp newProdDeadline) {
+  if (newProdDeadline != null)
+  {
+    if (!newProdDeadline.equals(this.prodDeadline))
+    {
+      this.setPersistentDirty(true);  
+      this.setCacheDirty(true);  
+      this.prodDeadline=newProdDeadline;
+    }
+  }
+  else  if (this.prodDeadline!=null)
+        {
+          this.setPersistentDirty(true);
+          this.setCacheDirty(true);
+          this.prodDeadline=null;
+        }
+}
+
+public  double getProducedAdWidth()  {  return this.producedAdWidth;  }
+public void setProducedAdWidth(double newProducedAdWidth) {  
+if (newProducedAdWidth != this.producedAdWidth)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.producedAdWidth=newProducedAdWidth;
+  }
+}
+
+public  double getProducedAdDepth()  {  return this.producedAdDepth;  }
+public void setProducedAdDepth(double newProducedAdDepth) {  
+if (newProducedAdDepth != this.producedAdDepth)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.producedAdDepth=newProducedAdDepth;
+  }
+}
+
+public  Timestamp getProofDeadline()  {  return this.proofDeadline;  }
+public void setProofDeadline(Timestamp newProofDeadline) {
+  if (newProofDeadline != null)
+  {
+    if (!newProofDeadline.equals(this.proofDeadline))
+    {
+      this.setPersistentDirty(true);  
+      this.setCacheDirty(true);  
+      this.proofDeadline=newProofDeadline;
+    }
+  }
+  else  if (this.proofDeadline!=null)
+        {
+          this.setPersistentDirty(true);
+          this.setCacheDirty(true);
+          this.proofDeadline=null;
+        }
+}
+
+public  int getProdStatusId()  {  return this.prodStatusId;  }
+public void setProdStatusId(int newProdStatusId) {  
+if (newProdStatusId != this.prodStatusId)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.prodStatusId=newProdStatusId;
+  }
+}
+
+public  int getCouponPlacementId()  {  return this.couponPlacementId;  }
+public void setCouponPlacementId(int newCouponPlacementId) {  
+if (newCouponPlacementId != this.couponPlacementId)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.couponPlacementId=newCouponPlacementId;
+  }
+}
+
+public  double getTotalBoldDepth()  {  return this.totalBoldDepth;  }
+public void setTotalBoldDepth(double newTotalBoldDepth) {  
+if (newTotalBoldDepth != this.totalBoldDepth)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.totalBoldDepth=newTotalBoldDepth;
+  }
+}
+
+public  double getTotalItalicDepth()  {  return this.totalItalicDepth;  }
+public void setTotalItalicDepth(double newTotalItalicDepth) {  
+if (newTotalItalicDepth != this.totalItalicDepth)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.totalItalicDepth=newTotalItalicDepth;
+  }
+}
+
+public  double getTotalUnderlineDepth()  {  return this.totalUnderlineDepth;  }
+public void setTotalUnderlineDepth(double newTotalUnderlineDepth) {  
+if (newTotalUnderlineDepth != this.totalUnderlineDepth)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.totalUnderlineDepth=newTotalUnderlineDepth;
+  }
+}
+
+public  double getTotalFirstWordBoldDepth()  {  return this.totalFirstWordBoldDepth;  }
+public void setTotalFirstWordBoldDepth(double newTotalFirstWordBoldDepth) {  
+if (newTotalFirstWordBoldDepth != this.totalFirstWordBoldDepth)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.totalFirstWordBoldDepth=newTotalFirstWordBoldDepth;
+  }
+}
+
+public  int getProdQueueId()  {  return this.prodQueueId;  }
+public void setProdQueueId(int newProdQueueId) {  
+if (newProdQueueId != this.prodQueueId)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.prodQueueId=newProdQueueId;
+  }
+}
+
+public  int getNumReversedLines()  {  return this.numReversedLines;  }
+public void setNumReversedLines(int newNumReversedLines) {  
+if (newNumReversedLines != this.numReversedLines)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numReversedLines=newNumReversedLines;
+  }
+}
+
+public  double getTotalReversedLineDepth()  {  return this.totalReversedLineDepth;  }
+public void setTotalReversedLineDepth(double newTotalReversedLineDepth) {  
+if (newTotalReversedLineDepth != this.totalReversedLineDepth)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.totalReversedLineDepth=newTotalReversedLineDepth;
+  }
+}
+
+public  int getContentType()  {  return this.contentType;  }
+public void setContentType(int newContentType) {  
+if (newContentType != this.contentType)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.contentType=newContentType;
+  }
+}
+
+public  double getProdAdWidth()  {  return this.prodAdWidth;  }
+public void setProdAdWidth(double newProdAdWidth) {  
+if (newProdAdWidth != this.prodAdWidth)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.prodAdWidth=newProdAdWidth;
+  }
+}
+
+public  double getProdAdDepth()  {  return this.prodAdDepth;  }
+public void setProdAdDepth(double newProdAdDepth) {  
+if (newProdAdDepth != this.prodAdDepth)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.prodAdDepth=newProdAdDepth;
+  }
+}
+
+public  int getNumPILines()  {  return this.numPILines;  }
+public void setNumPILines(int newNumPILines) {  
+if (newNumPILines != this.numPILines)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numPILines=newNumPILines;
+  }
+}
+
+public  double getTotalPIDepth()  {  return this.totalPIDepth;  }
+public void setTotalPIDepth(double newTotalPIDepth) {  
+if (newTotalPIDepth != this.totalPIDepth)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.totalPIDepth=newTotalPIDepth;
+  }
+}
+
+public  int getNumColorLines()  {  return this.numColorLines;  }
+public void setNumColorLines(int newNumColorLines) {  
+if (newNumColorLines != this.numColorLines)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numColorLines=newNumColorLines;
+  }
+}
+
+public  double getTotalColorDepth()  {  return this.totalColorDepth;  }
+public void setTotalColorDepth(double newTotalColorDepth) {  
+if (newTotalColorDepth != this.totalColorDepth)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.totalColorDepth=newTotalColorDepth;
+  }
+}
+
+public  boolean isIsPIBorder()  {  return this.isPIBorder;  }
+public void setIsPIBorder(boolean newIsPIBorder) {  
+if (newIsPIBorder != this.isPIBorder)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.isPIBorder=newIsPIBorder;
+  }
+}
+
+public  int getBorderStyle()  {  return this.borderStyle;  }
+public void setBorderStyle(int newBorderStyle) {  
+if (newBorderStyle != this.borderStyle)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.borderStyle=newBorderStyle;
+  }
+}
+
+public  double getBorderThickness()  {  return this.borderThickness;  }
+public void setBorderThickness(double newBorderThickness) {  
+if (newBorderThickness != this.borderThickness)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.borderThickness=newBorderThickness;
+  }
+}
+
+public  int getBorderJoinStyle()  {  return this.borderJoinStyle;  }
+public void setBorderJoinStyle(int newBorderJoinStyle) {  
+if (newBorderJoinStyle != this.borderJoinStyle)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.borderJoinStyle=newBorderJoinStyle;
+  }
+}
+
+public  int getBorderColor()  {  return this.borderColor;  }
+public void setBorderColor(int newBorderColor) {  
+if (newBorderColor != this.borderColor)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.borderColor=newBorderColor;
+  }
+}
+
+public  int getBorderSetting()  {  return this.borderSetting;  }
+public void setBorderSetting(int newBorderSetting) {  
+if (newBorderSetting != this.borderSetting)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.borderSetting=newBorderSetting;
+  }
+}
+
+public  double getTotalBorderRuleDepth()  {  return this.totalBorderRuleDepth;  }
+public void setTotalBorderRuleDepth(double newTotalBorderRuleDepth) {  
+if (newTotalBorderRuleDepth != this.totalBorderRuleDepth)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.totalBorderRuleDepth=newTotalBorderRuleDepth;
+  }
+}
+
+public  double getTotalBorderMarginDepth()  {  return this.totalBorderMarginDepth;  }
+public void setTotalBorderMarginDepth(double newTotalBorderMarginDepth) {  
+if (newTotalBorderMarginDepth != this.totalBorderMarginDepth)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.totalBorderMarginDepth=newTotalBorderMarginDepth;
+  }
+}
+
+public  double getTotalRuleDepth()  {  return this.totalRuleDepth;  }
+public void setTotalRuleDepth(double newTotalRuleDepth) {  
+if (newTotalRuleDepth != this.totalRuleDepth)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.totalRuleDepth=newTotalRuleDepth;
+  }
+}
+
+public  int getNumCapsLines()  {  return this.numCapsLines;  }
+public void setNumCapsLines(int newNumCapsLines) {  
+if (newNumCapsLines != this.numCapsLines)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numCapsLines=newNumCapsLines;
+  }
+}
+
+public  int getNumCapsWords()  {  return this.numCapsWords;  }
+public void setNumCapsWords(int newNumCapsWords) {  
+if (newNumCapsWords != this.numCapsWords)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numCapsWords=newNumCapsWords;
+  }
+}
+
+public  double getTotalCapsDepth()  {  return this.totalCapsDepth;  }
+public void setTotalCapsDepth(double newTotalCapsDepth) {  
+if (newTotalCapsDepth != this.totalCapsDepth)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.totalCapsDepth=newTotalCapsDepth;
+  }
+}
+
+public  int getPageTypeId()  {  return this.pageTypeId;  }
+public void setPageTypeId(int newPageTypeId) {  
+if (newPageTypeId != this.pageTypeId)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.pageTypeId=newPageTypeId;
+  }
+}
+
+public  boolean isProofDeadlineOvrd()  {  return this.proofDeadlineOvrd;  }
+public void setProofDeadlineOvrd(boolean newProofDeadlineOvrd) {  
+if (newProofDeadlineOvrd != this.proofDeadlineOvrd)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.proofDeadlineOvrd=newProofDeadlineOvrd;
+  }
+}
+
+public  boolean isProdDeadlineOvrd()  {  return this.prodDeadlineOvrd;  }
+public void setProdDeadlineOvrd(boolean newProdDeadlineOvrd) {  
+if (newProdDeadlineOvrd != this.prodDeadlineOvrd)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.prodDeadlineOvrd=newProdDeadlineOvrd;
+  }
+}
+
+public  String getProdComments()  
+{  
+  if (this.prodComments !=null)
+  {
+    return this.prodComments;
+  }
+  else
+  {
+    return new String("");  
+  }
+}
+public void setProdComments(String newProdComments) {
+  if (newProdComments != null)
+  {
+    if (!newProdComments.equals(this.prodComments))
+    {
+      this.setPersistentDirty(true);  
+      this.setCacheDirty(true);  
+      this.prodComments=newProdComments;;
+    }
+  }
+  else  if (this.prodComments!=null)
+        {
+          this.setPersistentDirty(true);
+          this.setCacheDirty(true);
+          this.prodComments=null;
+        }
+}
+
+public  boolean isAwaitingCopyFlag()  {  return this.awaitingCopyFlag;  }
+public void setAwaitingCopyFlag(boolean newAwaitingCopyFlag) {  
+if (newAwaitingCopyFlag != this.awaitingCopyFlag)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.awaitingCopyFlag=newAwaitingCopyFlag;
+  }
+}
+
+public  boolean isProofRequiredFlag()  {  return this.proofRequiredFlag;  }
+public void setProofRequiredFlag(boolean newProofRequiredFlag) {  
+if (newProofRequiredFlag != this.proofRequiredFlag)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.proofRequiredFlag=newProofRequiredFlag;
+  }
+}
+
+public  boolean isIsGraphicBorder()  {  return this.isGraphicBorder;  }
+public void setIsGraphicBorder(boolean newIsGraphicBorder) {  
+if (newIsGraphicBorder != this.isGraphicBorder)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.isGraphicBorder=newIsGraphicBorder;
+  }
+}
+
+public  int getBorderId()  {  return this.borderId;  }
+public void setBorderId(int newBorderId) {  
+if (newBorderId != this.borderId)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.borderId=newBorderId;
+  }
+}
+
+public  String getTagLine()  
+{  
+  if (this.tagLine !=null)
+  {
+    return this.tagLine;
+  }
+  else
+  {
+    return new String("");  
+  }
+}
+public void setTagLine(String newTagLine) {
+  if (newTagLine != null)
+  {
+    if (!newTagLine.equals(this.tagLine))
+    {
+      this.setPersistentDirty(true);  
+      this.setCacheDirty(true);  
+      this.tagLine=newTagLine;;
+    }
+  }
+  else  if (this.tagLine!=null)
+        {
+          this.setPersistentDirty(true);
+          this.setCacheDirty(true);
+          this.tagLine=null;
+        }
+}
+
+public  boolean isSizeChangeAfterEpsf()  {  return this.sizeChangeAfterEpsf;  }
+public void setSizeChangeAfterEpsf(boolean newSizeChangeAfterEpsf) {  
+if (newSizeChangeAfterEpsf != this.sizeChangeAfterEpsf)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.sizeChangeAfterEpsf=newSizeChangeAfterEpsf;
+  }
+}
+
+public  Timestamp getMaterialReceivedDate()  {  return this.materialReceivedDate;  }
+public void setMaterialReceivedDate(Timestamp newMaterialReceivedDate) {
+  if (newMaterialReceivedDate != null)
+  {
+    if (!newMaterialReceivedDate.equals(this.materialReceivedDate))
+    {
+      this.setPersistentDirty(true);  
+      this.setCacheDirty(true);  
+      this.materialReceivedDate=newMaterialReceivedDate;
+    }
+  }
+  else  if (this.materialReceivedDate!=null)
+        {
+          this.setPersistentDirty(true);
+          this.setCacheDirty(true);
+          this.materialReceivedDate=null;
+        }
+}
+
+public  boolean isHasTextColor()  {  return this.hasTextColor;  }
+public void setHasTextColor(boolean newHasTextColor) {  
+if (newHasTextColor != this.hasTextColor)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.hasTextColor=newHasTextColor;
+  }
+}
+
+public  boolean isHasTextBgColor()  {  return this.hasTextBgColor;  }
+public void setHasTextBgColor(boolean newHasTextBgColor) {  
+if (newHasTextBgColor != this.hasTextBgColor)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.hasTextBgColor=newHasTextBgColor;
+  }
+}
+
+public  int getNumDCLines()  {  return this.numDCLines;  }
+public void setNumDCLines(int newNumDCLines) {  
+if (newNumDCLines != this.numDCLines)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numDCLines=newNumDCLines;
+  }
+}
+
+public  double getTotalDCDepth()  {  return this.totalDCDepth;  }
+public void setTotalDCDepth(double newTotalDCDepth) {  
+if (newTotalDCDepth != this.totalDCDepth)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.totalDCDepth=newTotalDCDepth;
+  }
+}
+
+public  int getNumScreenLines()  {  return this.numScreenLines;  }
+public void setNumScreenLines(int newNumScreenLines) {  
+if (newNumScreenLines != this.numScreenLines)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.numScreenLines=newNumScreenLines;
+  }
+}
+
+public  double getTotalScreenLineDepth()  {  return this.totalScreenLineDepth;  }
+public void setTotalScreenLineDepth(double newTotalScreenLineDepth) {  
+if (newTotalScreenLineDepth != this.totalScreenLineDepth)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.totalScreenLineDepth=newTotalScreenLineDepth;
+  }
+}
+
+public  int getBackgroundImageDbId()  {  return this.backgroundImageDbId;  }
+public void setBackgroundImageDbId(int newBackgroundImageDbId) {  
+if (newBackgroundImageDbId != this.backgroundImageDbId)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.backgroundImageDbId=newBackgroundImageDbId;
+  }
+}
+
+public  String getPickupNumber()  
+{  
+  if (this.pickupNumber !=null)
+  {
+    return this.pickupNumber;
+  }
+  else
+  {
+    return new String("");  
+  }
+}
+public void setPickupNumber(String newPickupNumber) {
+  if (newPickupNumber != null)
+  {
+    if (!newPickupNumber.equals(this.pickupNumber))
+    {
+      this.setPersistentDirty(true);  
+      this.setCacheDirty(true);  
+      this.pickupNumber=newPickupNumber;;
+    }
+  }
+  else  if (this.pickupNumber!=null)
+        {
+          this.setPersistentDirty(true);
+          this.setCacheDirty(true);
+          this.pickupNumber=null;
+        }
+}
+
+public  int getAdPreviewBlobId()  {  return this.adPreviewBlobId;  }
+public void setAdPreviewBlobId(int newAdPreviewBlobId) {  
+if (newAdPreviewBlobId != this.adPreviewBlobId)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.adPreviewBlobId=newAdPreviewBlobId;
+  }
+}
+
+public  String getExternalMaterialId()  
+{  
+  if (this.externalMaterialId !=null)
+  {
+    return this.externalMaterialId;
+  }
+  else
+  {
+    return new String("");  
+  }
+}
+public void setExternalMaterialId(String newExternalMaterialId) {
+  if (newExternalMaterialId != null)
+  {
+    if (!newExternalMaterialId.equals(this.externalMaterialId))
+    {
+      this.setPersistentDirty(true);  
+      this.setCacheDirty(true);  
+      this.externalMaterialId=newExternalMaterialId;;
+    }
+  }
+  else  if (this.externalMaterialId!=null)
+        {
+          this.setPersistentDirty(true);
+          this.setCacheDirty(true);
+          this.externalMaterialId=null;
+        }
+}
+
+public  String getMaterialSubject()  
+{  
+  if (this.materialSubject !=null)
+  {
+    return this.materialSubject;
+  }
+  else
+  {
+    return new String("");  
+  }
+}
+public void setMaterialSubject(String newMaterialSubject) {
+  if (newMaterialSubject != null)
+  {
+    if (!newMaterialSubject.equals(this.materialSubject))
+    {
+      this.setPersistentDirty(true);  
+      this.setCacheDirty(true);  
+      this.materialSubject=newMaterialSubject;;
+    }
+  }
+  else  if (this.materialSubject!=null)
+        {
+          this.setPersistentDirty(true);
+          this.setCacheDirty(true);
+          this.materialSubject=null;
+        }
+}
+
+public  boolean isMaterialAssociationFlag()  {  return this.materialAssociationFlag;  }
+public void setMaterialAssociationFlag(boolean newMaterialAssociationFlag) {  
+if (newMaterialAssociationFlag != this.materialAssociationFlag)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.materialAssociationFlag=newMaterialAssociationFlag;
+  }
+}
+
+public  int getManusTextBlobId()  {  return this.manusTextBlobId;  }
+public void setManusTextBlobId(int newManusTextBlobId) {  
+if (newManusTextBlobId != this.manusTextBlobId)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.manusTextBlobId=newManusTextBlobId;
+  }
+}
+
+public  Timestamp getManusLastEditDate()  {  return this.manusLastEditDate;  }
+public void setManusLastEditDate(Timestamp newManusLastEditDate) {
+  if (newManusLastEditDate != null)
+  {
+    if (!newManusLastEditDate.equals(this.manusLastEditDate))
+    {
+      this.setPersistentDirty(true);  
+      this.setCacheDirty(true);  
+      this.manusLastEditDate=newManusLastEditDate;
+    }
+  }
+  else  if (this.manusLastEditDate!=null)
+        {
+          this.setPersistentDirty(true);
+          this.setCacheDirty(true);
+          this.manusLastEditDate=null;
+        }
+}
+
+public  double getPRSNumber()  {  return this.pRSNumber;  }
+public void setPRSNumber(double newPRSNumber) {  
+if (newPRSNumber != this.pRSNumber)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.pRSNumber=newPRSNumber;
+  }
+}
+
+public  boolean isPRSOverrideFlag()  {  return this.pRSOverrideFlag;  }
+public void setPRSOverrideFlag(boolean newPRSOverrideFlag) {  
+if (newPRSOverrideFlag != this.pRSOverrideFlag)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.pRSOverrideFlag=newPRSOverrideFlag;
+  }
+}
+
+public  int getRawDataBlobId()  {  return this.rawDataBlobId;  }
+public void setRawDataBlobId(int newRawDataBlobId) {  
+if (newRawDataBlobId != this.rawDataBlobId)  {  this.setPersistentDirty(true);  this.setCacheDirty(true);  this.rawDataBlobId=newRawDataBlobId;
+  }
+}
+
+/**
+ * Maps a field id to its property name. Id 0 gives the class-level name. Any id outside 0 to 107
+ * throws NoSuchFieldException rather than returning null.
+ */
+public static String getColumnNameByFieldId(int fieldId) throws NoSuchFieldException
+{
+  String  theName = null;
+  switch (fieldId)
+  {
+    case    AoAdContent_FIELD_ID :
+    {
+    theName = "aoAdContent";
+    break;
+    }
+    case    Id_FIELD_ID :
+    {
+    theName = "id";
+    break;
+    }
+    case    AdInfoId_FIELD_ID :
+    {
+    theName = "adInfoId";
+    break;
+    }
+    case    VersionNum_FIELD_ID :
+    {
+    theName = "versionNum";
+    break;
+    }
+    case    CrDate_FIELD_ID :
+    {
+    theName = "crDate";
+    break;
+    }
+    case    AdWidth_FIELD_ID :
+    {
+    theName = "adWidth";
+    break;
+    }
+    case    AdDepth_FIELD_ID :
+    {
+    theName = "adDepth";
+    break;
+    }
+    case    NumColumns_FIELD_ID :
+    {
+    theName = "numColumns";
+    break;
+    }
+    case    UserUnitTypeId_FIELD_ID :
+    {
+    theName = "userUnitTypeId";
+    break;
+    }
+    case    UserUnitId_FIELD_ID :
+    {
+    theName = "userUnitId";
+    break;
+    }
+    case    ColorTypeId_FIELD_ID :
+    {
+    theName = "colorTypeId";
+    break;
+    }
+    case    NumColors_FIELD_ID :
+    {
+    theName = "numColors";
+    break;
+    }
+    case    HasBorder_FIELD_ID :
+    {
+    theName = "hasBorder";
+    break;
+    }
+    case    HasBackground_FIELD_ID :
+    {
+    theName = "hasBackground";
+    break;
+    }
+    case    IsReversed_FIELD_ID :
+    {
+    theName = "isReversed";
+    break;
+    }
+    case    NumRules_FIELD_ID :
+    {
+    theName = "numRules";
+    break;
+    }
+    case    NumGraphics_FIELD_ID :
+    {
+    theName = "numGraphics";
+    break;
+    }
+    case    NumLines_FIELD_ID :
+    {
+    theName = "numLines";
+    break;
+    }
+    case    NumBoldLines_FIELD_ID :
+    {
+    theName = "numBoldLines";
+    break;
+    }
+    case    NumItalicLines_FIELD_ID :
+    {
+    theName = "numItalicLines";
+    break;
+    }
+    case    NumUnderlineLines_FIELD_ID :
+    {
+    theName = "numUnderlineLines";
+    break;
+    }
+    case    WordCount_FIELD_ID :
+    {
+    theName = "wordCount";
+    break;
+    }
+    case    DataType_FIELD_ID :
+    {
+    theName = "dataType";
+    break;
+    }
+    case    DataBlobId_FIELD_ID :
+    {
+    theName = "dataBlobId";
+    break;
+    }
+    case    EPSBlobId_FIELD_ID :
+    {
+    theName = "ePSBlobId";
+    break;
+    }
+    case    HTMLBlobId_FIELD_ID :
+    {
+    theName = "hTMLBlobId";
+    break;
+    }
+    case    PointSize0to6_FIELD_ID :
+    {
+    theName = "pointSize0to6";
+    break;
+    }
+    case    PointSize6to7_FIELD_ID :
+    {
+    theName = "pointSize6to7";
+    break;
+    }
+    case    PointSize7to8_FIELD_ID :
+    {
+    theName = "pointSize7to8";
+    break;
+    }
+    case    PointSize8to10_FIELD_ID :
+    {
+    theName = "pointSize8to10";
+    break;
+    }
+    case    PointSize10to12_FIELD_ID :
+    {
+    theName = "pointSize10to12";
+    break;
+    }
+    case    PointSize12to16_FIELD_ID :
+    {
+    theName = "pointSize12to16";
+    break;
+    }
+    case    PointSize16to20_FIELD_ID :
+    {
+    theName = "pointSize16to20";
+    break;
+    }
+    case    PointSize20to24_FIELD_ID :
+    {
+    theName = "pointSize20to24";
+    break;
+    }
+    case    PointSizeGreaterThan24_FIELD_ID :
+    {
+    theName = "pointSizeGreaterThan24";
+    break;
+    }
+    case    NumBoldWords_FIELD_ID :
+    {
+    theName = "numBoldWords";
+    break;
+    }
+    case    NumItalicWords_FIELD_ID :
+    {
+    theName = "numItalicWords";
+    break;
+    }
+    case    NumUnderlinedWords_FIELD_ID :
+    {
+    theName = "numUnderlinedWords";
+    break;
+    }
+    case    NumCenteredLines_FIELD_ID :
+    {
+    theName = "numCenteredLines";
+    break;
+    }
+    case    TotalGraphicDepth_FIELD_ID :
+    {
+    theName = "totalGraphicDepth";
+    break;
+    }
+    case    NumEmailAddress_FIELD_ID :
+    {
+    theName = "numEmailAddress";
+    break;
+    }
+    case    NumURL_FIELD_ID :
+    {
+    theName = "numURL";
+    break;
+    }
+    case    ReasonForChangeString_FIELD_ID :
+    {
+    theName = "reasonForChangeString";
+    break;
+    }
+    case    StyleId_FIELD_ID :
+    {
+    theName = "styleId";
+    break;
+    }
+    case    NumBlankLines_FIELD_ID :
+    {
+    theName = "numBlankLines";
+    break;
+    }
+    case    AutoGenerated_FIELD_ID :
+    {
+    theName = "autoGenerated";
+    break;
+    }
+    case    NumBoldWordsStart_FIELD_ID :
+    {
+    theName = "numBoldWordsStart";
+    break;
+    }
+    case    AutoUpdate_FIELD_ID :
+    {
+    theName = "autoUpdate";
+    break;
+    }
+    case    ProdDeadline_FIELD_ID :
+    {
+    theName = "prodDeadline";
+    break;
+    }
+    case    ProducedAdWidth_FIELD_ID :
+    {
+    theName = "producedAdWidth";
+    break;
+    }
+    case    ProducedAdDepth_FIELD_ID :
+    {
+    theName = "producedAdDepth";
+    break;
+    }
+    case    ProofDeadline_FIELD_ID :
+    {
+    theName = "proofDeadline";
+    break;
+    }
+    case    ProdStatusId_FIELD_ID :
+    {
+    theName = "prodStatusId";
+    break;
+    }
+    case    CouponPlacementId_FIELD_ID :
+    {
+    theName = "couponPlacementId";
+    break;
+    }
+    case    TotalBoldDepth_FIELD_ID :
+    {
+    theName = "totalBoldDepth";
+    break;
+    }
+    case    TotalItalicDepth_FIELD_ID :
+    {
+    theName = "totalItalicDepth";
+    break;
+    }
+    case    TotalUnderlineDepth_FIELD_ID :
+    {
+    theName = "totalUnderlineDepth";
+    break;
+    }
+    case    TotalFirstWordBoldDepth_FIELD_ID :
+    {
+    theName = "totalFirstWordBoldDepth";
+    break;
+    }
+    case    ProdQueueId_FIELD_ID :
+    {
+    theName = "prodQueueId";
+    break;
+    }
+    case    NumReversedLines_FIELD_ID :
+    {
+    theName = "numReversedLines";
+    break;
+    }
+    case    TotalReversedLineDepth_FIELD_ID :
+    {
+    theName = "totalReversedLineDepth";
+    break;
+    }
+    case    ContentType_FIELD_ID :
+    {
+    theName = "contentType";
+    break;
+    }
+    case    ProdAdWidth_FIELD_ID :
+    {
+    theName = "prodAdWidth";
+    break;
+    }
+    case    ProdAdDepth_FIELD_ID :
+    {
+    theName = "prodAdDepth";
+    break;
+    }
+    case    NumPILines_FIELD_ID :
+    {
+    theName = "numPILines";
+    break;
+    }
+    case    TotalPIDepth_FIELD_ID :
+    {
+    theName = "totalPIDepth";
+    break;
+    }
+    case    NumColorLines_FIELD_ID :
+    {
+    theName = "numColorLines";
+    break;
+    }
+    case    TotalColorDepth_FIELD_ID :
+    {
+    theName = "totalColorDepth";
+    break;
+    }
+    case    IsPIBorder_FIELD_ID :
+    {
+    theName = "isPIBorder";
+    break;
+    }
+    case    BorderStyle_FIELD_ID :
+    {
+    theName = "borderStyle";
+    break;
+    }
+    case    BorderThickness_FIELD_ID :
+    {
+    theName = "borderThickness";
+    break;
+    }
+    case    BorderJoinStyle_FIELD_ID :
+    {
+    theName = "borderJoinStyle";
+    break;
+    }
+    case    BorderColor_FIELD_ID :
+    {
+    theName = "borderColor";
+    break;
+    }
+    case    BorderSetting_FIELD_ID :
+    {
+    theName = "borderSetting";
+    break;
+    }
+    case    TotalBorderRuleDepth_FIELD_ID :
+    {
+    theName = "totalBorderRuleDepth";
+    break;
+    }
+    case    TotalBorderMarginDepth_FIELD_ID :
+    {
+    theName = "totalBorderMarginDepth";
+    break;
+    }
+    case    TotalRuleDepth_FIELD_ID :
+    {
+    theName = "totalRuleDepth";
+    break;
+    }
+    case    NumCapsLines_FIELD_ID :
+    {
+    theName = "numCapsLines";
+    break;
+    }
+    case    NumCapsWords_FIELD_ID :
+    {
+    theName = "numCapsWords";
+    break;
+    }
+    case    TotalCapsDepth_FIELD_ID :
+    {
+    theName = "totalCapsDepth";
+    break;
+    }
+    case    PageTypeId_FIELD_ID :
+    {
+    theName = "pageTypeId";
+    break;
+    }
+    case    ProofDeadlineOvrd_FIELD_ID :
+    {
+    theName = "proofDeadlineOvrd";
+    break;
+    }
+    case    ProdDeadlineOvrd_FIELD_ID :
+    {
+    theName = "prodDeadlineOvrd";
+    break;
+    }
+    case    ProdComments_FIELD_ID :
+    {
+    theName = "prodComments";
+    break;
+    }
+    case    AwaitingCopyFlag_FIELD_ID :
+    {
+    theName = "awaitingCopyFlag";
+    break;
+    }
+    case    ProofRequiredFlag_FIELD_ID :
+    {
+    theName = "proofRequiredFlag";
+    break;
+    }
+    case    IsGraphicBorder_FIELD_ID :
+    {
+    theName = "isGraphicBorder";
+    break;
+    }
+    case    BorderId_FIELD_ID :
+    {
+    theName = "borderId";
+    break;
+    }
+    case    TagLine_FIELD_ID :
+    {
+    theName = "tagLine";
+    break;
+    }
+    case    SizeChangeAfterEpsf_FIELD_ID :
+    {
+    theName = "sizeChangeAfterEpsf";
+    break;
+    }
+    case    MaterialReceivedDate_FIELD_ID :
+    {
+    theName = "materialReceivedDate";
+    break;
+    }
+    case    HasTextColor_FIELD_ID :
+    {
+    theName = "hasTextColor";
+    break;
+    }
+    case    HasTextBgColor_FIELD_ID :
+    {
+    theName = "hasTextBgColor";
+    break;
+    }
+    case    NumDCLines_FIELD_ID :
+    {
+    theName = "numDCLines";
+    break;
+    }
+    case    TotalDCDepth_FIELD_ID :
+    {
+    theName = "totalDCDepth";
+    break;
+    }
+    case    NumScreenLines_FIELD_ID :
+    {
+    theName = "numScreenLines";
+    break;
+    }
+    case    TotalScreenLineDepth_FIELD_ID :
+    {
+    theName = "totalScreenLineDepth";
+    break;
+    }
+    case    BackgroundImageDbId_FIELD_ID :
+    {
+    theName = "backgroundImageDbId";
+    break;
+    }
+    case    PickupNumber_FIELD_ID :
+    {
+    theName = "pickupNumber";
+    break;
+    }
+    case    AdPreviewBlobId_FIELD_ID :
+    {
+    theName = "adPreviewBlobId";
+    break;
+    }
+    case    ExternalMaterialId_FIELD_ID :
+    {
+    theName = "externalMaterialId";
+    break;
+    }
+    case    MaterialSubject_FIELD_ID :
+    {
+    theName = "materialSubject";
+    break;
+    }
+    case    MaterialAssociationFlag_FIELD_ID :
+    {
+    theName = "materialAssociationFlag";
+    break;
+    }
+    case    ManusTextBlobId_FIELD_ID :
+    {
+    theName = "manusTextBlobId";
+    break;
+    }
+    case    ManusLastEditDate_FIELD_ID :
+    {
+    theName = "manusLastEditDate";
+    break;
+    }
+    case    PRSNumber_FIELD_ID :
+    {
+    theName = "pRSNumber";
+    break;
+    }
+    case    PRSOverrideFlag_FIELD_ID :
+    {
+    theName = "pRSOverrideFlag";
+    break;
+    }
+    case    RawDataBlobId_FIELD_ID :
+    {
+    theName = "rawDataBlobId";
+    break;
+    }
+    default :   
+    {
+        throw new NoSuchFieldException();
+    }
+  }
+  return  theName;
+}
+
+public void  copyPoFields(OjbPersistentBaseClass theOjbPersistentBaseClass)
+{
+  // The cast throws ClassCastException when the argument is not an AoAdContent; the caller must
+  // pass the same type.
+  AoAdContent theAoAdContent = (AoAdContent) theOjbPersistentBaseClass;
+  // Every field goes through its setter, so only fields whose values differ mark this object
+  // dirty. Copying an identical object leaves it clean. The id is copied too, so the target takes
+  // the source's primary key.
+  setId(theAoAdContent.getId());
+  setAdInfoId(theAoAdContent.getAdInfoId());
+  setVersionNum(theAoAdContent.getVersionNum());
+  // Timestamp getters return the stored reference as is, so a null date on the source clears the
+  // date on the target.
+  setCrDate(theAoAdContent.getCrDate());
+  setAdWidth(theAoAdContent.getAdWidth());
+  setAdDepth(theAoAdContent.getAdDepth());
+  setNumColumns(theAoAdContent.getNumColumns());
+  setUserUnitTypeId(theAoAdContent.getUserUnitTypeId());
+  setUserUnitId(theAoAdContent.getUserUnitId());
+  setColorTypeId(theAoAdContent.getColorTypeId());
+  setNumColors(theAoAdContent.getNumColors());
+  setHasBorder(theAoAdContent.isHasBorder());
+  setHasBackground(theAoAdContent.isHasBackground());
+  setIsReversed(theAoAdContent.isIsReversed());
+  setNumRules(theAoAdContent.getNumRules());
+  setNumGraphics(theAoAdContent.getNumGraphics());
+  setNumLines(theAoAdContent.getNumLines());
+  setNumBoldLines(theAoAdContent.getNumBoldLines());
+  setNumItalicLines(theAoAdContent.getNumItalicLines());
+  setNumUnderlineLines(theAoAdContent.getNumUnderlineLines());
+  setWordCount(theAoAdContent.getWordCount());
+  setDataType(theAoAdContent.getDataType());
+  setDataBlobId(theAoAdContent.getDataBlobId());
+  setEPSBlobId(theAoAdContent.getEPSBlobId());
+  setHTMLBlobId(theAoAdContent.getHTMLBlobId());
+  setPointSize0to6(theAoAdContent.getPointSize0to6());
+  setPointSize6to7(theAoAdContent.getPointSize6to7());
+  setPointSize7to8(theAoAdContent.getPointSize7to8());
+  setPointSize8to10(theAoAdContent.getPointSize8to10());
+  setPointSize10to12(theAoAdContent.getPointSize10to12());
+  setPointSize12to16(theAoAdContent.getPointSize12to16());
+  setPointSize16to20(theAoAdContent.getPointSize16to20());
+  setPointSize20to24(theAoAdContent.getPointSize20to24());
+  setPointSizeGreaterThan24(theAoAdContent.getPointSizeGreaterThan24());
+  setNumBoldWords(theAoAdContent.getNumBoldWords());
+  setNumItalicWords(theAoAdContent.getNumItalicWords());
+  setNumUnderlinedWords(theAoAdContent.getNumUnderlinedWords());
+  setNumCenteredLines(theAoAdContent.getNumCenteredLines());
+  setTotalGraphicDepth(theAoAdContent.getTotalGraphicDepth());
+  setNumEmailAddress(theAoAdContent.getNumEmailAddress());
+  setNumURL(theAoAdContent.getNumURL());
+  // The string getters turn null into "", so a null on the source arrives here as "". Example: a
+  // source tagLine of null and a target tagLine of "x" leaves the target with "" and marks it
+  // dirty.
+  setReasonForChangeString(theAoAdContent.getReasonForChangeString());
+  setStyleId(theAoAdContent.getStyleId());
+  setNumBlankLines(theAoAdContent.getNumBlankLines());
+  setAutoGenerated(theAoAdContent.getAutoGenerated());
+  setNumBoldWordsStart(theAoAdContent.getNumBoldWordsStart());
+  setAutoUpdate(theAoAdContent.isAutoUpdate());
+  setProdDeadline(theAoAdContent.getProdDeadline());
+  setProducedAdWidth(theAoAdContent.getProducedAdWidth());
+  setProducedAdDepth(theAoAdContent.getProducedAdDepth());
+  setProofDeadline(theAoAdContent.getProofDeadline());
+  setProdStatusId(theAoAdContent.getProdStatusId());
+  setCouponPlacementId(theAoAdContent.getCouponPlacementId());
+  setTotalBoldDepth(theAoAdContent.getTotalBoldDepth());
+  setTotalItalicDepth(theAoAdContent.getTotalItalicDepth());
+  setTotalUnderlineDepth(theAoAdContent.getTotalUnderlineDepth());
+  setTotalFirstWordBoldDepth(theAoAdContent.getTotalFirstWordBoldDepth());
+  setProdQueueId(theAoAdContent.getProdQueueId());
+  setNumReversedLines(theAoAdContent.getNumReversedLines());
+  setTotalReversedLineDepth(theAoAdContent.getTotalReversedLineDepth());
+  setContentType(theAoAdContent.getContentType());
+  setProdAdWidth(theAoAdContent.getProdAdWidth());
+  setProdAdDepth(theAoAdContent.getProdAdDepth());
+  setNumPILines(theAoAdContent.getNumPILines());
+  setTotalPIDepth(theAoAdContent.getTotalPIDepth());
+  setNumColorLines(theAoAdContent.getNumColorLines());
+  setTotalColorDepth(theAoAdContent.getTotalColorDepth());
+  setIsPIBorder(theAoAdContent.isIsPIBorder());
+  setBorderStyle(theAoAdContent.getBorderStyle());
+  setBorderThickness(theAoAdContent.getBorderThickness());
+  setBorderJoinStyle(theAoAdContent.getBorderJoinStyle());
+  setBorderColor(theAoAdContent.getBorderColor());
+  setBorderSetting(theAoAdContent.getBorderSetting());
+  setTotalBorderRuleDepth(theAoAdContent.getTotalBorderRuleDepth());
+  setTotalBorderMarginDepth(theAoAdContent.getTotalBorderMarginDepth());
+  setTotalRuleDepth(theAoAdContent.getTotalRuleDepth());
+  setNumCapsLines(theAoAdContent.getNumCapsLines());
+  setNumCapsWords(theAoAdContent.getNumCapsWords());
+  setTotalCapsDepth(theAoAdContent.getTotalCapsDepth());
+  setPageTypeId(theAoAdContent.getPageTypeId());
+  setProofDeadlineOvrd(theAoAdContent.isProofDeadlineOvrd());
+  setProdDeadlineOvrd(theAoAdContent.isProdDeadlineOvrd());
+  setProdComments(theAoAdContent.getProdComments());
+  setAwaitingCopyFlag(theAoAdContent.isAwaitingCopyFlag());
+  setProofRequiredFlag(theAoAdContent.isProofRequiredFlag());
+  setIsGraphicBorder(theAoAdContent.isIsGraphicBorder());
+  setBorderId(theAoAdContent.getBorderId());
+  setTagLine(theAoAdContent.getTagLine());
+  setSizeChangeAfterEpsf(theAoAdContent.isSizeChangeAfterEpsf());
+  setMaterialReceivedDate(theAoAdContent.getMaterialReceivedDate());
+  setHasTextColor(theAoAdContent.isHasTextColor());
+  setHasTextBgColor(theAoAdContent.isHasTextBgColor());
+  setNumDCLines(theAoAdContent.getNumDCLines());
+  setTotalDCDepth(theAoAdContent.getTotalDCDepth());
+  setNumScreenLines(theAoAdContent.getNumScreenLines());
+  setTotalScreenLineDepth(theAoAdContent.getTotalScreenLineDepth());
+  setBackgroundImageDbId(theAoAdContent.getBackgroundImageDbId());
+  setPickupNumber(theAoAdContent.getPickupNumber());
+  setAdPreviewBlobId(theAoAdContent.getAdPreviewBlobId());
+  setExternalMaterialId(theAoAdContent.getExternalMaterialId());
+  setMaterialSubject(theAoAdContent.getMaterialSubject());
+  setMaterialAssociationFlag(theAoAdContent.isMaterialAssociationFlag());
+  setManusTextBlobId(theAoAdContent.getManusTextBlobId());
+  setManusLastEditDate(theAoAdContent.getManusLastEditDate());
+  setPRSNumber(theAoAdContent.getPRSNumber());
+  setPRSOverrideFlag(theAoAdContent.isPRSOverrideFlag());
+  setRawDataBlobId(theAoAdContent.getRawDataBlobId());
+}
+/**
+ * Returns the field's value as a Comparable for sorting or comparing. Primitives are boxed, and
+ * booleans use ComparableBoolean because Boolean did not implement Comparable in older Java
+ * versions. Id 0 has no case here and throws NoSuchFieldException.
+ */
+public Comparable getColumnValueByFieldId(int fieldId) throws NoSuchFieldException, FieldNotComparableException
+{
+  Comparable theValue = null;
+  switch (fieldId)
+  {
+    case    Id_FIELD_ID :
+    {
+    theValue = new Integer(getId());
+    break;
+    }
+    case    AdInfoId_FIELD_ID :
+    {
+    theValue = new Integer(getAdInfoId());
+    break;
+    }
+    case    VersionNum_FIELD_ID :
+    {
+    theValue = new Integer(getVersionNum());
+    break;
+    }
+    case    CrDate_FIELD_ID :
+    {
+    // Timestamp fields are returned unwrapped and may be null, unlike the other cases, which
+    // always return an object.
+    theValue = getCrDate();
+    break;
+    }
+    case    AdWidth_FIELD_ID :
+    {
+    theValue = new Double(getAdWidth());
+    break;
+    }
+    case    AdDepth_FIELD_ID :
+    {
+    theValue = new Double(getAdDepth());
+    break;
+    }
+    case    NumColumns_FIELD_ID :
+    {
+    theValue = new Double(getNumColumns());
+    break;
+    }
+    case    UserUnitTypeId_FIELD_ID :
+    {
+    theValue = new Integer(getUserUnitTypeId());
+    break;
+    }
+    case    UserUnitId_FIELD_ID :
+    {
+    theValue = new Integer(getUserUnitId());
+    break;
+    }
+    case    ColorTypeId_FIELD_ID :
+    {
+    theValue = new Integer(getColorTypeId());
+    break;
+    }
+    case    NumColors_FIELD_ID :
+    {
+    theValue = new Integer(getNumColors());
+    break;
+    }
+    case    HasBorder_FIELD_ID :
+    {
+    theValue = new ComparableBoolean(isHasBorder());
+    break;
+    }
+    case    HasBackground_FIELD_ID :
+    {
+    theValue = new ComparableBoolean(isHasBackground());
+    break;
+    }
+    case    IsReversed_FIELD_ID :
+    {
+    theValue = new ComparableBoolean(isIsReversed());
+    break;
+    }
+    case    NumRules_FIELD_ID :
+    {
+    theValue = new Integer(getNumRules());
+    break;
+    }
+    case    NumGraphics_FIELD_ID :
+    {
+    theValue = new Integer(getNumGraphics());
+    break;
+    }
+    case    NumLines_FIELD_ID :
+    {
+    theValue = new Integer(getNumLines());
+    break;
+    }
+    case    NumBoldLines_FIELD_ID :
+    {
+    theValue = new Integer(getNumBoldLines());
+    break;
+    }
+    case    NumItalicLines_FIELD_ID :
+    {
+    theValue = new Integer(getNumItalicLines());
+    break;
+    }
+    case    NumUnderlineLines_FIELD_ID :
+    {
+    theValue = new Integer(getNumUnderlineLines());
+    break;
+    }
+    case    WordCount_FIELD_ID :
+    {
+    theValue = new Integer(getWordCount());
+    break;
+    }
+    case    DataType_FIELD_ID :
+    {
+    theValue = new Integer(getDataType());
+    break;
+    }
+    case    DataBlobId_FIELD_ID :
+    {
+    theValue = new Integer(getDataBlobId());
+    break;
+    }
+    case    EPSBlobId_FIELD_ID :
+    {
+    theValue = new Integer(getEPSBlobId());
+    break;
+    }
+    case    HTMLBlobId_FIELD_ID :
+    {
+    theValue = new Integer(getHTMLBlobId());
+    break;
+    }
+    case    PointSize0to6_FIELD_ID :
+    {
+    theValue = new Integer(getPointSize0to6());
+    break;
+    }
+    case    PointSize6to7_FIELD_ID :
+    {
+    theValue = new Integer(getPointSize6to7());
+    break;
+    }
+    case    PointSize7to8_FIELD_ID :
+    {
+    theValue = new Integer(getPointSize7to8());
+    break;
+    }
+    case    PointSize8to10_FIELD_ID :
+    {
+    theValue = new Integer(getPointSize8to10());
+    break;
+    }
+    case    PointSize10to12_FIELD_ID :
+    {
+    theValue = new Integer(getPointSize10to12());
+    break;
+    }
+    case    PointSize12to16_FIELD_ID :
+    {
+    theValue = new Integer(getPointSize12to16());
+    break;
+    }
+    case    PointSize16to20_FIELD_ID :
+    {
+    theValue = new Integer(getPointSize16to20());
+    break;
+    }
+    case    PointSize20to24_FIELD_ID :
+    {
+    theValue = new Integer(getPointSize20to24());
+    break;
+    }
+    case    PointSizeGreaterThan24_FIELD_ID :
+    {
+    theValue = new Integer(getPointSizeGreaterThan24());
+    break;
+    }
+    case    NumBoldWords_FIELD_ID :
+    {
+    theValue = new Integer(getNumBoldWords());
+    break;
+    }
+    case    NumItalicWords_FIELD_ID :
+    {
+    theValue = new Integer(getNumItalicWords());
+    break;
+    }
+    case    NumUnderlinedWords_FIELD_ID :
+    {
+    theValue = new Integer(getNumUnderlinedWords());
+    break;
+    }
+    case    NumCenteredLines_FIELD_ID :
+    {
+    theValue = new Integer(getNumCenteredLines());
+    break;
+    }
+    case    TotalGraphicDepth_FIELD_ID :
+    {
+    theValue = new Double(getTotalGraphicDepth());
+    break;
+    }
+    case    NumEmailAddress_FIELD_ID :
+    {
+    theValue = new Integer(getNumEmailAddress());
+    break;
+    }
+    case    NumURL_FIELD_ID :
+    {
+    theValue = new Integer(getNumURL());
+    break;
+    }
+    case    ReasonForChangeString_FIELD_ID :
+    {
+    // Strings go through the getter, so a null field comes back as "" rather than null.
+    theValue = new String(getReasonForChangeString());
+    break;
+    }
+    case    StyleId_FIELD_ID :
+    {
+    theValue = new Integer(getStyleId());
+    break;
+    }
+    case    NumBlankLines_FIELD_ID :
+    {
+    theValue = new Integer(getNumBlankLines());
+    break;
+    }
+    case    AutoGenerated_FIELD_ID :
+    {
+    theValue = new Integer(getAutoGenerated());
+    break;
+    }
+    case    NumBoldWordsStart_FIELD_ID :
+    {
+    theValue = new Integer(getNumBoldWordsStart());
+    break;
+    }
+    case    AutoUpdate_FIELD_ID :
+    {
+    theValue = new ComparableBoolean(isAutoUpdate());
+    break;
+    }
+    case    ProdDeadline_FIELD_ID :
+    {
+    theValue = getProdDeadline();
+    break;
+    }
+    case    ProducedAdWidth_FIELD_ID :
+    {
+    theValue = new Double(getProducedAdWidth());
+    break;
+    }
+    case    ProducedAdDepth_FIELD_ID :
+    {
+    theValue = new Double(getProducedAdDepth());
+    break;
+    }
+    case    ProofDeadline_FIELD_ID :
+    {
+    theValue = getProofDeadline();
+    break;
+    }
+    case    ProdStatusId_FIELD_ID :
+    {
+    theValue = new Integer(getProdStatusId());
+    break;
+    }
+    case    CouponPlacementId_FIELD_ID :
+    {
+    theValue = new Integer(getCouponPlacementId());
+    break;
+    }
+    case    TotalBoldDepth_FIELD_ID :
+    {
+    theValue = new Double(getTotalBoldDepth());
+    break;
+    }
+    case    TotalItalicDepth_FIELD_ID :
+    {
+    theValue = new Double(getTotalItalicDepth());
+    break;
+    }
+    case    TotalUnderlineDepth_FIELD_ID :
+    {
+    theValue = new Double(getTotalUnderlineDepth());
+    break;
+    }
+    case    TotalFirstWordBoldDepth_FIELD_ID :
+    {
+    theValue = new Double(getTotalFirstWordBoldDepth());
+    break;
+    }
+    case    ProdQueueId_FIELD_ID :
+    {
+    theValue = new Integer(getProdQueueId());
+    break;
+    }
+    case    NumReversedLines_FIELD_ID :
+    {
+    theValue = new Integer(getNumReversedLines());
+    break;
+    }
+    case    TotalReversedLineDepth_FIELD_ID :
+    {
+    theValue = new Double(getTotalReversedLineDepth());
+    break;
+    }
+    case    ContentType_FIELD_ID :
+    {
+    theValue = new Integer(getContentType());
+    break;
+    }
+    case    ProdAdWidth_FIELD_ID :
+    {
+    theValue = new Double(getProdAdWidth());
+    break;
+    }
+    case    ProdAdDepth_FIELD_ID :
+    {
+    theValue = new Double(getProdAdDepth());
+    break;
+    }
+    case    NumPILines_FIELD_ID :
+    {
+    theValue = new Integer(getNumPILines());
+    break;
+    }
+    case    TotalPIDepth_FIELD_ID :
+    {
+    theValue = new Double(getTotalPIDepth());
+    break;
+    }
+    case    NumColorLines_FIELD_ID :
+    {
+    theValue = new Integer(getNumColorLines());
+    break;
+    }
+    case    TotalColorDepth_FIELD_ID :
+    {
+    theValue = new Double(getTotalColorDepth());
+    break;
+    }
+    case    IsPIBorder_FIELD_ID :
+    {
+    theValue = new ComparableBoolean(isIsPIBorder());
+    break;
+    }
+    case    BorderStyle_FIELD_ID :
+    {
+    theValue = new Integer(getBorderStyle());
+    break;
+    }
+    case    BorderThickness_FIELD_ID :
+    {
+    theValue = new Double(getBorderThickness());
+    break;
+    }
+    case    BorderJoinStyle_FIELD_ID :
+    {
+    theValue = new Integer(getBorderJoinStyle());
+    break;
+    }
+    case    BorderColor_FIELD_ID :
+    {
+    theValue = new Integer(getBorderColor());
+    break;
+    }
+    case    BorderSetting_FIELD_ID :
+    {
+    theValue = new Integer(getBorderSetting());
+    break;
+    }
+    case    TotalBorderRuleDepth_FIELD_ID :
+    {
+    theValue = new Double(getTotalBorderRuleDepth());
+    break;
+    }
+    case    TotalBorderMarginDepth_FIELD_ID :
+    {
+    theValue = new Double(getTotalBorderMarginDepth());
+    break;
+    }
+    case    TotalRuleDepth_FIELD_ID :
+    {
+    theValue = new Double(getTotalRuleDepth());
+    break;
+    }
+    case    NumCapsLines_FIELD_ID :
+    {
+    theValue = new Integer(getNumCapsLines());
+    break;
+    }
+    case    NumCapsWords_FIELD_ID :
+    {
+    theValue = new Integer(getNumCapsWords());
+    break;
+    }
+    case    TotalCapsDepth_FIELD_ID :
+    {
+    theValue = new Double(getTotalCapsDepth());
+    break;
+    }
+    case    PageTypeId_FIELD_ID :
+    {
+    theValue = new Integer(getPageTypeId());
+    break;
+    }
+    case    ProofDeadlineOvrd_FIELD_ID :
+    {
+    theValue = new ComparableBoolean(isProofDeadlineOvrd());
+    break;
+    }
+    case    ProdDeadlineOvrd_FIELD_ID :
+    {
+    theValue = new ComparableBoolean(isProdDeadlineOvrd());
+    break;
+    }
+    case    ProdComments_FIELD_ID :
+    {
+    theValue = new String(getProdComments());
+    break;
+    }
+    case    AwaitingCopyFlag_FIELD_ID :
+    {
+    theValue = new ComparableBoolean(isAwaitingCopyFlag());
+    break;
+    }
+    case    ProofRequiredFlag_FIELD_ID :
+    {
+    theValue = new ComparableBoolean(isProofRequiredFlag());
+    break;
+    }
+    case    IsGraphicBorder_FIELD_ID :
+    {
+    theValue = new ComparableBoolean(isIsGraphicBorder());
+    break;
+    }
+    case    BorderId_FIELD_ID :
+    {
+    theValue = new Integer(getBorderId());
+    break;
+    }
+    case    TagLine_FIELD_ID :
+    {
+    theValue = new String(getTagLine());
+    break;
+    }
+    case    SizeChangeAfterEpsf_FIELD_ID :
+    {
+    theValue = new ComparableBoolean(isSizeChangeAfterEpsf());
+    break;
+    }
+    case    MaterialReceivedDate_FIELD_ID :
+    {
+    theValue = getMaterialReceivedDate();
+    break;
+    }
+    case    HasTextColor_FIELD_ID :
+    {
+    theValue = new ComparableBoolean(isHasTextColor());
+    break;
+    }
+    case    HasTextBgColor_FIELD_ID :
+    {
+    theValue = new ComparableBoolean(isHasTextBgColor());
+    break;
+    }
+    case    NumDCLines_FIELD_ID :
+    {
+    theValue = new Integer(getNumDCLines());
+    break;
+    }
+    case    TotalDCDepth_FIELD_ID :
+    {
+    theValue = new Double(getTotalDCDepth());
+    break;
+    }
+    case    NumScreenLines_FIELD_ID :
+    {
+    theValue = new Integer(getNumScreenLines());
+    break;
+    }
+    case    TotalScreenLineDepth_FIELD_ID :
+    {
+    theValue = new Double(getTotalScreenLineDepth());
+    break;
+    }
+    case    BackgroundImageDbId_FIELD_ID :
+    {
+    theValue = new Integer(getBackgroundImageDbId());
+    break;
+    }
+    case    PickupNumber_FIELD_ID :
+    {
+    theValue = new String(getPickupNumber());
+    break;
+    }
+    case    AdPreviewBlobId_FIELD_ID :
+    {
+    theValue = new Integer(getAdPreviewBlobId());
+    break;
+    }
+    case    ExternalMaterialId_FIELD_ID :
+    {
+    theValue = new String(getExternalMaterialId());
+    break;
+    }
+    case    MaterialSubject_FIELD_ID :
+    {
+    theValue = new String(getMaterialSubject());
+    break;
+    }
+    case    MaterialAssociationFlag_FIELD_ID :
+    {
+    theValue = new ComparableBoolean(isMaterialAssociationFlag());
+    break;
+    }
+    case    ManusTextBlobId_FIELD_ID :
+    {
+    theValue = new Integer(getManusTextBlobId());
+    break;
+    }
+    case    ManusLastEditDate_FIELD_ID :
+    {
+    theValue = getManusLastEditDate();
+    break;
+    }
+    case    PRSNumber_FIELD_ID :
+    {
+    theValue = new Double(getPRSNumber());
+    break;
+    }
+    case    PRSOverrideFlag_FIELD_ID :
+    {
+    theValue = new ComparableBoolean(isPRSOverrideFlag());
+    break;
+    }
+    case    RawDataBlobId_FIELD_ID :
+    {
+    theValue = new Integer(getRawDataBlobId());
+    break;
+    }
+    default :   
+    {
+        throw new NoSuchFieldException();
+    }
+  }
+  return  theValue;
+}
+}

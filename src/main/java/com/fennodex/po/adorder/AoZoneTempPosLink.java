@@ -1,0 +1,214 @@
+package com.fennodex.po.adorder;
+
+import com.fennodex.po.exception.FieldNotComparableException;
+
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
+import org.apache.ojb.broker.metadata.OjbPersistentBaseClass;
+
+public class AoZoneTempPosLink extends OjbPersistentBaseClass {
+
+	// declare constants as field ids
+	public final static int AoZoneTempPosLink_FIELD_ID  = 0;
+
+	public final static int Id_FIELD_ID = 1;
+	public int id;
+	
+	public final static int AoZoneTemplateId_FIELD_ID = 2;
+	public int aoZoneTemplateId;
+	
+	public final static int PositionId_FIELD_ID = 3;
+	public int positionId;
+	
+	public final static int PositionAliasId_FIELD_ID = 4;
+	public int positionAliasId;
+	
+	public final static int totalNumberOfColumns = 4;
+
+	// empty constructor
+	public AoZoneTempPosLink()
+	{
+	}
+	
+	// ------------------- Persistable stuff -----------------------
+
+	//---------------------- Save Object ----------------------------
+	public void store(PersistenceBroker broker)
+	{
+		boolean localTransaction = false;
+		try
+		{
+			if (broker == null)
+			{
+				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+				broker.beginTransaction();
+				localTransaction = true;
+			}
+			broker.store(this);
+			if (localTransaction)
+				broker.commitTransaction();
+		}
+		catch (Throwable t)
+		{
+			if (localTransaction)
+				broker.abortTransaction();
+			t.printStackTrace();
+		}
+		finally
+		{
+			if(localTransaction && broker != null)
+				PersistenceBrokerFactory.releaseInstance(broker);
+		}
+	}
+
+	//---------------------- Delete Object -------------------------
+	public void delete(PersistenceBroker broker)
+	{
+		boolean localTransaction = false;
+		try
+		{
+			if (broker == null)
+			{
+				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+				broker.beginTransaction();
+				localTransaction = true;
+			}
+
+			broker.delete(this);
+			if (localTransaction)
+				broker.commitTransaction();
+		}
+		catch (Throwable t)
+		{
+			if (localTransaction)
+				broker.abortTransaction();
+			t.printStackTrace();
+		}
+		finally
+		{
+			if(localTransaction && broker != null)
+				PersistenceBrokerFactory.releaseInstance(broker);
+		}
+	}
+
+	// ------------------- PO Column ----------------------
+	public int getId()
+	{
+		return id;
+	}
+
+	public void setId(int newId) 
+	{
+		if(newId != id)//params without default values.
+		{
+			setPersistentDirty(true);
+			setCacheDirty(true);			
+			id = newId;
+		}
+	}
+
+	// ------------------- PO Column ----------------------
+	public int getAoZoneTemplateId()
+	{
+		return aoZoneTemplateId;
+	}
+
+	public void setAoZoneTemplateId(int newAoZoneTemplateId) 
+	{
+		if(newAoZoneTemplateId != aoZoneTemplateId)//params without default values.
+		{
+			setPersistentDirty(true);
+			setCacheDirty(true);			
+			aoZoneTemplateId = newAoZoneTemplateId;
+		}
+	}
+
+	// ------------------- PO Column ----------------------
+	public int getPositionId()
+	{
+		return positionId;
+	}
+
+	public void setPositionId(int newPositionId) 
+	{
+		if(newPositionId != positionId)//params without default values.
+		{
+			setPersistentDirty(true);
+			setCacheDirty(true);			
+			positionId = newPositionId;
+		}
+	}
+
+	// ------------------- PO Column ----------------------
+	public int getPositionAliasId()
+	{
+		return positionAliasId;
+	}
+
+	public void setPositionAliasId(int newPositionAliasId) 
+	{
+		if(newPositionAliasId != positionAliasId)//params without default values.
+		{
+			setPersistentDirty(true);
+			setCacheDirty(true);			
+			positionAliasId = newPositionAliasId;
+		}
+	}
+
+	// ------------------- PO Column ----------------------
+	public static String getColumnNameByFieldId(int fieldId) throws NoSuchFieldException
+	{
+		String theName = null;
+		switch (fieldId)
+		{
+			case AoZoneTempPosLink_FIELD_ID :
+				theName = "aoZoneTempPosLink";
+				break;
+			case Id_FIELD_ID :
+				theName = "id";
+				break;
+			case AoZoneTemplateId_FIELD_ID :
+				theName = "aoZoneTemplateId";
+				break;
+			case PositionId_FIELD_ID :
+				theName = "positionId";
+				break;
+			case PositionAliasId_FIELD_ID :
+				theName = "positionAliasId";
+				break;
+			default :
+				throw new NoSuchFieldException();
+		}
+		return theName;
+	}
+	
+	
+    public Comparable getColumnValueByFieldId(int fieldId) throws NoSuchFieldException, FieldNotComparableException
+    {
+        Comparable theValue = null;
+        switch (fieldId)
+        {
+            case Id_FIELD_ID :
+                theValue = new Integer(getId());
+                break;
+               
+			case AoZoneTemplateId_FIELD_ID :
+			  	theValue = new Integer(getAoZoneTemplateId());
+			  	break;
+                
+			case PositionId_FIELD_ID :
+			  	theValue = new Integer(getPositionId());
+			  	break;
+	
+               
+			case PositionAliasId_FIELD_ID :
+			  	theValue = new Integer(getPositionAliasId());
+			  	break;
+	
+            
+            default :
+                throw new NoSuchFieldException();
+        }
+        return theValue;
+    }
+}

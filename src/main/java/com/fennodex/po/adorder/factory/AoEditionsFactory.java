@@ -1,0 +1,240 @@
+package com.fennodex.po.adorder.factory;
+
+import com.fennodex.po.adorder.AoEditions;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.Query;
+import org.apache.ojb.broker.query.QueryFactory;
+
+/**
+ * Unlike the sibling factories, these lookups print failures and never throw, so callers see an
+ * empty list or null instead.
+ */
+public class AoEditionsFactory {
+    protected static Map theCache = null;
+    protected static Map theCacheById = null;
+    protected static List theObjectList = null;
+
+    public static List findAll() {
+        PersistenceBroker broker = null;
+        Collection theCollection = null;
+
+        try {
+            broker = PersistenceBrokerFactory.createPersistenceBroker(
+                    "repository.xml");
+            Criteria theCriteria = null;
+
+            Query query = QueryFactory.newQuery(AoEditions.class, theCriteria);
+            // A null criteria puts no restriction on the query, so every row of the table comes
+            // back.
+            theCollection = (Collection) broker.getCollectionByQuery(query);
+        } catch (Throwable t) {
+            t.printStackTrace();
+        } finally {
+            if (broker != null) {
+                PersistenceBrokerFactory.releaseInstance(broker);
+            }
+        }
+
+        // Callers always get a fresh, modifiable list, empty rather than null, even when the query
+        // failed.
+        return (theCollection != null) ? new ArrayList(theCollection)
+                : new ArrayList();
+    }
+
+    public static AoEditions findById(int id) {
+        PersistenceBroker broker = null;
+        AoEditions retObject = new AoEditions();
+
+        try {
+            broker = PersistenceBrokerFactory.createPersistenceBroker(
+                    "repository.xml");
+
+            Criteria theCriteria = new Criteria();
+            theCriteria.addEqualTo("id", new Integer(id));
+            Query query = QueryFactory.newQuery(AoEditions.class, theCriteria);
+            // A missing row gives null, but a failed query returns the blank object created above,
+            // so callers cannot tell a failure from a real record by null alone.
+            retObject = (AoEditions) broker.getObjectByQuery(query);
+        } catch (Throwable t) {
+            t.printStackTrace();
+        } finally {
+            if (broker != null) {
+                PersistenceBrokerFactory.releaseInstance(broker);
+            }
+        }
+
+        return retObject;
+    }
+
+    public static List findInCache(int fieldId, Object theValue) {
+        List theResults = new ArrayList();
+
+        try {
+            // A field's value map is built only the first time that field id is asked for, and is
+            // then reused until reloadCache clears theCache.
+            if ((theCache == null) || !theCache.containsKey(new Integer(fieldId))) {
+                reloadCacheByFieldId(fieldId);
+            }
+
+            Map theValueMap = (Map) theCache.get(new Integer(fieldId));
+            theResults = (List) theValueMap.get(theValue);
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+
+        // Any failure is printed and swallowed, so an unknown value and a failed load both come
+        // back as an empty list.
+        return (theResults != null) ? theResults : new ArrayList();
+    }
+
+    public static AoEditions findByIdInCache(int id) {
+        AoEditions theResult = null;
+
+        try {
+            if (theCacheById == null) {
+                synchronized (AoEditions.class) {
+                    theCacheById = new TreeMap();
+                }
+            }
+
+            theResult = (AoEditions) theCacheById.get(new Integer(id));
+
+            if (theResult == null) {
+                theResult = AoEditionsFactory.findById(id);
+
+                // After a failed query this check passes for the blank object, which is then
+                // cached under whatever id it reports.
+                if (theResult != null) {
+                    synchronized (AoEditions.class) {
+                        theCacheById.put(new Integer(theResult.getId()),
+                                theResult);
+                    }
+                }
+            }
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+
+        return theResult;
+    }
+
+    public static List findAllInCache() {
+        if (theObjectList == null) {
+            reloadCache();
+        }
+
+        return theObjectList;
+    }
+
+    public static synchronized void reloadCache() {
+        try {
+            theCache = null;
+            theCacheById = null;
+
+            // findAll never throws here, so after a database failure the cache holds an empty list
+            // until the next reload.
+            theObjectList = AoEditionsFactory.findAll();
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
+
+    protected static void reloadCacheByFieldId(int fieldId) {
+        try {
+            if (theCache == null) {
+                synchronized (AoEditions.class) {
+                    if (theCache == null) {
+                        theCache = new TreeMap();
+                    }
+                }
+            }
+
+            if (theObjectList == null) {
+                synchronized (AoEditions.class) {
+                    if (theObjectList == null) {
+                        theObjectList = AoEditionsFactory.findAll();
+                    }
+                }
+            }
+
+            Map aValueMap = new TreeMap();
+            Iterator aIterator = theObjectList.iterator();
+
+            while (aIterator.hasNext()) {
+                AoEditions theObject = (AoEditions) aIterator.next();
+                Comparable theKey = null;
+
+                try {
+                    // A row whose value cannot be read for this field is left out of the map
+                    // rather than ending the whole build.
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
+                } catch (Throwable t) {
+                    t.printStackTrace();
+
+                    continue;
+                }
+
+                // TreeMap orders keys with compareTo, so every value for one field has to be
+                // mutually Comparable; a null key makes get throw, and the catch below then ends
+                // the build with the field left uncached.
+                List theList = (List) aValueMap.get(theKey);
+
+                if (theList == null) {
+                    theList = new ArrayList();
+                    theList.add(theObject);
+                    aValueMap.put(theKey, theList);
+                } else {
+                    theList.add(theObject);
+                }
+            }
+
+            synchronized (AoEditions.class) {
+                // The map is published only after it is fully built, so readers never see a
+                // half-filled value map.
+                theCache.put(new Integer(fieldId), aValueMap);
+            }
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
+
+
+    protected static void reloadCacheById(int aId) {
+        try {
+            synchronized (AoEditions.class) {
+                theCacheById = new TreeMap();
+            }
+
+            if (theObjectList == null) {
+                synchronized (AoEditions.class) {
+                    if (theObjectList == null) {
+                        theObjectList = AoEditionsFactory.findAll();
+                    }
+                }
+            }
+
+            synchronized (AoEditions.class) {
+                Iterator aIterator = theObjectList.iterator();
+
+                while (aIterator.hasNext()) {
+                    AoEditions theObject = (AoEditions) aIterator.next();
+                    theCacheById.put(new Integer(theObject.getId()),
+                            theObject);
+                }
+            }
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
+
+}

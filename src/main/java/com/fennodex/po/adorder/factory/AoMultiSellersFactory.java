@@ -1,0 +1,100 @@
+package com.fennodex.po.adorder.factory;
+
+import com.fennodex.po.SearchObject;
+import com.fennodex.po.adorder.AoMultiSellers;
+import com.fennodex.po.exception.MactiveDbException;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.Query;
+import org.apache.ojb.broker.query.QueryFactory;
+
+/**
+ * Static query helper for AoMultiSellers with no cache.
+ */
+public class AoMultiSellersFactory {
+
+    /**
+     * Each search entry contributes one ANDed condition on the field named by its field id,
+     * compared against theObject's value for that field. A field id that cannot be resolved is
+     * printed and skipped, not rejected. Operator codes 1-7 use the value, 9 and 10 test for null,
+     * and any other code adds no condition.
+     */
+    public static List findMatch(AoMultiSellers theObject, List theSearchObjectList) throws MactiveDbException {
+        PersistenceBroker broker = null;
+        Collection theCollection = null;
+        String theFieldName = null;
+        Object tmpObject = null;
+
+        try {
+            broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+            Criteria theCriteria = new Criteria();
+
+            // construct the search criteria
+            Iterator theIterator = theSearchObjectList.iterator();
+            while (theIterator.hasNext()) {
+                SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
+                try {
+                    theFieldName = AoMultiSellers.getColumnNameByFieldId(tmpCriteria.getFieldId());
+                    tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                    continue;
+                }
+
+                // add criteria
+                switch (tmpCriteria.getOperator()) {
+                case 1:
+                    theCriteria.addEqualTo(theFieldName, tmpObject);
+                    break;
+                case 2:
+                    theCriteria.addNotEqualTo(theFieldName, tmpObject);
+                    break;
+                case 3:
+                    theCriteria.addGreaterThan(theFieldName, tmpObject);
+                    break;
+                case 4:
+                    theCriteria.addLessThan(theFieldName, tmpObject);
+                    break;
+                case 5:
+                    theCriteria.addGreaterOrEqualThan(theFieldName, tmpObject);
+                    break;
+                case 6:
+                    theCriteria.addLessOrEqualThan(theFieldName, tmpObject);
+                    break;
+                case 7:
+                    theCriteria.addLike(theFieldName, tmpObject);
+                    break;
+                case 9:
+                    theCriteria.addIsNull(theFieldName);
+                    break;
+                case 10:
+                    theCriteria.addNotNull(theFieldName);
+                    break;
+                default:
+                    break;
+                }
+            }
+            // An empty or fully skipped search list leaves the Criteria empty, which matches every
+            // row.
+            Query query = QueryFactory.newQuery(AoMultiSellers.class, theCriteria);
+            theCollection = broker.getCollectionByQuery(query);
+        } catch (Throwable ex) {
+            // Any database failure is rethrown as MactiveDbException carrying only the message,
+            // not the cause.
+            throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+        } finally {
+            if (broker != null) {
+                PersistenceBrokerFactory.releaseInstance(broker);
+            }
+        }
+
+        return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());
+    }
+}

@@ -1,0 +1,215 @@
+package com.fennodex.po.adorder.factory;
+
+import com.fennodex.po.SearchObject;
+import com.fennodex.po.adorder.AoPageTypeLink;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.Query;
+import org.apache.ojb.broker.query.QueryFactory;
+
+/**
+ * This class is for dealing with persistent objects related to
+ * Ao_PageType_Link
+ */
+public class AoPageTypeLinkFactory {
+    /**
+     * Cache keyed by fieldId; each value maps a column value to the list of objects. Set back to
+     * null by reloadCache.
+     */
+    protected static Map theCache = null;
+    protected static Map theCacheById = null;
+    /**
+     * Snapshot of all rows that the caches and findAllInCache use. A null value means it has not
+     * been loaded yet.
+     */
+    protected static List theObjectList = null;
+
+    /**
+     This function will return a list which contains all of the
+     AoPageTypeLink ojb objects in database, if we find nothing
+     then return a blank arraylist
+     */
+
+    public static List findAll(){
+        PersistenceBroker broker = null;
+        Collection theCollection = null;
+
+        try {
+            // A new broker is taken on each call and always released in finally.
+            broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+            Criteria theCriteria = null;
+            Query query = QueryFactory.newQuery(AoPageTypeLink.class, theCriteria);
+            theCollection = broker.getCollectionByQuery(query);
+        } catch (Throwable t) {
+            // Errors are only printed, so a failure gives an empty list.
+            t.printStackTrace();
+        } finally {
+            if (broker != null) {
+                PersistenceBrokerFactory.releaseInstance(broker);
+            }
+        }
+
+        return (theCollection != null)?new ArrayList(theCollection):new ArrayList();
+    }
+
+    /**
+    This method will find all of the database objects which match the
+    given criteria
+    */
+    public static List findMatch(AoPageTypeLink theObject, List theSearchObjectList){
+        PersistenceBroker broker = null;
+        Collection theCollection = null;
+        String theFieldName = null;
+        Object tmpObject = null;
+
+        try {
+            broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+            Criteria theCriteria = new Criteria();
+            // An empty criteria list adds no conditions, so every row is returned.
+            Iterator theIterator = theSearchObjectList.iterator();
+
+            while ( theIterator.hasNext() ) {
+                SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
+                try {
+                    // When a fieldId cannot be resolved, that criterion is skipped and the others
+                    // still apply.
+                    theFieldName = AoPageTypeLink.getColumnNameByFieldId(tmpCriteria.getFieldId());
+                    tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                    continue;
+                }
+                // operator codes of the search criteria; unknown codes are ignored
+                switch (tmpCriteria.getOperator()) {
+                    case 1:
+                        theCriteria.addEqualTo(theFieldName, tmpObject);
+                        break;
+                    case 2:
+                        theCriteria.addNotEqualTo(theFieldName, tmpObject);
+                        break;
+                    case 3:
+                        theCriteria.addGreaterThan(theFieldName, tmpObject);
+                        break;
+                    case 4:
+                        theCriteria.addLessThan(theFieldName, tmpObject);
+                        break;
+                    case 5:
+                        theCriteria.addGreaterOrEqualThan(theFieldName, tmpObject);
+                        break;
+                    case 6:
+                        theCriteria.addLessOrEqualThan(theFieldName, tmpObject);
+                        break;
+                    case 7:
+                        theCriteria.addLike(theFieldName, tmpObject);
+                        break;
+                    case 9:
+                        theCriteria.addIsNull(theFieldName);
+                        break;
+                    case 10:
+                        theCriteria.addNotNull(theFieldName);
+                        break;
+                }
+            }
+            Query query = QueryFactory.newQuery(AoPageTypeLink.class, theCriteria);
+            theCollection = broker.getCollectionByQuery(query);
+        } catch (Throwable t) {
+            t.printStackTrace();
+        } finally {
+            if (broker != null) {
+                PersistenceBrokerFactory.releaseInstance(broker);
+            }
+        }
+        return (theCollection != null)?new ArrayList(theCollection):new ArrayList();
+    }
+
+    /**
+     * A reference to the cached list is returned, not a copy, so changes made by a caller stay in
+     * the cache.
+     */
+    public static List findAllInCache() {
+        if (theObjectList == null) {
+            reloadCache();
+        }
+        return theObjectList;
+    }
+
+    /**
+     * Clears the caches and reloads the snapshot. A failed load leaves an empty list cached until
+     * the next reload.
+     */
+    public static synchronized void reloadCache() {
+        try {
+            theCache = null;
+            theCacheById = null;
+            theObjectList = findAll();
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
+
+    /**
+     This method will load/reload AoPageTypeLink Object into internal cache
+     @param fieldId field id defined in value object
+    */
+    protected static void reloadCacheByFieldId(int fieldId) {
+        try {
+            if (theCache == null) {
+                synchronized (AoPageTypeLink.class) {
+                    // The check is repeated inside the lock so that only one thread creates the
+                    // map.
+                    if (theCache == null) {
+                        theCache = new TreeMap();
+                    }
+                }
+            }
+            if (theObjectList == null) {
+                synchronized (AoPageTypeLink.class) {
+                    if (theObjectList == null) {
+                        theObjectList = findAll();
+                    }
+                }
+            }
+            // A TreeMap key must be Comparable: a null key or keys of different types will throw,
+            // and that exception ends the whole build.
+            Map aValueMap = new TreeMap();
+            Iterator aIterator = theObjectList.iterator();
+            while (aIterator.hasNext()) {
+                AoPageTypeLink theObject = (AoPageTypeLink)aIterator.next();
+                Comparable theKey = null;
+                try {
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                    // A row whose value cannot be read is left out of this field's map.
+                    continue;
+                }
+                // Rows with equal values share one list. For example, two rows with value 3 give
+                // the entry 3 -> [a, b].
+                List theList = (List)aValueMap.get(theKey);
+                if (theList == null) {
+                    theList = new ArrayList();
+                    theList.add(theObject);
+                    aValueMap.put(theKey, theList);
+                } else {
+                    theList.add(theObject);
+                }
+            }
+            synchronized (AoPageTypeLink.class) {
+                // A map built at the same time by another thread for this fieldId replaces the
+                // earlier one.
+                theCache.put(new Integer(fieldId), aValueMap);
+            }
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
+}

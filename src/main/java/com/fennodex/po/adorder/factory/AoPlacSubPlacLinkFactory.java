@@ -1,0 +1,154 @@
+package com.fennodex.po.adorder.factory;
+
+import com.fennodex.po.adorder.AoPlacSubPlacLink;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.Query;
+import org.apache.ojb.broker.query.QueryFactory;
+
+/**
+ * Static lookups over AoPlacSubPlacLink rows, plus a lazily built per-field index held in static
+ * state shared by all callers.
+ */
+public class AoPlacSubPlacLinkFactory {
+
+    protected static Map theCache = null;
+    protected static Map theCacheById = null;
+    protected static List theObjectList = null;
+
+    public AoPlacSubPlacLinkFactory() {}
+
+    /**
+     * Returns every row as a new ArrayList; on failure the error is printed and an empty list is
+     * returned.
+     */
+    public static List findAll() {
+        PersistenceBroker broker = null;
+        Collection theCollection = null;
+        try { 
+            broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+            //  No criteria should be specified on "Get All" requests.
+            Criteria theCriteria = null;
+            Query query = QueryFactory.newQuery(AoPlacSubPlacLink.class, theCriteria);
+            theCollection  = (Collection) broker.getCollectionByQuery(query);
+        } catch (Throwable t) {
+            t.printStackTrace();
+        } finally {
+            if(broker != null) {
+                PersistenceBrokerFactory.releaseInstance(broker);
+            }
+        }
+        if(theCollection != null) {
+            return new ArrayList(theCollection);
+        }
+        return new ArrayList();
+    }
+
+    // This method uses cacheing, make sure it isn't being abused.
+    public static List findInCache(int fieldId, Object theValue) {
+        List theResults = new ArrayList();
+        try {
+            // Figure out if an update is needed
+            if (theCache == null || !theCache.containsKey(new Integer(fieldId))) {
+                reloadCacheByFieldId(fieldId);
+            }//if
+            Map theValueMap = (Map) theCache.get(new Integer(fieldId));
+            theResults = (List) theValueMap.get(theValue);
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+        if (theResults == null) {
+            return new ArrayList();
+        }
+        return theResults;
+    }
+
+    /**
+     *  We will probably want to call this method from the item factory each time an item is updated
+     *  So the cache doesn't get stale.
+     *  Force cache reload; 
+     */
+    public static synchronized void reloadCache() {
+        try {
+            theCache = null;
+            theCacheById = null;
+            theObjectList = findAll();            
+            // For optimization we won't load by default, only on request
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
+
+    /**
+     *  Load the cache for one field
+     *  @param fieldId The fieldId to use as the map key
+     */
+    protected static void reloadCacheByFieldId(int fieldId) {
+        try {
+            if (theCache == null) {
+                // Prevent access to theCache before it has been initialized                        
+                synchronized (AoPlacSubPlacLink.class) {
+                    if (theCache == null) {
+                        theCache = new TreeMap();
+                    }//if
+                }// sync
+            }
+            if (theObjectList == null) {
+                synchronized (AoPlacSubPlacLink.class) {
+                    if (theObjectList == null) {
+                        theObjectList = findAll();                        
+                    }//if
+                }//sync
+            }
+            // First iterate over the collection of all the items and map them by the key
+            Map aValueMap = new TreeMap();
+            Iterator aIterator = theObjectList.iterator();
+            AoPlacSubPlacLink theObject = null;
+            Comparable theKey = null;
+            List theList;
+            while (aIterator.hasNext()) {
+                // Get the object
+                theObject = (AoPlacSubPlacLink) aIterator.next();
+                // Pull out the value that matches the field ID
+                theKey = null;
+                try {
+                    // This checks the field is valid
+                    theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+                    // TODO check key is a real key for hashing
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                    // The field must not be valid, just skip it
+                    continue;
+                }//try/catch
+                // We have the key, add it to the list of objects with this value
+                theList = (List) aValueMap.get(theKey);
+                if (theList == null) {
+                    // Create a list, and add it
+                    theList = new ArrayList();
+                    theList.add(theObject);
+                    aValueMap.put(theKey, theList);
+                } else {
+                    // Already a list, just add the object
+                    theList.add(theObject);
+                }//if/else
+            }// while
+            // Replace the map cached in memory
+            synchronized (AoPlacSubPlacLink.class) {
+                theCache.put(new Integer(fieldId), aValueMap);                        
+            }//sync
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }//reloadCacheByFieldId
+
+   
+}

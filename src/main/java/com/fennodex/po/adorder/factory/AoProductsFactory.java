@@ -1,0 +1,343 @@
+package com.fennodex.po.adorder.factory;
+
+import com.fennodex.po.adorder.AoProducts;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.Query;
+import org.apache.ojb.broker.query.QueryFactory;
+
+/**
+ * Static factory that reads AoProducts rows through OJB and keeps three lazily built caches: all
+ * rows, rows grouped by a column value, and rows by id.
+ */
+public class AoProductsFactory
+{
+	//******************************************************
+	// Setup code
+	//******************************************************
+	
+	// Map of criteria and the list of objects, we use this for 
+	// memory caching the results of the db queries. Map is created
+	// on an as needed basis, i.e. when a particular column (criteria)
+	// is queried.
+	protected static Map theCache = null;
+	
+	// We also cache by id.
+	protected static Map theCacheById = null;
+	
+	// Main list of all objects, used to avoid repeated hits on the database.
+	protected static List theObjectList = null;
+	
+	//******************************************************
+	// Find all code 
+	//******************************************************
+	
+	
+	public static List findAll()
+	{
+		PersistenceBroker broker = null;
+		Collection theCollection = null;
+		try
+		{
+			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+			Criteria theCriteria = null;
+			Query query = QueryFactory.newQuery(AoProducts.class, theCriteria);
+			theCollection = broker.getCollectionByQuery(query);
+		} 
+		catch (Throwable t) 
+		{
+			t.printStackTrace();
+		} 
+		finally 
+		{
+			if (broker != null) 
+			{	
+				PersistenceBrokerFactory.releaseInstance(broker);
+			}
+		}
+		
+		// Failures are only printed, so callers get an empty list both for an empty table and for
+		// a failed query.
+		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+	} // findAll
+
+	//******************************************************
+	// Find by id code 
+	//******************************************************
+
+	public static AoProducts findById(final int id)
+	{
+		PersistenceBroker broker = null;
+		// If the broker cannot be created, this blank object is returned; if the query finds no
+		// row, the result is null.
+		AoProducts retObject = new AoProducts();
+		try
+		{
+			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+			Criteria theCriteria = new Criteria();
+			theCriteria.addEqualTo("id", new Integer(id));
+			Query query = QueryFactory.newQuery(AoProducts.class, theCriteria);
+			retObject = (AoProducts) broker.getObjectByQuery(query);
+		}
+		catch (Throwable t)
+		{
+			t.printStackTrace();
+		}
+		finally
+		{
+			if (broker != null)
+			{	
+				PersistenceBrokerFactory.releaseInstance(broker);
+			}
+		}
+		return retObject;
+	} // findById
+
+	//******************************************************
+	// Find in cache code 
+	//******************************************************
+	
+	public static List findInCache(int fieldId, final Object theValue)
+	{
+		List theResults = new ArrayList();
+		try
+		{
+			// A field's value map is built only on first use; after that it is reused until
+			// reloadCache clears everything.
+			if ((theCache == null) || !theCache.containsKey(new Integer(fieldId)))
+			{
+				reloadCacheByFieldId(fieldId);
+			}			
+			// get the criteria map
+			Map theValueMap = (Map) theCache.get(new Integer(fieldId));
+			// Lookup runs against a TreeMap, so theValue must be comparable with the cached keys,
+			// or the cast fails and an empty list comes back.
+			theResults = (List) theValueMap.get(theValue);
+		}
+		catch (Throwable t)
+		{
+			t.printStackTrace();
+		}
+		// A value with no matching rows gives a new empty list; a hit returns the cached list
+		// itself, so callers that change it change the cache.
+		return (theResults != null) ? theResults : new ArrayList();
+	} // findInCache
+	
+	//******************************************************
+	// Find by id in cache code 
+	//******************************************************
+	
+	public static AoProducts findByIdInCache(final int id)
+	{
+		AoProducts theResult = null;
+		try
+		{
+			if (theCacheById == null)
+			{
+				synchronized (AoProducts.class)
+				{
+					theCacheById = new TreeMap();
+				}
+			}
+			// Only ids that were looked up before are here; a miss goes to the database once and
+			// stores the row.
+			theResult = (AoProducts) theCacheById.get(new Integer(id));
+			if (theResult == null)
+			{
+				// findById may return a blank AoProducts when the broker fails; that object is
+				// cached under its own id too.
+				theResult = findById(id);
+				// save in cache
+				if (theResult != null)
+				{
+					synchronized (AoProducts.class)
+					{
+						theCacheById.put(new Integer(theResult.getId()), theResult);
+					}
+				}
+			}
+		}
+		catch (Throwable t)
+		{
+			t.printStackTrace();
+		}
+		return theResult;
+	} // findByIdInCache
+
+	//******************************************************
+	// Find as needed code 
+	//******************************************************
+
+	public static List findAllInCache()
+	{
+		if (theObjectList == null)
+		{
+			// Callers get the shared cached list, not a copy.
+			reloadCache();
+		}
+		return theObjectList;
+	} // findAllInCache
+	
+
+	/**
+	 * Reloads in-memory cache.
+	 */
+	public static synchronized void reloadCache()
+	{
+		try
+		{
+			// sync is in reload method (using entire method for safety)
+			theCache = null;
+			// Clearing both maps forces them to be rebuilt against the new full list on next use.
+			theCacheById = null;
+			// findAll
+			theObjectList = findAll();
+		}
+		catch (Throwable t)
+		{
+			t.printStackTrace();
+		}		
+	} // reloadCache
+	
+	//******************************************************
+	// Cache code 
+	//******************************************************
+	
+	/**
+	 * Reloads in-memory cache (criteria based)
+	 * 
+	 * @param fieldId
+	 */
+	protected static void reloadCacheByFieldId(int fieldId)
+	{
+		try
+		{
+			if (theCache == null)
+			{
+				synchronized (AoProducts.class)
+				{
+					if (theCache == null)
+					{
+						theCache = new TreeMap();
+					}
+				}
+			}
+			
+			// Get full list
+			if (theObjectList == null)
+			{
+				synchronized (AoProducts.class)
+				{
+					if (theObjectList == null)
+					{
+						theObjectList = findAll();
+					}
+				}
+			}
+			
+			// Create value map from full list
+			Map aValueMap = new TreeMap();
+			// Each row is filed under the value of the requested column; rows whose value cannot
+			// be read are skipped.
+			Iterator aIterator = theObjectList.iterator();
+			while (aIterator.hasNext())
+			{
+				AoProducts theObject = (AoProducts) aIterator.next();				
+				List theList = null;
+
+				Comparable theKey = null;
+				try
+				{
+					theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+				}
+				catch (Throwable t)
+				{
+					t.printStackTrace();
+					continue;
+				}
+				
+				// add object to criteriaObject map in cache		
+				theList = (List) aValueMap.get(theKey);
+				if (theList == null)
+				{
+					theList = new ArrayList();
+					theList.add(theObject);
+					// Rows with equal column values share one list, e.g. three rows with value 5
+					// give key 5 mapped to a list of three.
+					aValueMap.put(theKey, theList);
+				}
+				else
+				{
+					theList.add(theObject);
+				}						
+
+			}
+			// Save final value map in cache, using criteria id as key
+			synchronized (AoProducts.class)
+			{
+				// The map is fully built before it is published, so readers never see a
+				// half-filled one.
+				theCache.put(new Integer(fieldId), aValueMap);
+			}
+		}			
+		catch (Throwable t)
+		{
+			t.printStackTrace();
+		}		
+	} // reloadCacheByFieldId
+
+	/**
+	 * Reloads in-memory cache by Id
+	 */
+	protected static void reloadCacheById(int aId)
+	{
+		try
+		{
+			synchronized (AoProducts.class)
+			{
+				// Rebuilds the id map from the full list, dropping any entries added by single
+				// lookups; aId is not used.
+				theCacheById = new TreeMap();
+			}
+
+			// Get full list
+			if (theObjectList == null)
+			{
+				synchronized (AoProducts.class)
+				{
+					if (theObjectList == null)
+					{
+						theObjectList = findAll();
+					}
+				}
+			}
+			// Create object map using id as key, based on full list
+			synchronized (AoProducts.class)
+			{
+				Iterator aIterator = theObjectList.iterator();
+				while (aIterator.hasNext())
+				{
+					AoProducts theObject = (AoProducts) aIterator.next();
+					theCacheById.put(new Integer(theObject.getId()), theObject);
+				}
+			} // synchronized
+			
+		}			
+		catch (Throwable t)
+		{
+			t.printStackTrace();
+		}		
+	} // reloadCacheById
+
+	   
+	
+} // class AoProductsFactory

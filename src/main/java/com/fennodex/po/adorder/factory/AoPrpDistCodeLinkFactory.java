@@ -1,0 +1,124 @@
+package com.fennodex.po.adorder.factory;
+
+import com.fennodex.po.SearchObject;
+import com.fennodex.po.adorder.AoPrpDistCodeLink;
+import com.fennodex.po.exception.MactiveDbException;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.Query;
+import org.apache.ojb.broker.query.QueryFactory;
+
+/**
+ * Static query helper for AoPrpDistCodeLink rows; it has no cache.
+ */
+public class AoPrpDistCodeLinkFactory
+{
+	//******************************************************
+	// Search for object based on match criteria
+	//******************************************************
+
+	public static List findMatch(final AoPrpDistCodeLink theObject, final List theSearchObjectList) throws MactiveDbException
+	{
+		PersistenceBroker broker = null;
+		Collection theCollection = null;
+		String theFieldName = null;
+		Object tmpObject = null;
+				
+		try
+		{
+			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+			
+			Criteria theCriteria = new Criteria();
+			// Each search criterion names a field and an operator; the comparison value is taken
+			// from the same field of theObject, so theObject acts as the query template.
+			Iterator theIterator = theSearchObjectList.iterator();
+			while (theIterator.hasNext())
+			{
+				SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
+				// get the field name
+				try
+				{
+					theFieldName = AoPrpDistCodeLink.getColumnNameByFieldId(tmpCriteria.getFieldId());
+					// get the field value to use as the comparison value
+					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
+				}
+				catch (Throwable t)
+				{
+					t.printStackTrace();
+					// A field that cannot be mapped is skipped, which widens the query rather than
+					// failing it.
+					continue;
+				}
+				// The operator codes 1 to 7, 9 and 10 are the only ones handled; any other code,
+				// including 8, adds no condition.
+				switch (tmpCriteria.getOperator())
+				{
+					case 1:
+						// All conditions added here are combined with AND.
+						theCriteria.addEqualTo(theFieldName, tmpObject);
+						break;
+
+					case 2:
+						theCriteria.addNotEqualTo(theFieldName, tmpObject);						
+						break;
+
+					case 3:
+						theCriteria.addGreaterThan(theFieldName, tmpObject);
+						break;
+						
+					case 4:
+						theCriteria.addLessThan(theFieldName, tmpObject);						
+						break;
+
+					case 5:
+						theCriteria.addGreaterOrEqualThan(theFieldName, tmpObject);		
+						break;
+
+					case 6:
+						theCriteria.addLessOrEqualThan(theFieldName, tmpObject);						
+						break;
+
+					case 7:
+						theCriteria.addLike(theFieldName, tmpObject);
+						break;
+
+					case 9:
+						theCriteria.addIsNull(theFieldName);
+						break;
+
+					case 10:
+						theCriteria.addNotNull(theFieldName);
+						break;
+				} // switch on oper
+							
+			} // iterator
+			
+			Query query = QueryFactory.newQuery(AoPrpDistCodeLink.class, theCriteria);
+			theCollection = broker.getCollectionByQuery(query);
+		} 
+		catch (Throwable ex) 
+		{
+			// Unlike the cached factories, failures here reach the caller as MactiveDbException.
+			throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());		
+		} 
+		finally 
+		{
+			if (broker != null) 
+			{	
+				PersistenceBrokerFactory.releaseInstance(broker);
+			}
+		}
+		
+		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+	} // findMatch
+
+	
+	
+} // class AoPrpDistCodeLinkFactory

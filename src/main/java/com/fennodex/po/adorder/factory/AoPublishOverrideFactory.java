@@ -1,0 +1,144 @@
+package com.fennodex.po.adorder.factory;
+
+import com.fennodex.po.adorder.AoPublishOverride;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
+import org.apache.ojb.broker.query.Query;
+import org.apache.ojb.broker.query.QueryFactory;
+
+/**
+ * Static per-class cache: theObjectList holds every row once, and theCache maps a field id to a
+ * TreeMap from that field's value to the rows sharing it.
+ */
+public class AoPublishOverrideFactory {
+    protected static Map theCache = null;
+    protected static Map theCacheById = null;
+    protected static List theObjectList = null;
+
+    //- This static method reads all the objects from the database.  Use sparingly!
+    public static List findAll()  {
+        PersistenceBroker broker = null;
+        org.apache.ojb.broker.query.Criteria theCriteria = null;
+        Query query = null;
+        Collection theCollection = null;
+
+        try {
+            broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+            theCriteria = null;
+            query = QueryFactory.newQuery(AoPublishOverride.class, theCriteria);
+            theCollection = (Collection)broker.getCollectionByQuery(query);
+        }
+        catch (Throwable t) {
+            t.printStackTrace();
+        } finally {
+            if (broker != null)
+                PersistenceBrokerFactory.releaseInstance(broker);
+        }
+
+        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+    }
+
+    /**
+     * Builds the index for fieldId on first use; any failure is printed and yields an empty list,
+     * never null.
+     */
+    public static List findInCache(int fieldId, Object theValue) {
+        List theResults=new ArrayList();
+        try {
+            // Only the field id is checked, so an index built once is reused until reloadCache
+            // clears theCache.
+            if(theCache==null || !theCache.containsKey(new Integer(fieldId))) {
+                reloadCacheByFieldId(fieldId);
+            }
+            Map theValueMap = (Map)theCache.get(new Integer(fieldId));
+            // The returned list is the cached one itself, so changes made by the caller alter the
+            // cache.
+            theResults = (List)theValueMap.get(theValue);
+        }
+        catch (Throwable t) {
+            t.printStackTrace();
+        }
+        if(theResults!=null)
+            return theResults;
+        else
+            return new ArrayList();
+    }
+
+    /**
+     * Clears both indexes and rereads all rows; if the read fails, findAll gives an empty list,
+     * which then stays cached.
+     */
+    public static synchronized void reloadCache() {
+        try {
+            theCache = null;
+            theCacheById = null;
+            theObjectList = findAll();
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
+
+
+    /**
+     * Groups every cached row by the value of fieldId, e.g. rows with values 3, 5, 3 give
+     * {3=[row1,row3], 5=[row2]}.
+     */
+    protected static void reloadCacheByFieldId(int fieldId) {
+        try {
+            if(theCache==null) {
+                synchronized(AoPublishOverride.class) {
+                    if(theCache==null) {
+                        theCache = new TreeMap();
+                    }
+                }
+            }
+            if(theObjectList==null) {
+                synchronized(AoPublishOverride.class) {
+                    if(theObjectList==null) {
+                        theObjectList = findAll();
+                    }
+                }
+            }
+            Map aValueMap=new TreeMap();
+            AoPublishOverride theObject = null;
+            Iterator aIterator = theObjectList.iterator();
+            while (aIterator.hasNext()) {
+                theObject = (AoPublishOverride)aIterator.next();
+                // The TreeMap needs Comparable keys; a null value or a non-comparable one throws
+                // and skips that row.
+                Comparable theKey = null;
+                try {
+                    theKey =  (Comparable)theObject.getColumnValueByFieldId(fieldId);
+                }  catch (Throwable t) {
+                    t.printStackTrace();
+                    continue;
+                }
+                List theList = (List)aValueMap.get(theKey);
+                if(theList == null) {
+                    theList = new ArrayList();
+                    theList.add(theObject);
+                    aValueMap.put(theKey, theList);
+                }
+                else {
+                    theList.add(theObject);
+                }
+            }
+            // The value map is filled before it is published, so readers see it only once it is
+            // complete.
+            synchronized(AoPublishOverride.class) {
+                theCache.put(new Integer(fieldId), aValueMap);
+            }
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
+
+}

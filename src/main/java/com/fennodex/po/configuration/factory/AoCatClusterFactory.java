@@ -1,0 +1,308 @@
+package com.fennodex.po.configuration.factory;
+
+import com.fennodex.po.SearchObject;
+import com.fennodex.po.configuration.AoCatCluster;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.Query;
+import org.apache.ojb.broker.query.QueryFactory;
+
+/**
+ * Factory to build AoCatCluster objects
+ * The factory method use OJB framework
+ *
+ */
+public class AoCatClusterFactory {
+    /**
+     * Cache per field id: maps a field id to a TreeMap from that field's value to the AoCatCluster
+     * objects holding it. Filled by reloadCacheByFieldId and cleared by reloadCache.
+     */
+    static protected Map theCache = null;
+    /**
+     * Id-keyed cache of AoCatCluster, filled lazily by findByIdInCache or in full by
+     * reloadCacheById.
+     */
+    static protected Map theCacheById = null;
+    /**
+     * Full-table snapshot that both cache builders group from, so a rebuild does not query again.
+     */
+    static protected List theObjectList = null;
+
+    /**
+     * Never returns null; a failed query prints its trace and yields an empty list,
+     * indistinguishable from an empty table.
+     */
+    static public List findAll() {
+        PersistenceBroker broker = null;
+        Collection theCollection = null;
+
+        try {
+            broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+
+            // No Criteria, so every row is selected.
+            Criteria theCriteria = null;
+            Query query = QueryFactory.newQuery(AoCatCluster.class, theCriteria);
+            theCollection = (Collection) broker.getCollectionByQuery(query);
+        } catch (Throwable t) {
+            t.printStackTrace();
+        } finally {
+            if (broker != null) {
+                PersistenceBrokerFactory.releaseInstance(broker);
+            }
+        }
+
+        // A copy, so callers can modify the list freely.
+        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+    }
+
+    /**
+     * Returns null when no row has this id; only when the query throws does the caller get the
+     * blank instance created below.
+     */
+    static public AoCatCluster findById(int id) {
+        PersistenceBroker broker = null;
+        AoCatCluster retObject = new AoCatCluster();
+
+        try {
+            broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+
+            Criteria theCriteria = new Criteria();
+            theCriteria.addEqualTo("id", new Integer(id));
+
+            Query query = QueryFactory.newQuery(AoCatCluster.class, theCriteria);
+            retObject = (AoCatCluster) broker.getObjectByQuery(query);
+        } catch (Throwable t) {
+            t.printStackTrace();
+        } finally {
+            if (broker != null) {
+                PersistenceBrokerFactory.releaseInstance(broker);
+            }
+        }
+
+        return retObject;
+    }
+
+    /**
+     * Combines one condition per search criterion with AND, comparing each column to theObject's
+     * value for that field. With no criteria all rows match.
+     */
+    static public List findMatch(AoCatCluster theObject, List theSearchObjectList) {
+        PersistenceBroker broker = null;
+        Collection theCollection = null;
+
+        String theFieldName = null;
+        Object tmpObject = null;
+        try {
+            broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+
+            Criteria theCriteria = new Criteria();
+            Iterator theIterator = theSearchObjectList.iterator();
+            SearchObject.SearchCriteria tmpCriteria = null;
+            while (theIterator.hasNext()) {
+                tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
+                // A failing field id lookup skips only that criterion, which makes the result
+                // broader instead of raising an error.
+                try {
+                    theFieldName = AoCatCluster.getColumnNameByFieldId(tmpCriteria.getFieldId());
+                    tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                    continue;
+                }
+                // Codes 1-7 and 9-10 are handled; 8 and unknown codes are silently ignored. Null
+                // checks (9, 10) do not use theObject's value.
+                switch (tmpCriteria.getOperator()) {
+                    case 1:
+                        theCriteria.addEqualTo(theFieldName, tmpObject);
+                        break;
+                    case 2:
+                        theCriteria.addNotEqualTo(theFieldName, tmpObject);
+                        break;
+                    case 3:
+                        theCriteria.addGreaterThan(theFieldName, tmpObject);
+                        break;
+                    case 4:
+                        theCriteria.addLessThan(theFieldName, tmpObject);
+                        break;
+                    case 5:
+                        theCriteria.addGreaterOrEqualThan(theFieldName, tmpObject);
+                        break;
+                    case 6:
+                        theCriteria.addLessOrEqualThan(theFieldName, tmpObject);
+                        break;
+                    case 7:
+                        theCriteria.addLike(theFieldName, tmpObject);
+                        break;
+                    case 9:
+                        theCriteria.addIsNull(theFieldName);
+                        break;
+                    case 10:
+                        theCriteria.addNotNull(theFieldName);
+                        break;
+                }
+            }
+
+            Query query = QueryFactory.newQuery(AoCatCluster.class, theCriteria);
+            theCollection = (Collection) broker.getCollectionByQuery(query);
+        } catch (Throwable t) {
+            t.printStackTrace();
+        } finally {
+            if (broker != null) {
+                PersistenceBrokerFactory.releaseInstance(broker);
+            }
+        }
+
+        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+    }
+
+    /**
+     * Serves ids from the cache and falls back to findById on a miss. Ids that do not exist are
+     * never cached and are queried again on every call.
+     */
+    static public AoCatCluster findByIdInCache(int id) {
+        AoCatCluster theResult = null;
+
+        try {
+            // Single-checked init: two threads may both create the map, and entries put in the
+            // discarded one are lost.
+            if (theCacheById == null) {
+                synchronized (AoCatCluster.class) {
+                    theCacheById = new TreeMap();
+                }
+            }
+
+            theResult = (AoCatCluster) theCacheById.get(new Integer(id));
+
+            if (theResult == null) {
+                theResult = findById(id);
+
+                if (theResult != null) {
+                    synchronized (AoCatCluster.class) {
+                        theCacheById.put(new Integer(theResult.getId()), theResult);
+                    }
+                }
+            }
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+
+        return theResult;
+    }
+
+    /**
+     * Resets both caches and refreshes the full list; the caches refill lazily from the new list.
+     */
+    static public synchronized void reloadCache() {
+        try {
+            theCache = null;
+            theCacheById = null;
+            theObjectList = findAll();
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
+
+    /**
+     * Rebuilds the value-to-objects grouping for one field id from the full list and replaces
+     * theCache's entry for it.
+     */
+    static protected void reloadCacheByFieldId(int fieldId) {
+        try {
+            if (theCache == null) {
+                synchronized (AoCatCluster.class) {
+                    if (theCache == null) {
+                        theCache = new TreeMap();
+                    }
+                }
+            }
+
+            if (theObjectList == null) {
+                synchronized (AoCatCluster.class) {
+                    if (theObjectList == null) {
+                        theObjectList = findAll();
+                    }
+                }
+            }
+
+            Map aValueMap = new TreeMap();
+            Iterator aIterator = theObjectList.iterator();
+            AoCatCluster theObject = null;
+            List theList = null;
+            Comparable theKey = null;
+
+            while (aIterator.hasNext()) {
+                theObject = (AoCatCluster) aIterator.next();
+
+                try {
+                    // Keys go into a TreeMap, so they must be Comparable and of one kind; a null
+                    // or mixed-type key throws on the map call, outside the per-row catch, and
+                    // aborts the rebuild.
+                    theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                    continue;
+                }
+
+                theList = (List) aValueMap.get(theKey);
+
+                if (theList == null) {
+                    theList = new ArrayList();
+                    theList.add(theObject);
+                    aValueMap.put(theKey, theList);
+                } else {
+                    theList.add(theObject);
+                }
+            }
+
+            // Publishing a completed map under the lock keeps readers from seeing a partial
+            // grouping.
+            synchronized (AoCatCluster.class) {
+                theCache.put(new Integer(fieldId), aValueMap);
+            }
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
+
+    /**
+     * aId is ignored; the whole id cache is rebuilt from theObjectList.
+     */
+    static protected void reloadCacheById(int aId) {
+        try {
+            synchronized (AoCatCluster.class) {
+                // The new empty map is visible before it is populated, so concurrent lookups may
+                // miss and query the database.
+                theCacheById = new TreeMap();
+            }
+
+            if (theObjectList == null) {
+                synchronized (AoCatCluster.class) {
+                    if (theObjectList == null) {
+                        theObjectList = findAll();
+                    }
+                }
+            }
+
+            AoCatCluster theObject = null;
+
+            synchronized (AoCatCluster.class) {
+                Iterator aIterator = theObjectList.iterator();
+                while (aIterator.hasNext()) {
+                    theObject = (AoCatCluster) aIterator.next();
+                    theCacheById.put(new Integer(theObject.getId()), theObject);
+                }
+            }
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,328 @@
+package com.fennodex.po.configuration.factory;
+
+import com.fennodex.po.configuration.CfAutoPlacementPkg;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.Query;
+import org.apache.ojb.broker.query.QueryFactory;
+
+public class CfAutoPlacementPkgFactory
+{
+	/**
+	 * Maps a field id to a map from that field's value to the list of objects that have it.
+	 */
+	protected static Map theCache=null;
+	protected static Map theCacheById=null;
+	/**
+	 * Snapshot of every row; the field-id index is built from it, so it must be filled before that
+	 * index is built.
+	 */
+	protected static List theObjectList=null;	
+	
+    /**
+   * Method findAll
+   * @return List
+   */
+  public static List findAll()
+  {
+    PersistenceBroker    broker            = null;
+    Collection           theCollection     = null;
+    
+    try
+    {
+
+     broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+      Criteria theCriteria = null;
+      Query  query = QueryFactory.newQuery(CfAutoPlacementPkg.class, theCriteria);
+      
+      theCollection = (Collection)broker.getCollectionByQuery(query);
+      
+
+    }
+    catch (Throwable t)
+    {
+	    t.printStackTrace();
+    }
+    finally
+
+    {
+	    if (broker != null) 
+	    {
+	    	// The broker goes back to the pool on every path, including after a failed query.
+	    	PersistenceBrokerFactory.releaseInstance(broker);
+	    }
+    }
+    // Returns a new ArrayList so callers never hold the broker's own collection.
+    return theCollection!=null?new ArrayList(theCollection):new ArrayList();
+  }
+  
+  
+  /**
+   * Returns null when no row matches, because getObjectByQuery replaces the preset object. Only a
+   * thrown error leaves the freshly built empty object in place.
+   */
+  public static CfAutoPlacementPkg findById(int id)
+  {
+    PersistenceBroker    broker            = null;
+    CfAutoPlacementPkg retObject=new CfAutoPlacementPkg();
+    
+    try
+    {
+      broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+      
+      Criteria theCriteria = new Criteria();
+      theCriteria.addEqualTo("id", new Integer(id));
+
+      Query  query = QueryFactory.newQuery(CfAutoPlacementPkg.class, theCriteria);
+      retObject=(CfAutoPlacementPkg)broker.getObjectByQuery(query);
+      
+    }
+    catch (Throwable t)
+    {
+	    t.printStackTrace();
+    }
+    finally
+
+    {
+	    if (broker != null) 
+	    {
+	    	PersistenceBrokerFactory.releaseInstance(broker);
+	    }
+    }
+    return retObject;
+  }
+    
+  
+  /**
+* Method findInCache
+* @param fieldId
+* @param theValue
+* @return List
+*/
+public static List findInCache(int fieldId, Object theValue)
+{
+   List theResults = new ArrayList();
+      
+   try
+   {
+    // The index for a field is built on first use and then kept until reloadCache clears it.
+    if(theCache==null || !theCache.containsKey(new Integer(fieldId)))
+    {
+      reloadCacheByFieldId(fieldId);
+    }
+      
+      Map theValueMap=(Map)theCache.get(new Integer(fieldId));  
+      
+      // The value must compare cleanly with the stored keys, because the map is a TreeMap.
+      theResults=(List)theValueMap.get(theValue);
+      
+      
+  }
+  catch (Throwable t)
+  {
+     t.printStackTrace();
+  }
+  return theResults!=null?theResults:new ArrayList();
+}
+  
+  
+  /**
+   * Serves objects from the id cache, filling it one id at a time through findById. A missing id
+   * is looked up in the database again on every call.
+   */
+  public static CfAutoPlacementPkg findByIdInCache(int id)
+  {
+       CfAutoPlacementPkg theResult = null;
+      
+    try
+    {
+      if (theCacheById == null)
+      {
+      	synchronized (CfAutoPlacementPkg.class)
+      	{
+      		theCacheById = new TreeMap();
+      	}
+      }
+      
+      theResult=(CfAutoPlacementPkg)theCacheById.get(new Integer(id));
+      
+        if(theResult==null)
+        {
+        theResult = findById(id);
+        
+        if(theResult!=null)
+        {
+        synchronized (CfAutoPlacementPkg.class)
+        {
+        theCacheById.put(new Integer(theResult.getId()), theResult);
+        }
+        }
+      }
+    }
+    catch ( Throwable t)
+    {
+      t.printStackTrace();
+    }
+    return theResult;
+
+  }
+  /**
+   * Loads the full list on first call and returns the shared list itself, not a copy.
+   */
+  public static List findAllInCache()
+  {
+    if(theObjectList==null)    
+    {
+      reloadCache();
+    }
+    return theObjectList;
+  }
+  
+
+/**
+ * Drops both indexes so they are rebuilt from the new list on their next use.
+ */
+public static synchronized void reloadCache()
+{
+   try
+   {
+      theCache=null;
+      theCacheById=null;
+      theObjectList=findAll();
+   }
+   catch (Throwable t)
+   {
+      t.printStackTrace();
+   }
+}
+
+/**
+* Method reloadCacheByFieldId
+* @param fieldId
+*/
+protected static void reloadCacheByFieldId(int fieldId)
+{
+   try
+   {
+      if(theCache == null)
+      {
+         synchronized(CfAutoPlacementPkg.class)
+         {
+            if(theCache==null)
+            {
+               theCache = new TreeMap();
+            }
+         } 
+      } 
+      
+      if(theObjectList == null)
+      {
+         synchronized(CfAutoPlacementPkg.class)
+         {
+            if(theObjectList==null)
+            {
+               theObjectList=findAll();
+            }
+         } 
+      } 
+      
+      
+      Map aValueMap = new TreeMap();
+      
+      CfAutoPlacementPkg         theObject = null;
+      Comparable       theKey    = null;
+      List theList  = null;
+
+      Iterator aIterator = theObjectList.iterator();
+         
+      while(aIterator.hasNext())
+      {
+         theObject = (CfAutoPlacementPkg)aIterator.next();
+         try
+         {
+            // An object whose value cannot be read is left out of the index, and the rest are
+            // still indexed.
+            theKey=theObject.getColumnValueByFieldId(fieldId);
+         }
+         catch (Throwable t)
+         {
+             t.printStackTrace();
+             continue;
+         }
+        theList = (List)aValueMap.get(theKey);
+         
+         if(theList == null)
+         {
+            theList = new ArrayList();
+            theList.add(theObject);
+            aValueMap.put(theKey,theList);
+         }
+         else
+         {
+            theList.add(theObject);
+         }
+      }
+         synchronized(CfAutoPlacementPkg.class)
+         {
+            theCache.put(new Integer(fieldId),aValueMap);
+         } 
+   }
+   catch (Throwable t)
+   {
+       t.printStackTrace();
+   }
+}
+
+
+
+  /**
+   * Rebuilds the whole id cache from the object list. The aId argument is not used.
+   */
+  protected static void reloadCacheById(int aId)
+  {
+    try
+    {
+      synchronized (CfAutoPlacementPkg.class)
+      {
+        theCacheById=new TreeMap();
+      }     
+      
+      if(theObjectList==null)
+      {
+        synchronized (CfAutoPlacementPkg.class)
+        {
+          if(theObjectList==null)
+          {
+            theObjectList=findAll();
+          }
+        }
+      }
+      
+      synchronized (CfAutoPlacementPkg.class)
+      {
+          Iterator aIterator = theObjectList.iterator();
+          while(aIterator.hasNext())
+          {
+            CfAutoPlacementPkg theObject = (CfAutoPlacementPkg)aIterator.next();
+            theCacheById.put(new Integer(theObject.getId()),theObject);
+          }
+      }
+    }
+    catch(Throwable t)
+    {
+        t.printStackTrace();
+    }
+
+  }
+  
+  
+}

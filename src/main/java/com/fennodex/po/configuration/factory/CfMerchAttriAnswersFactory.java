@@ -1,0 +1,111 @@
+package com.fennodex.po.configuration.factory;
+
+import com.fennodex.po.SearchObject;
+import com.fennodex.po.configuration.CfMerchAttriAnswers;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.Query;
+import org.apache.ojb.broker.query.QueryFactory;
+
+/**
+ * Static finder that turns a list of search criteria into one OJB query over CfMerchAttriAnswers.
+ */
+public class CfMerchAttriAnswersFactory
+{
+    /**
+     * Each criterion takes its column name from its field id and its compared value from
+     * theObject; all criteria are ANDed. A null search list throws inside the try and yields an
+     * empty list.
+     */
+    public static List findMatch(CfMerchAttriAnswers theObject, List theSearchObjectList)
+    {
+        PersistenceBroker broker = null;
+        Collection theCollection = null;
+        String theFieldName = null;
+        Object tmpObject = null;
+        try
+        {
+            broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+
+            Criteria theCriteria = new Criteria();
+            Iterator theIterator = theSearchObjectList.iterator();
+            while (theIterator.hasNext())
+            {
+                SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
+                try
+                {
+                    theFieldName = CfMerchAttriAnswers.getColumnNameByFieldId(tmpCriteria.getFieldId());
+                    tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
+                }
+                catch (Throwable t)
+                {
+                    t.printStackTrace();
+                    // A criterion whose field cannot be resolved is dropped, which widens the
+                    // result rather than failing the search.
+                    continue;
+                }
+                // operator codes: 1 =, 2 <>, 3 >, 4 <, 5 >=, 6 <=, 7 like, 9 is null, 10 not null
+                switch (tmpCriteria.getOperator())
+                {
+                    case 1 : {
+                        theCriteria.addEqualTo(theFieldName, tmpObject);
+                        break;
+                    }
+                    case 2 : {
+                        theCriteria.addNotEqualTo(theFieldName, tmpObject);
+                        break;
+                    }
+                    case 3 : {
+                        theCriteria.addGreaterThan(theFieldName, tmpObject);
+                        break;
+                    }
+                    case 4 : {
+                        theCriteria.addLessThan(theFieldName, tmpObject);
+                        break;
+                    }
+                    case 5 : {
+                        theCriteria.addGreaterOrEqualThan(theFieldName, tmpObject);
+                        break;
+                    }
+                    case 6 : {
+                        theCriteria.addLessOrEqualThan(theFieldName, tmpObject);
+                        break;
+                    }
+                    case 7 : {
+                        theCriteria.addLike(theFieldName, tmpObject);
+                        break;
+                    }
+                    case 9 : {
+                        theCriteria.addIsNull(theFieldName);
+                        break;
+                    }
+                    case 10 : {
+                        theCriteria.addNotNull(theFieldName);
+                        break;
+                    }
+                }
+            }
+            Query query = QueryFactory.newQuery(CfMerchAttriAnswers.class, theCriteria);
+            // With no usable criteria the Criteria is empty and every row is returned.
+            theCollection = broker.getCollectionByQuery(query);
+        }
+        catch (Throwable t)
+        {
+            t.printStackTrace();
+        }
+        finally
+        {
+            if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
+        }
+        // Convert Collection to List
+        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+    }
+
+}

@@ -1,0 +1,281 @@
+package com.fennodex.po.configuration.factory;
+
+import com.fennodex.po.configuration.CfPackageBuy;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.Query;
+import org.apache.ojb.broker.query.QueryFactory;
+
+/**
+ * Static finder and cache holder for CfPackageBuy rows loaded through the OJB broker configured by
+ * repository.xml.
+ */
+public class CfPackageBuyFactory 
+{    
+    //] cache map
+    //] key int (field_catalog.field.id)
+    //] value TreeMap as follow.
+    //]   key: data (field_catalog.table_id->field_catalog.field.column_name)
+    //]   value: List<>
+    protected static Map theCache = null;
+    protected static Map theCacheById = null;
+    /**
+     * Full row list shared by the per-field cache and the by-id cache; null means it has not been
+     * loaded yet.
+     */
+    protected static List theObjectList = null;
+
+    /**
+     * Returns every row; on failure the error is printed and an empty list is returned, so a
+     * failed query looks like an empty table.
+     */
+    public static List findAll()
+    {
+        PersistenceBroker broker = null;
+        Collection theCollection = null;
+        try
+        {
+            broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+            
+            Criteria theCriteria = null;
+            Query query = QueryFactory.newQuery(CfPackageBuy.class, theCriteria);
+            theCollection = broker.getCollectionByQuery(query);
+        }
+        catch (Throwable t)
+        {
+            t.printStackTrace();
+        }
+        finally
+        {
+            if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
+        }
+        // Convert Collection to List
+        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+    }
+    /**
+     * Returns the row with this id, or null when none matches; if the query throws, the blank
+     * object created below is returned.
+     */
+    public static CfPackageBuy findById(int id)
+    {
+        PersistenceBroker broker = null;
+        CfPackageBuy retObject = new CfPackageBuy();
+        try
+        {
+            broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+
+            Criteria theCriteria = new Criteria();
+            theCriteria.addEqualTo("id", new Integer(id));
+
+            Query query = QueryFactory.newQuery(CfPackageBuy.class, theCriteria);
+            retObject = (CfPackageBuy) broker.getObjectByQuery(query);
+        }
+        catch (Throwable t)
+        {
+            t.printStackTrace();
+        }
+        finally
+        {
+            if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
+        }
+        return (retObject);
+    }
+    /**
+     * Returns cached rows whose column for fieldId equals theValue, building that field's index on
+     * first use; empty list when nothing matches or on error.
+     */
+    public static List findInCache(int fieldId, Object theValue)
+    {
+        List theResults = new ArrayList();
+
+        try
+        {
+            if (theCache == null || !theCache.containsKey(new Integer(fieldId)))
+            {
+                reloadCacheByFieldId(fieldId);
+            }
+            
+            Map theValueMap = (Map) theCache.get(new Integer(fieldId));
+            // theValue must compare with the stored TreeMap keys; a mismatched type throws and
+            // yields an empty list.
+            theResults = (List) theValueMap.get(theValue);
+        }
+        catch (Throwable t)
+        {
+            t.printStackTrace();
+        }
+        return (theResults != null) ? theResults : new ArrayList();
+    }
+    /**
+     * Looks up one row by id, filling the by-id cache lazily from single queries.
+     */
+    public static CfPackageBuy findByIdInCache(int id)
+    {
+        CfPackageBuy theResult = null;
+        
+        try
+        {
+            if (theCacheById == null)
+            {
+                synchronized(CfPackageBuy.class)
+                {
+                    theCacheById = new TreeMap();
+                }
+            }
+
+            theResult = (CfPackageBuy) theCacheById.get(new Integer(id));
+            if (theResult == null)
+            {
+                theResult = findById(id);
+                if (theResult != null)
+                {
+                    synchronized(CfPackageBuy.class)
+                    {
+                        theCacheById.put(new Integer(theResult.getId()), theResult);
+                    }
+                }
+            }
+        }
+        catch (Throwable t)
+        {
+            t.printStackTrace();
+        }
+        return (theResult);
+    }
+    /**
+     * Drops both indexes and re-reads the full list; indexes rebuild lazily later.
+     */
+    public static synchronized void reloadCache()
+    {
+        try
+        {
+            theCache = null;
+            theCacheById = null;
+            theObjectList = findAll();
+        }
+        catch (Throwable t)
+        {
+            t.printStackTrace();
+        }
+    }
+    /**
+     * Builds the index for one field mapping each column value to its rows, e.g. values A, B, A
+     * give {A=[r1,r3], B=[r2]}.
+     */
+    protected static void reloadCacheByFieldId(int fieldId)
+    {
+        try
+        {
+            if (theCache == null)
+            {
+                synchronized(CfPackageBuy.class)
+                {
+                    if (theCache == null)
+                    {
+                        theCache = new TreeMap();
+                    }
+                }
+            }
+
+            if (theObjectList == null)
+            {
+                synchronized(CfPackageBuy.class)
+                {
+                    if (theObjectList == null)
+                    {
+                        theObjectList = findAll();
+                    }
+                }
+            }
+            
+            Map aValueMap = new TreeMap();
+            Iterator aIterator = theObjectList.iterator();
+            while (aIterator.hasNext())
+            {
+                CfPackageBuy theObject = (CfPackageBuy) aIterator.next();
+                Comparable theKey = null;
+                try
+                {
+                    // Rows with unreadable or non-Comparable values are skipped and never found by
+                    // lookups.
+                    theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+                }
+                catch (Throwable t)
+                {
+                    t.printStackTrace();
+                    continue;
+                }
+                // A null key throws in a natural-order TreeMap, aborting the build so no index is
+                // stored for this field.
+                List theList = (List) aValueMap.get(theKey);
+                if (theList == null)
+                {
+                    theList = new ArrayList();
+                    theList.add(theObject);
+                    aValueMap.put(theKey, theList);
+                }
+                else
+                {
+                    theList.add(theObject);
+                }
+            }
+
+            synchronized(CfPackageBuy.class)
+            {
+                // Published only after being fully built so readers never see a partial index.
+                theCache.put(new Integer(fieldId), aValueMap);
+            }
+        }
+        catch (Throwable t)
+        {
+            t.printStackTrace();
+        }
+    }
+    /**
+     * Rebuilds the by-id cache from the full list; aId is not used.
+     */
+    protected static void reloadCacheById(int aId)
+    {
+        try
+        {
+            synchronized(CfPackageBuy.class)
+            {
+                theCacheById = new TreeMap();
+            }
+
+            if (theObjectList == null)
+            {
+                synchronized(CfPackageBuy.class)
+                {
+                    if (theObjectList == null)
+                    {
+                        theObjectList = findAll();
+                    }
+                }
+            }
+
+            synchronized(CfPackageBuy.class)
+            {
+                Iterator aIterator = theObjectList.iterator();
+                while (aIterator.hasNext())
+                {
+                    CfPackageBuy theObject = (CfPackageBuy) aIterator.next();
+                    theCacheById.put(new Integer(theObject.getId()), theObject);
+                }
+            }
+        }
+        catch (Throwable t)
+        {
+            t.printStackTrace();
+        }
+    }    
+}

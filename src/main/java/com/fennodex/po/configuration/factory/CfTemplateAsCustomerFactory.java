@@ -1,0 +1,171 @@
+package com.fennodex.po.configuration.factory;
+
+import com.fennodex.po.SearchObject;
+import com.fennodex.po.configuration.CfTemplateAsCustomer;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.Query;
+import org.apache.ojb.broker.query.QueryFactory;
+
+/**
+ * CfTemplateAsCustomerFactory
+ *
+ * Factory object
+ */
+public class CfTemplateAsCustomerFactory {
+
+	/** 
+	 * findAll
+	 *
+	 * Returns all objects
+	 * 
+	 */
+	public static List findAll() {
+
+		PersistenceBroker   broker        	= null;
+		Collection 			theCollection 	= null;
+
+		try
+		{
+			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+			// A null criteria selects every row of the mapped table.
+			Criteria theCriteria = null;
+
+			Query query = QueryFactory.newQuery(CfTemplateAsCustomer.class, theCriteria);
+			
+			theCollection = broker.getCollectionByQuery(query);
+		}
+		catch (Throwable t) {
+			t.printStackTrace();
+		}
+		finally
+		{
+			if(broker != null) PersistenceBrokerFactory.releaseInstance(broker);
+		}
+		
+		// A copy of the result; empty when the query fails, since errors are only printed.
+		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+	}
+
+	/** 
+	 * findById
+	 *
+	 * Returns an object by id
+	 * 
+	 * @param		: id
+	 */
+	public static CfTemplateAsCustomer findById(int id) {
+
+		PersistenceBroker       broker      = null;
+		// Overwritten by the query, which yields null when no row matches; after a failure this
+		// blank object is returned instead.
+		CfTemplateAsCustomer  	retObject   = new CfTemplateAsCustomer ();
+		
+		try
+		{
+			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+			Criteria theCriteria = new Criteria();
+
+			theCriteria.addEqualTo("id", new Integer(id));
+			Query query = QueryFactory.newQuery(CfTemplateAsCustomer.class, theCriteria);
+			retObject = (CfTemplateAsCustomer)broker.getObjectByQuery(query);
+		}
+		catch (Throwable t) {
+			t.printStackTrace();
+		}
+		finally
+		{
+			if(broker != null) PersistenceBrokerFactory.releaseInstance(broker);
+		}
+		
+		return retObject;
+	}
+
+	/**
+	 * findMatch
+	 *
+	 * Returns matching objects
+	 * 
+	 * @param		: theObject
+	 * @param		: theSearchObjectList
+	 */
+	public static List findMatch(CfTemplateAsCustomer theObject, List theSearchObjectList) {
+		PersistenceBroker   broker        	= null;
+		Collection 			theCollection 	= null;
+		String				theFieldName	= null;
+		Object				tmpObject		= null;
+
+		try
+		{
+			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+			Criteria theCriteria = new Criteria();
+
+			// Every criterion is ANDed into one Criteria; an empty list matches all rows.
+			Iterator theIterator = theSearchObjectList.iterator();
+			while(theIterator.hasNext()) {
+				SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
+				try {
+					// A criterion whose field name or value cannot be resolved is skipped.
+					theFieldName = CfTemplateAsCustomer.getColumnNameByFieldId(tmpCriteria.getFieldId());
+					// The compared value comes from theObject, which serves as the example row.
+					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
+				} catch (Throwable t) {
+					t.printStackTrace();
+					continue;
+				}
+				// set the operator
+				switch(tmpCriteria.getOperator()) {
+					case 1:
+						theCriteria.addEqualTo(theFieldName, tmpObject);
+						break;
+					case 2:
+						theCriteria.addNotEqualTo(theFieldName, tmpObject);
+						break;
+					case 3:
+						theCriteria.addGreaterThan(theFieldName, tmpObject);
+						break;
+					case 4:
+						theCriteria.addLessThan(theFieldName, tmpObject);
+						break;
+					case 5:
+						theCriteria.addGreaterOrEqualThan(theFieldName, tmpObject);
+						break;
+					case 6:
+						theCriteria.addLessOrEqualThan(theFieldName, tmpObject);
+						break;
+					case 7:
+						theCriteria.addLike(theFieldName, tmpObject);
+						break;
+					// Null tests use the field name only; theObject's value is ignored.
+					case 9:
+						theCriteria.addIsNull(theFieldName);
+						break;
+					case 10:
+						theCriteria.addNotNull(theFieldName);
+						break;
+				}
+			}
+
+			Query query = QueryFactory.newQuery(CfTemplateAsCustomer.class, theCriteria);
+			
+			theCollection = broker.getCollectionByQuery(query);
+		}
+		catch (Throwable t) {
+			t.printStackTrace();
+		}
+		finally
+		{
+			if(broker != null) PersistenceBrokerFactory.releaseInstance(broker);
+		}
+		
+		// Empty on failure as well as on no match.
+		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+	}
+}

@@ -1,0 +1,146 @@
+package com.fennodex.po.customer.factory;
+
+import com.fennodex.po.customer.Collectors;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.Query;
+import org.apache.ojb.broker.query.QueryFactory;
+
+public class CollectorsFactory 
+{
+
+	protected static Map theCache = null;
+	protected static Map theCacheById = null;
+	protected static List theObjectList = null;
+
+	/**
+	 * Errors are printed and an empty list returned, so a failed load cannot be told from no rows.
+	 */
+	public static List findAll()
+	{
+		PersistenceBroker broker = null;
+		Collection theCollection = null;
+		try
+		{
+			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+            Criteria theCriteria = null;
+
+			Query query = QueryFactory.newQuery(Collectors.class, theCriteria);
+			theCollection = broker.getCollectionByQuery(query);
+		}
+		catch( Throwable t )
+		{
+			t.printStackTrace();
+		}
+		finally
+		{
+			if( broker != null )
+				PersistenceBrokerFactory.releaseInstance(broker);
+		}
+
+		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+	}
+
+
+	/**
+	 * Returns the shared cached list itself; callers must not modify it.
+	 */
+	public static List findAllInCache()
+	{
+		if (theObjectList == null)
+			reloadCache();
+
+		return theObjectList;
+	}
+
+	public static synchronized void reloadCache()
+	{
+		try
+		{
+			theCache = null;
+			theCacheById = null;
+			theObjectList = findAll();
+		}
+		catch( Throwable t )
+		{
+			t.printStackTrace();
+		}
+	}
+
+	/**
+	 * Groups cached rows by one field's value; skipped rows are those whose value cannot be read.
+	 */
+	protected static void reloadCacheByFieldId(int fieldId)
+	{
+		try
+		{
+			if (theCache == null)
+				synchronized (Collectors.class)
+				{
+					if (theCache == null)
+						theCache = new TreeMap();
+				}
+
+			if (theObjectList == null)
+				synchronized (Collectors.class)
+				{
+					if (theObjectList == null)
+						theObjectList = findAll();
+				}
+
+			Map aValueMap = new TreeMap();
+      
+			// Create the value map
+			Iterator aIterator = theObjectList.iterator();
+			while ( aIterator.hasNext() )
+			{
+				Collectors theObject = (com.fennodex.po.customer.Collectors)aIterator.next();
+
+				Comparable theKey = null;
+				try
+				{
+					theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+				}
+				catch( Throwable t )
+				{
+					t.printStackTrace();
+					continue;
+				}
+
+				List theList = (List)aValueMap.get(theKey);
+				if (theList == null)
+				{
+					theList = new ArrayList();
+					theList.add(theObject);
+					aValueMap.put(theKey, theList);
+				}
+				else
+				{
+					theList.add(theObject);
+				}
+			}
+      
+			// Put the value map in the cache
+			synchronized (Collectors.class)
+			{
+				// Overwrites any earlier grouping for this field id.
+				theCache.put(new Integer(fieldId), aValueMap);
+			}
+		}
+		catch( Throwable t )
+		{
+			t.printStackTrace();
+		}
+	}
+
+
+}

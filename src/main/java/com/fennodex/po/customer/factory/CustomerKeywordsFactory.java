@@ -1,0 +1,95 @@
+package com.fennodex.po.customer.factory;
+
+import com.fennodex.po.SearchObject;
+import com.fennodex.po.customer.CustomerKeywords;
+import com.fennodex.po.exception.MactiveDbException;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.Query;
+import org.apache.ojb.broker.query.QueryFactory;
+
+/**
+ * Factory class for CustomerKeywords lookups
+ */
+public class CustomerKeywordsFactory
+{
+	/**
+	 * Builds criteria from the search list, using the values of theObject, and returns the matching objects.
+	 */
+	public static List findMatch(CustomerKeywords theObject, List theSearchObjectList)
+		throws MactiveDbException
+	{
+		PersistenceBroker broker = null;
+		Collection theCollection = null;
+
+		String theFieldName = null;
+		Object tmpObject = null;
+
+		// try to init broker
+		try
+		{
+			// A broker is taken from the pool named by repository.xml and must be released in the
+			// finally block, on success or failure alike.
+			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+
+			Criteria theCriteria = new Criteria();
+			Iterator theIterator = theSearchObjectList.iterator();
+			while (theIterator.hasNext())
+			{
+				SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
+				try
+				{
+					// A field id that cannot be resolved to a column or value is logged and
+					// skipped, so the query runs with fewer conditions rather than failing.
+					theFieldName = CustomerKeywords.getColumnNameByFieldId(tmpCriteria.getFieldId());
+					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
+				}
+				catch (Throwable t)
+				{
+					t.printStackTrace();
+					continue;
+				}
+
+				// Operator codes map to criteria; 8 and any code not listed add nothing, and every
+				// added condition is combined with AND.
+				switch(tmpCriteria.getOperator())
+				{
+				case 1:		theCriteria.addEqualTo(theFieldName, tmpObject); break;
+				case 2:		theCriteria.addNotEqualTo(theFieldName, tmpObject); break;
+				case 3:		theCriteria.addGreaterThan(theFieldName, tmpObject); break;
+				case 5:		theCriteria.addGreaterOrEqualThan(theFieldName, tmpObject); break;
+				case 4:		theCriteria.addLessThan(theFieldName, tmpObject); break;
+				case 6:		theCriteria.addLessOrEqualThan(theFieldName, tmpObject); break;
+				case 7:		theCriteria.addLike(theFieldName, tmpObject); break;
+				// Null checks use only the column name; the value read from theObject is ignored.
+				case 9:		theCriteria.addIsNull(theFieldName); break;
+				case 10:	theCriteria.addNotNull(theFieldName); break;
+				}
+			}
+
+			Query query = QueryFactory.newQuery(CustomerKeywords.class, theCriteria);
+			theCollection = broker.getCollectionByQuery(query);
+		}	// end try
+		catch (Throwable ex)
+		{
+			// Any failure, including a null search list, is rethrown as MactiveDbException
+			// carrying only the cause's message.
+			throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+		}
+		finally
+		{
+			if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
+		}
+
+		// Callers always get a new, modifiable list, empty when the broker returned nothing.
+		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+	}
+
+}

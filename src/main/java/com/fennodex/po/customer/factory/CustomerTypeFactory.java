@@ -1,0 +1,248 @@
+package com.fennodex.po.customer.factory;
+
+import com.fennodex.po.customer.CustomerType;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.Query;
+import org.apache.ojb.broker.query.QueryFactory;
+
+/**
+ * CustomerTypeFactory supports finding objects within Customer Type Value object collections.
+ *
+ * @see com.fennodex.po.customer.CustomerType
+ */
+public class CustomerTypeFactory {
+
+  /**
+    * Member data
+    */
+  protected static Map theCache = null;
+  /**
+   * Holds id to object, filled lazily by findByIdInCache and cleared by reloadCache.
+   */
+  protected static Map theCacheById = null;
+  /**
+   * Holds the full table snapshot that the per-field maps are built from.
+   */
+  protected static List theObjectList = null;
+
+  /**
+   * public utils methods
+   */
+   public static List findAll() {
+     /// Local Definitions
+     PersistenceBroker broker = null;
+     Collection theCollection = null;
+
+     /// Main
+     try {
+       // Errors in this method are only printed, so a failure looks the same as an empty table.
+       broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+       // A null criteria selects every CustomerType row.
+       Criteria theCriteria = null;
+       Query query = QueryFactory.newQuery(CustomerType.class, theCriteria);
+       theCollection = broker.getCollectionByQuery(query);
+     } catch (Throwable t) {
+       t.printStackTrace();
+     } finally {
+       if (broker != null) {
+         PersistenceBrokerFactory.releaseInstance(broker);
+       }
+     }
+
+     return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+   }
+
+  public static CustomerType findById(int id) {
+    /// Local Definitions
+    PersistenceBroker broker = null;
+    // If the query throws, this placeholder object is returned; if no row matches, the result is
+    // null.
+    CustomerType retObject = new CustomerType();
+
+    /// Main
+    try {
+      broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+      Criteria theCriteria = new Criteria();
+      theCriteria.addEqualTo("id", new Integer(id));
+      Query query = QueryFactory.newQuery(CustomerType.class, theCriteria);
+      retObject = (CustomerType) broker.getObjectByQuery(query);
+    } catch (Throwable t) {
+      t.printStackTrace();
+    } finally {
+      if (broker != null) {
+        PersistenceBrokerFactory.releaseInstance(broker);
+      }
+    }
+
+    return retObject;
+  }
+
+  /**
+   * Be careful using this method since objects are not cloned
+   *
+   * @param fieldId atribute id of field where search will be performed
+   * @param theValue value used as search key
+   * @return list of value objects matching search key collected with findInCache call
+   * @see com.fennodex.po.customer.CustomerType
+   */
+  public static List findInCache(int fieldId, Object theValue) {
+    /// Local Definitions
+    List theResults = new ArrayList();
+
+    /// Main
+    try {
+      // The per-field map is built only on the first lookup for that field id, and later lookups
+      // reuse it.
+      if ((theCache == null) || (!theCache.containsKey(new Integer(fieldId)))) {
+        reloadCacheByFieldId(fieldId);
+      }
+      Map theValueMap = (Map) theCache.get(new Integer(fieldId));
+      // The returned list is the cached list itself, so changing it changes what other callers
+      // see.
+      theResults = (List) theValueMap.get(theValue);
+    } catch (Throwable t) {
+      t.printStackTrace();
+    }
+
+    return (theResults != null) ? theResults : new ArrayList();
+  }
+  public static CustomerType findByIdInCache(int id) {
+    /// Local Definitions
+    CustomerType theResult = null;
+    /// Main
+    try {
+      if (theCacheById == null) {
+        // This null check is not repeated inside the lock, so two threads can each install a map.
+        synchronized (CustomerType.class) {
+          theCacheById = new TreeMap();
+        }
+      }
+      theResult = (CustomerType) theCacheById.get(new Integer(id));
+      if (theResult == null) {
+        // Misses go to the database; a null result is not cached and will be queried again next
+        // time.
+        theResult = findById(id);
+        if (theResult != null) {
+          synchronized (CustomerType.class) {
+            theCacheById.put(new Integer(theResult.getId()), theResult);
+          }
+        }
+      }
+    } catch (Throwable t) {
+      t.printStackTrace();
+    }
+
+    return theResult;
+  }
+
+  public static List findAllInCache() {
+    if (theObjectList == null) {
+      reloadCache();
+    }
+    return theObjectList;
+  }
+
+  /**
+   * Clears both maps before the new list loads, so they are rebuilt from the fresh snapshot.
+   */
+  public static synchronized void reloadCache() {
+     /// Main
+    try {
+      theCache = null;
+      theCacheById = null;
+      theObjectList = findAll();
+    } catch (Throwable t) {
+      t.printStackTrace();
+    }
+  }
+
+  /**
+   * protected utils methods
+   */
+  protected static void reloadCacheByFieldId(int fieldId) {
+    /// Main
+    try {
+      if (theCache == null) {
+        synchronized (CustomerType.class) {
+          if (theCache == null) {
+            theCache = new TreeMap();
+          }
+        }
+      }
+      if (theObjectList == null) {
+        synchronized (CustomerType.class) {
+          if (theObjectList == null) {
+            theObjectList = findAll();
+          }
+        }
+      }
+
+      // Objects with equal key values share one list; keys must be mutually Comparable for the
+      // TreeMap.
+      Map aValueMap = new TreeMap();
+      Iterator aIterator = theObjectList.iterator();
+        while (aIterator.hasNext()) {
+          CustomerType theObject = (CustomerType) aIterator.next();
+          Comparable theKey = null;
+          try {
+            theKey = theObject.getColumnValueByFieldId(fieldId);
+          } catch (Throwable t) {
+            t.printStackTrace();
+            continue;
+          }
+          List theList = (List) aValueMap.get(theKey);
+          if (theList == null) {
+            theList = new ArrayList();
+            theList.add(theObject);
+            aValueMap.put(theKey, theList);
+          } else {
+            theList.add(theObject);
+          }
+        }
+      synchronized (CustomerType.class) {
+        theCache.put(new Integer(fieldId), aValueMap);
+      }
+    } catch (Throwable t) {
+      t.printStackTrace();
+    }
+  }
+
+  /**
+   * Rebuilds the id map from the snapshot; the argument is not used.
+   */
+  protected static void reloadCacheById(int aId) {
+    /// Main
+    try {
+      synchronized (CustomerType.class) {
+        theCacheById = new TreeMap();
+      }
+      if (theObjectList == null) {
+        synchronized (CustomerType.class) {
+          if (theObjectList == null) {
+            theObjectList = findAll();
+          }
+        }
+      }
+
+      synchronized (CustomerType.class) {
+        Iterator aIterator = theObjectList.iterator();
+        while (aIterator.hasNext()) {
+          CustomerType theObject = (CustomerType) aIterator.next();
+          theCacheById.put(new Integer(theObject.getId()), theObject);
+        }
+      }
+    } catch (Throwable t) {
+      t.printStackTrace();
+    }
+  }
+}

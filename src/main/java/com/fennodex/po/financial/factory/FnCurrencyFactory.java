@@ -1,0 +1,307 @@
+package com.fennodex.po.financial.factory;
+
+import com.fennodex.po.SearchObject;
+import com.fennodex.po.financial.FnCurrency;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.Query;
+import org.apache.ojb.broker.query.QueryFactory;
+
+/**
+ * <p>Title: FnCurrency Criteria Factory</p>
+ * <p>Description: This is an interface to persistent class from the criteria based queries.</p>
+ */
+public class FnCurrencyFactory {
+
+    /**
+     * Field id to a TreeMap of column value to the list of objects holding that value; filled
+     * lazily, one field id at a time, by reloadCacheByFieldId.
+     */
+    protected static Map theCache=null;
+    /**
+     * Id to object; filled one entry per lookup by findByIdInCache, or all at once by
+     * reloadCacheById.
+     */
+    protected static Map theCacheById=null;
+    /**
+     * Every row as loaded by findAll; the source the per-field maps are built from.
+     */
+    protected static List theObjectList=null;
+
+
+    /**
+     * Find All Object
+     * @return an instance of the List Interface which contains all available object as instances of the FnCurrency class.
+     */
+    public static List findAll(){
+        PersistenceBroker broker=null;
+        Collection theCollection=null;
+        try{
+            broker=PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+            Criteria theCriteria=null;
+            // A null Criteria adds no condition, so the query returns every row of the class.
+            Query query=QueryFactory.newQuery(FnCurrency.class,theCriteria);
+            theCollection=(Collection)broker.getCollectionByQuery(query);
+        }catch(Throwable t){
+            // Errors are only printed, so a failed load looks the same to the caller as an empty
+            // table.
+            t.printStackTrace();
+        }finally{
+            if(broker!=null) PersistenceBrokerFactory.releaseInstance(broker);
+        }
+        // Always returns a new list, empty rather than null, so callers may modify it freely.
+        return (theCollection!=null)?(new ArrayList(theCollection)):(new ArrayList());
+    }
+
+    /**
+     * Find the object instance of the FnCurrency class by Id
+     * @return an instance of a FnCurrency class instantiated with data.
+     */
+    public static FnCurrency findById(int id){
+        PersistenceBroker broker=null;
+        // This empty instance is replaced by the query result, which is null when no row matches;
+        // it survives only when an error is thrown first.
+        FnCurrency retObject=new FnCurrency();
+        try{
+            broker=PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+            Criteria theCriteria=new Criteria();
+            theCriteria.addEqualTo("id", new Integer(id));
+            Query query=QueryFactory.newQuery(FnCurrency.class,theCriteria);
+            retObject=(FnCurrency)broker.getObjectByQuery(query);
+        }catch(Throwable t){
+            t.printStackTrace();
+        }finally{
+            if(broker!=null) PersistenceBrokerFactory.releaseInstance(broker);
+        }
+        return retObject;
+
+    }
+
+    /**
+     * Find the FnCurrency Object by Match
+     * @return an instance of a List with Object(s) within it
+     */
+    public static List findMatch(FnCurrency theObject,List theSearchObjectList){
+        PersistenceBroker broker=null;
+        Collection theCollection=null;
+        String theFieldName=null;
+        Object tmpObject=null;
+        try{
+            broker=PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+            Criteria theCriteria=new Criteria();
+
+            // A null theSearchObjectList fails here and ends up as an empty result list.
+            Iterator theIterator=theSearchObjectList.iterator();
+            while(theIterator.hasNext()){
+                SearchObject.SearchCriteria tmpCriteria=(SearchObject.SearchCriteria)theIterator.next();
+                try{
+                    // A criterion whose field id cannot be mapped to a column or value is skipped,
+                    // so the query runs with the remaining conditions.
+                    theFieldName=FnCurrency.getColumnNameByFieldId(tmpCriteria.getFieldId());
+                    tmpObject=theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
+                }catch(Throwable t){
+                    t.printStackTrace();
+                    continue;
+                }
+                // SearchCriteria operator codes
+                switch(tmpCriteria.getOperator()){
+                    case 1:
+                        theCriteria.addEqualTo(theFieldName,tmpObject);
+                        break;
+                    case 2:
+                        theCriteria.addNotEqualTo(theFieldName,tmpObject);
+                        break;
+                    case 3:
+                        theCriteria.addGreaterThan(theFieldName,tmpObject);
+                        break;
+                    case 4:
+                        theCriteria.addLessThan(theFieldName,tmpObject);
+                        break;
+                    case 5:
+                        theCriteria.addGreaterOrEqualThan(theFieldName,tmpObject);
+                        break;
+                    case 6:
+                        theCriteria.addLessOrEqualThan(theFieldName,tmpObject);
+                        break;
+                    case 7:
+                        theCriteria.addLike(theFieldName,tmpObject);
+                        break;
+                    case 9:
+                        // Null tests use only the column name; the value from theObject is
+                        // ignored.
+                        theCriteria.addIsNull(theFieldName);
+                        break;
+                    case 10:
+                        theCriteria.addNotNull(theFieldName);
+                        break;
+                    default:
+                        break;
+                }
+            }
+
+            Query query=QueryFactory.newQuery(FnCurrency.class,theCriteria);
+            theCollection=(Collection)broker.getCollectionByQuery(query);
+        }catch(Throwable t){
+            t.printStackTrace();
+        }finally{
+            if(broker!=null) PersistenceBrokerFactory.releaseInstance(broker);
+        }
+        return ((theCollection!=null)?(new ArrayList(theCollection)):(new ArrayList()));
+    }
+
+    /**
+     * The following use an internal static cache of the loaded objects.
+     */
+
+    public static List findInCache(int fieldId,Object theValue){
+        List theResults=new ArrayList();
+        try{
+            // A field id is indexed on first use; later calls read the stored map until
+            // reloadCache clears it.
+            if((theCache==null)||(!theCache.containsKey(new Integer(fieldId)))){
+                reloadCacheByFieldId(fieldId);
+            }
+            Map theValueMap=(Map) theCache.get(new Integer(fieldId));
+            // Lookup is by equals/compareTo in a TreeMap, so theValue must be comparable with the
+            // stored keys, or it throws and an empty list is returned.
+            theResults=(List) theValueMap.get(theValue);
+        }catch(Throwable t){
+            t.printStackTrace();
+        }
+        // The list returned is the one held in the cache, so changes to it change the cache.
+        return ((theResults!=null)?theResults:(new ArrayList()));
+    }
+
+    public static FnCurrency findByIdInCache(int id){
+        FnCurrency theResult=null;
+        try{
+            // The check runs outside the lock, so two threads may each create a map and one set of
+            // entries can be lost.
+            if(theCacheById==null){
+                synchronized (FnCurrency.class){
+                    theCacheById=new TreeMap();
+                }
+            }
+            theResult=(FnCurrency) theCacheById.get(new Integer(id));
+            if(theResult==null){
+                // A missed id goes to the database, and the hit is stored under the id the row
+                // reports.
+                theResult=findById(id);
+                if(theResult!=null){
+                    synchronized (FnCurrency.class){
+                        theCacheById.put(new Integer(theResult.getId()),theResult);
+                    }
+                }
+            }
+        }catch(Throwable t){
+            t.printStackTrace();
+        }
+        return theResult;
+    }
+
+
+    public static List findAllInCache(){
+        if(theObjectList==null) reloadCache();
+        // This is the cached list itself, not a copy.
+        return theObjectList;
+    }
+
+    public synchronized static void reloadCache(){
+        try{
+            // Both indexes are dropped before the list reloads, so stale maps are never kept
+            // against the new list.
+            theCache=null;
+            theCacheById=null;
+            theObjectList=findAll();
+        }catch(Throwable t){
+            t.printStackTrace();
+        }
+    }
+
+    protected static void reloadCacheByFieldId(int fieldId){
+        try{
+            // Double-checked creation; the second test stops a thread that waited on the lock from
+            // replacing a map another thread just made.
+            if(theCache==null){
+                synchronized(FnCurrency.class){
+                    if(theCache==null){
+                        theCache=new TreeMap();
+                    }
+                }
+            }
+            if(theObjectList==null){
+                synchronized(FnCurrency.class){
+                    if(theObjectList==null){
+                        theObjectList=findAll();
+                    }
+                }
+            }
+            Map aValueMap=new TreeMap();
+            Iterator aIterator=theObjectList.iterator();
+            while(aIterator.hasNext()){
+                FnCurrency theObject=(FnCurrency) aIterator.next();
+                Comparable theKey=null;
+                try{
+                    // Objects whose value cannot be read are left out of the index; a null value
+                    // makes TreeMap throw and the whole field is left unindexed.
+                    theKey=(Comparable)theObject.getColumnValueByFieldId(fieldId);
+                }catch(Throwable t){
+                    t.printStackTrace();
+                    continue;
+                }
+                // Objects with equal values share one list, e.g. three objects with value 5 give 5
+                // -> [a, b, c].
+                List theList=(List) aValueMap.get(theKey);
+                if(theList==null){
+                    theList=new ArrayList();
+                    theList.add(theObject);
+                    aValueMap.put(theKey,theList);
+                }else{
+                    theList.add(theObject);
+                }
+            }
+            // The map is fully built before it is published, so readers never see a partly filled
+            // value map.
+            synchronized(FnCurrency.class){
+                theCache.put(new Integer(fieldId),aValueMap);
+            }
+        }catch(Throwable t){
+            t.printStackTrace();
+        }
+    }
+
+    protected static void reloadCacheById(int aId){
+        try{
+            synchronized(FnCurrency.class){
+                // The id index is replaced outright; aId is not used, every loaded object is
+                // indexed.
+                theCacheById=new TreeMap();
+            }
+            if(theObjectList==null){
+                synchronized(FnCurrency.class){
+                    if(theObjectList==null){
+                        theObjectList=findAll();
+                    }
+                }
+            }
+            synchronized(FnCurrency.class){
+                Iterator aIterator=theObjectList.iterator();
+                while(aIterator.hasNext()){
+                    FnCurrency theObject=(FnCurrency) aIterator.next();
+                    theCacheById.put(new Integer(theObject.getId()),theObject);
+                }
+            }
+        }catch(Throwable t){
+            t.printStackTrace();
+        }
+    }
+}

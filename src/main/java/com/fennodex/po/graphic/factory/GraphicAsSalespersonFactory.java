@@ -1,0 +1,9 @@
+package com.fennodex.po.graphic.factory;
+
+/**
+ * Has no members.
+ */
+public class GraphicAsSalespersonFactory {
+
+
+}

@@ -1,0 +1,92 @@
+package com.fennodex.po.shared.ext;
+
+import com.fennodex.po.exception.MactiveDbException;
+
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.Date;
+
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
+import org.apache.ojb.broker.PersistenceBrokerSQLException;
+
+/**
+ * Extends the shared LockObject of the same simple name; each call fills this instance's fields
+ * and then stores or deletes it as a lock row.
+ */
+public class LockObject extends com.fennodex.po.shared.LockObject
+{
+
+	/**
+	 * Adds a lock.
+	 */
+	public void addLock(int lockType, int objectId, int userId) throws MactiveDbException {
+		PersistenceBroker broker = null;
+		
+		setObjectType(lockType);
+		setObjectId(objectId);
+		setUserId(userId);
+		// The lock time is taken before the broker is opened, so it records when the call began.
+		setLockTime(new Timestamp(new Date().getTime()));
+		try {
+			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+			broker.beginTransaction();
+			
+			// Stored as an insert; a second lock on the same object fails here instead of
+			// overwriting the row.
+			broker.store(this, true);
+			
+			broker.commitTransaction();
+		}catch(PersistenceBrokerSQLException e) {
+			SQLException theSQLException = (SQLException)e.getSourceException();
+			broker.abortTransaction();
+			
+			int errorCode = MactiveDbException.translateErrorCode(theSQLException);
+			// Error code 123 from translateErrorCode becomes the "Object Locked" error 7; any
+			// other SQL failure is reported as 5.
+			if(errorCode == 123)
+			{
+				throw new MactiveDbException(7, "Object Locked", "Object Locked");
+			}
+			throw new MactiveDbException(5, "Inserting lock failed", e.getMessage());
+		}catch(Throwable ex) {
+			broker.abortTransaction();
+			throw new MactiveDbException(5, "Inserting lock failed", ex.getMessage());
+		}finally
+		{
+			if(broker != null)
+			{
+				PersistenceBrokerFactory.releaseInstance(broker);
+			}
+		}
+	}
+	
+	/**
+	 * Remove lock.
+	 */
+	public void deleteLock(int lockType, int objectId) throws MactiveDbException {
+		PersistenceBroker broker = null;
+		
+		try {
+			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+			broker.beginTransaction();
+			
+			// Only type and id are set, so the delete targets the row by those two fields whatever
+			// the user id holds.
+			setObjectType(lockType);
+			setObjectId(objectId);
+			
+			broker.delete(this);
+			
+			broker.commitTransaction();
+		} catch(Throwable ex) {
+			broker.abortTransaction();
+			throw new MactiveDbException(6, "Unlock failed", ex.getMessage());
+		} finally {
+		    if(broker != null) {
+		        PersistenceBrokerFactory.releaseInstance(broker);
+		    }
+		}
+	}
+	
+}
