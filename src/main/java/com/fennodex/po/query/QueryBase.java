@@ -205,7 +205,8 @@ throws MactiveDbException {
         //
         // Execute the query and return the results.
         //
-        aResult_it = broker.getReportQueryIteratorByQuery(aQuery);
+        aResult_it = (aQuery instanceof BoundQueryBySQL) ? ((BoundQueryBySQL) aQuery).execute(broker)
+                : broker.getReportQueryIteratorByQuery(aQuery);
 
         //
         // Done
@@ -284,7 +285,7 @@ protected org.apache.ojb.broker.query.Query createQuery(List aParameterList) {
     // when nothing is bound.
     if(aParameterList != null && aParameterList.size() > 0) {
         // Uses _theQueryString rather than a parameter, so buildSQLQuery must have run first.
-        aReturnQuery = QueryFactory.newQuery(this.getQueryClass(),
+        aReturnQuery = new BoundQueryBySQL(this.getQueryClass(),
                 this._theQueryString,
                 aParameterList.toArray());
     } else {

@@ -1,12 +1,10 @@
 package com.fennodex.po.util;
 
-import java.io.IOException;
-import java.net.MalformedURLException;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import javax.xml.parsers.ParserConfigurationException;
-
+import org.apache.ojb.broker.PBFactoryException;
+import org.apache.ojb.broker.PBKey;
 import org.apache.ojb.broker.PersistenceBroker;
 import org.apache.ojb.broker.PersistenceBrokerException;
 import org.apache.ojb.broker.metadata.DescriptorRepository;
@@ -22,7 +20,6 @@ import org.apache.ojb.broker.util.configuration.impl.OjbConfiguration;
 import org.apache.ojb.broker.util.configuration.impl.OjbConfigurator;
 import org.apache.ojb.broker.util.logging.Logger;
 import org.apache.ojb.broker.util.logging.LoggerFactory;
-import org.xml.sax.SAXException;
 
 /**
  * OJB broker factory that keeps a pool of released brokers for reuse. It also lets static setters
@@ -118,7 +115,7 @@ public class PersistenceBrokerFactoryWebBaseImpl implements PersistenceBrokerFac
        * pooling is used (default).
        * @see #releaseInstance
        */
-      public PersistenceBroker createPersistenceBroker(String repositoryFile) throws MalformedURLException, ParserConfigurationException, SAXException, IOException {
+      public PersistenceBroker createPersistenceBroker(String repositoryFile) throws PBFactoryException {
 
          if (log.isDebugEnabled())
               log.debug("createPersistenceBroker called");
@@ -127,7 +124,8 @@ public class PersistenceBrokerFactoryWebBaseImpl implements PersistenceBrokerFac
           // and the static overrides are applied only at that moment.
           if (repository == null)
           {
-            repository = DescriptorRepository.getInstance(repositoryFile);
+            try { repository = DescriptorRepository.getInstance(repositoryFile); }
+            catch (Exception e) { throw new PBFactoryException(e); }
             overwriteWebBaseRepositoryConfigurations();
           }
 
@@ -183,6 +181,30 @@ public class PersistenceBrokerFactoryWebBaseImpl implements PersistenceBrokerFac
         {
             throw new PersistenceBrokerException(e);
         }
+    }
+
+    public PersistenceBroker createNewBrokerInstance(PBKey key) {
+        return createNewBrokerInstance();
+    }
+
+    public PersistenceBroker createPersistenceBroker(PBKey key) {
+        return createPersistenceBroker(key.getRepositoryFile());
+    }
+
+    public PersistenceBroker createPersistenceBroker(String repositoryFile, String user, String password) {
+        return createPersistenceBroker(repositoryFile);
+    }
+
+    public PersistenceBroker defaultPersistenceBroker() {
+        return createPersistenceBroker();
+    }
+
+    public PersistenceBroker defaultPersistenceBroker(String user, String password) {
+        return createPersistenceBroker();
+    }
+
+    public synchronized void releaseAllInstances() {
+        brokerPool.clear();
     }
 
     public void configure(Configuration conf) throws ConfigurationException {

@@ -9,6 +9,7 @@ import java.util.Date;
 import org.apache.ojb.broker.PersistenceBroker;
 import org.apache.ojb.broker.PersistenceBrokerFactory;
 import org.apache.ojb.broker.PersistenceBrokerSQLException;
+import org.apache.ojb.broker.util.ObjectModificationDefaultImpl;
 
 /**
  * Extends the shared LockObject of the same simple name; each call fills this instance's fields
@@ -34,7 +35,9 @@ public class LockObject extends com.fennodex.po.shared.LockObject
 			
 			// Stored as an insert; a second lock on the same object fails here instead of
 			// overwriting the row.
-			broker.store(this, true);
+			ObjectModificationDefaultImpl insertOnly = new ObjectModificationDefaultImpl();
+			insertOnly.setNeedsInsert(true);
+			broker.store(this, insertOnly);
 			
 			broker.commitTransaction();
 		}catch(PersistenceBrokerSQLException e) {
