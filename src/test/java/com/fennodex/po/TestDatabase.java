@@ -14,7 +14,7 @@ import java.sql.Statement;
  */
 public final class TestDatabase {
 
-    public static final String NAME = "fennodex_test";
+    public static final String NAME = System.getProperty("fennodex.testdb", "fennodex_test");
     static final String SERVER = "jdbc:postgresql://127.0.0.1:5432/";
     private static boolean loaded;
 
