@@ -55,7 +55,7 @@ public class AoDeadlineDefinition extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable t) {
-            if (brokerFlag == false) {
+            if (brokerFlag) {
                 broker.abortTransaction();
             }
             // The failure is printed and not rethrown, so callers get no signal that the store

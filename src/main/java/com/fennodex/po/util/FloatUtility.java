@@ -4,8 +4,7 @@ public class FloatUtility {
 
   /**
    * Rounds half away from zero at the given number of decimal places. For example, 2.345 with 2
-   * places gives 234.5 + 0.5 = 235, then 2.35. Scaled values beyond the int range are clamped by
-   * intValue.
+   * places gives 234.5 + 0.5 = 235, then 2.35.
    */
   public static double round(double aDouble, int aNumDecimalPlaces) {
     Double aLocalDouble = new Double(aDouble);
@@ -13,7 +12,7 @@ public class FloatUtility {
     double aTmp = 0.0;
     double aIntegerPart = 0.0;
     // A value with no fractional part is returned unchanged, without scaling.
-    aIntegerPart = (double)aLocalDouble.intValue();
+    aIntegerPart = (double)aLocalDouble.longValue();
     double aFraction = aDouble - aIntegerPart;
     // We dont need to round the value if its already whole number
     if (0.0 != aFraction) {
@@ -23,7 +22,7 @@ public class FloatUtility {
       aTmp1 += aAddVal;
       Double aIntermediate = new Double((aDouble * theDiv) + aAddVal);
       aIntegerPart = 0.0;
-      aIntegerPart = (double)aIntermediate.intValue();
+      aIntegerPart = (double)aIntermediate.longValue();
       aFraction = aIntermediate - aIntegerPart;
       // Math.pow never returns 0 for a finite exponent, so the division branch is the one that
       // runs.
@@ -46,14 +45,14 @@ public class FloatUtility {
     double theDiv = Math.pow(10.0,aNumDecimalPlaces);
     double aTmp = 0.0;
     double aIntegerPart = 0.0;
-    aIntegerPart = (double)aLocalFloat.intValue();
+    aIntegerPart = (double)aLocalFloat.longValue();
     double aFraction = aFloat - aIntegerPart;
     // We dont need to round the value if its already whole number
     if (0.0 != aFraction) {
       double aAddVal = aFloat < 0 ? -0.5 : 0.5;
       Double aIntermediate = new Double((aFloat * theDiv) + aAddVal);
       aIntegerPart = 0.0;
-      aIntegerPart = (double)aIntermediate.intValue();
+      aIntegerPart = (double)aIntermediate.longValue();
       aFraction = aIntermediate - aIntegerPart;
       aTmp = 0.0 == theDiv ? aIntegerPart : (double)(aIntegerPart / theDiv);
     }

@@ -3,8 +3,10 @@ package com.fennodex.po.util;
 import com.fennodex.po.adorder.adorderPO.RtChargeEntryElemMem;
 
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.List;
 
 /**
  * Picks either the posting date or the effective date of an RtChargeEntryElemMem and hands it to
@@ -16,6 +18,7 @@ public class RtChargeDateFilter extends GenericDateFilter
     public static final int EFFECTIVE_DATE = 1;
 
     private int _DateType = RtChargeDateFilter.POSTING_DATE;
+    private List _ResultList = new ArrayList();
 
 
     public RtChargeDateFilter(Timestamp aDate, int aCompareType, boolean aCompareTimeFlag, int aDateType)
@@ -61,8 +64,11 @@ public class RtChargeDateFilter extends GenericDateFilter
                     throw new IllegalArgumentException("Invalid DATE type was passed in to the filter");
             }
             // The date may be null if the element has none; handling of null is left to the base
-            // class.
+            // class. The base class collects the date itself, so the element is kept here when its
+            // date passes.
+            super.reset();
             super.applyFilter(aElementDate);
+            if (!super.getResultList().isEmpty()) _ResultList.add(aObject);
 
         }
         catch(ClassCastException e)
@@ -73,5 +79,18 @@ public class RtChargeDateFilter extends GenericDateFilter
         {
             System.err.println("Ignoring element because DATE TYPE specified wasnt valid");
         }
+    }
+
+
+    public void reset()
+    {
+        super.reset();
+        _ResultList.clear();
+    }
+
+
+    public List getResultList()
+    {
+        return new ArrayList(_ResultList);
     }
 }

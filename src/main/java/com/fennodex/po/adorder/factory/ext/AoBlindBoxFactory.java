@@ -21,7 +21,8 @@ public class AoBlindBoxFactory extends com.fennodex.po.adorder.factory.AoBlindBo
 			broker.beginTransaction();
 			toBeEdited.setBoxAvailable(true);
 			toBeEdited.setRelatedCustomerId(null);
-			// Both changes go out in one store call, so they commit or abort together.
+			toBeEdited.setCustomerId(0);
+			// The changes go out in one store call, so they commit or abort together.
 			broker.store(toBeEdited);
 			broker.commitTransaction();
 		} catch (Throwable t) {
