@@ -477,8 +477,9 @@ CREATE TABLE CfSuperScheduleGroup (
 );
 
 CREATE TABLE CfSuperScheduleGroupLink (
-    superScheduleId INTEGER PRIMARY KEY,
-    scheduleGroupId INTEGER
+    superScheduleId INTEGER NOT NULL,
+    scheduleGroupId INTEGER NOT NULL,
+    PRIMARY KEY (superScheduleId, scheduleGroupId)
 );
 
 CREATE TABLE CfTemplateAsCustomer (
