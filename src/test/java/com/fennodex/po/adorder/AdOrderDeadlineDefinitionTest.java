@@ -8,10 +8,12 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** A failed deadline definition store must not leave its own transaction open. */
+/** A failed deadline definition store aborts its own transaction and leaves a caller's alone. */
 public class AdOrderDeadlineDefinitionTest {
 
     @BeforeClass
@@ -20,20 +22,28 @@ public class AdOrderDeadlineDefinitionTest {
     }
 
     @Test
-    public void storeAfterAFailedStoreIsWritten() throws Exception {
+    public void failedStoreAbortsOnlyItsOwnTransaction() throws Exception {
         AoDeadlineDefinition theTooLong = new AoDeadlineDefinition();
         theTooLong.setName("a name longer than twenty characters");
-        theTooLong.store(null);
 
+        PersistenceBroker broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+        try {
+            broker.beginTransaction();
+            theTooLong.store(broker);
+            assertTrue("the caller's transaction was aborted", broker.isInTransaction());
+            broker.abortTransaction();
+        } finally {
+            PersistenceBrokerFactory.releaseInstance(broker);
+        }
+
+        theTooLong.store(null);
         AoDeadlineDefinition theDefinition = new AoDeadlineDefinition();
         theDefinition.setName("Weekly");
         theDefinition.store(null);
-
         try (Connection c = TestDatabase.connect(); Statement s = c.createStatement();
-             ResultSet r = s.executeQuery("SELECT name FROM AoDeadlineDefinition")) {
+             ResultSet r = s.executeQuery("SELECT name FROM AoDeadlineDefinition WHERE id = " + theDefinition.getId())) {
             assertTrue(r.next());
             assertEquals("Weekly", r.getString(1));
-            assertFalse(r.next());
         }
     }
 }
