@@ -215,7 +215,8 @@ public class AdOrderTest {
         int thePreprint = ((Prp) theOrder.getPrpList().get(0)).getId();
         int thePrpSchedule = schedule(theOrder).getId();
 
-        new AdOrder(theId, true).delete(null);
+        // A composite deletes the parts it has loaded, so the order is loaded whole first.
+        new AdOrder(theId, false).delete(null);
 
         assertEquals(0, count("SELECT count(*) FROM AoAdOrder WHERE id = ?", theId));
         assertEquals(0, count("SELECT count(*) FROM AoOrderCustomers WHERE adOrderId = ?", theId));
