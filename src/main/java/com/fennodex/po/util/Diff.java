@@ -151,12 +151,12 @@ public abstract class Diff {
           left = getLeft();
           right = getRight();
           if (compare(left, right)) {
-            ungetLeft();  // Put matching elements back
-            ungetRight();
+            if (left != null) ungetLeft();  // Put matching elements back
+            if (right != null) ungetRight();
             m1 = true;
           } else {
-            leftDiff.add(left);
-            rightDiff.add(right);
+            if (left != null) leftDiff.add(left);
+            if (right != null) rightDiff.add(right);
           }
         }
         return CHG;
