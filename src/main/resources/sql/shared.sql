@@ -709,13 +709,15 @@ CREATE TABLE UsrJobFunctions (
 );
 
 CREATE TABLE UsrAccessListGrp (
-    accessListId INTEGER PRIMARY KEY,
-    groupId INTEGER
+    accessListId INTEGER NOT NULL,
+    groupId INTEGER NOT NULL,
+    PRIMARY KEY (accessListId, groupId)
 );
 
 CREATE TABLE UsrAccessListUser (
-    accessListId INTEGER PRIMARY KEY,
-    userId INTEGER
+    accessListId INTEGER NOT NULL,
+    userId INTEGER NOT NULL,
+    PRIMARY KEY (accessListId, userId)
 );
 
 CREATE TABLE UsrCompanyLink (
@@ -726,23 +728,26 @@ CREATE TABLE UsrCompanyLink (
 );
 
 CREATE TABLE UsrGroupUsers (
-    groupId INTEGER PRIMARY KEY,
-    userId INTEGER
+    groupId INTEGER NOT NULL,
+    userId INTEGER NOT NULL,
+    PRIMARY KEY (groupId, userId)
 );
 
 CREATE TABLE UsrProgDisplayAccess (
-    accessListId INTEGER PRIMARY KEY,
-    functionGrpId INTEGER,
-    fieldId INTEGER,
-    accessCode INTEGER
+    accessListId INTEGER NOT NULL,
+    functionGrpId INTEGER NOT NULL,
+    fieldId INTEGER NOT NULL,
+    accessCode INTEGER,
+    PRIMARY KEY (accessListId, functionGrpId, fieldId)
 );
 
 CREATE TABLE UsrProgFunction2ACL (
-    functionGrpId INTEGER PRIMARY KEY,
-    functionId INTEGER,
+    functionGrpId INTEGER NOT NULL,
+    functionId INTEGER NOT NULL,
     name VARCHAR(40),
     description VARCHAR(80),
-    accessListId INTEGER
+    accessListId INTEGER NOT NULL,
+    PRIMARY KEY (functionGrpId, functionId, accessListId)
 );
 
 CREATE TABLE UsrUsers (

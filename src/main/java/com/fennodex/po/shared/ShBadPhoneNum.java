@@ -54,17 +54,17 @@ public class ShBadPhoneNum extends OjbPersistentBaseClass {
     }
     @Override
     public void setOwnerKeyValue(int theId){
-        this.setId(theId);
+        this.setOwnerId(theId);
     }
     /**
-     * Builds a probe object whose id is theId and searches on the id field alone, so the list
-     * holds at most the rows sharing that id.
+     * Builds a probe object whose ownerId is theId and searches on the ownerId field alone, so the
+     * list holds the rows of that owner.
      */
     public static List loadSubcomponents(int theId)throws MactiveDbException{
         SearchObject theSearchObject = new SearchObject();
         List returnList = null;
         ShBadPhoneNum theShBadPhoneNum = new ShBadPhoneNum();
-        theSearchObject.addCriteria(ShBadPhoneNum.Id_FIELD_ID,ShBadPhoneNum.Id_FIELD_ID);
+        theSearchObject.addCriteria(SearchObject.Equal,ShBadPhoneNum.OwnerId_FIELD_ID);
         theShBadPhoneNum.setOwnerKeyValue(theId);
         returnList = ShBadPhoneNumFactory.findMatch(theShBadPhoneNum,theSearchObject.getSearchList());
         return returnList;
