@@ -15,11 +15,13 @@ import org.apache.ojb.broker.PersistenceBroker;
 import org.apache.ojb.broker.PersistenceBrokerFactory;
 import org.apache.ojb.broker.metadata.FieldDescriptor;
 import org.apache.ojb.broker.metadata.OjbPersistentBaseClass;
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.QueryFactory;
 
 /**
  * Stores a PO with a non-default value in every column through its own store, finds it again
- * through its factory (findById, else findMatch on its key), compares every column and deletes it
- * through its own delete.
+ * through its factory (findById, else findMatch on its key, else findAll; a broker query on the key
+ * when the factory has no finder), compares every column and deletes it through its own delete.
  */
 public final class RoundTrip {
 
@@ -100,7 +102,17 @@ public final class RoundTrip {
             else assertEquals(theField.getName(), theValue, theRead);
         }
         run(thePO, "delete");
-        assertNull("not deleted", find(theClass, thePO, theKeys));
+        assertNull("not deleted", findDeleted(theClass, thePO, theKeys));
+    }
+
+    /** Some findById throw "Failed to find object" for a missing row rather than return null. */
+    static Object findDeleted(Class<?> theClass, Object thePO, FieldDescriptor[] theKeys) throws Exception {
+        try {
+            return find(theClass, thePO, theKeys);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof com.fennodex.po.exception.MactiveDbException) return null;
+            throw e;
+        }
     }
 
     /** The PO's own store or delete(PersistenceBroker) with its own broker; plain children have none. */
@@ -166,12 +178,27 @@ public final class RoundTrip {
         }
         for (Method m : theFactory.getMethods()) {
             if (m.getName().equals("findMatch")) {
-                List theList = (List) m.invoke(null, thePO, theSearch.getSearchList());
+                Object theTemplate = thePO;
+                if (!m.getParameterTypes()[0].isInstance(thePO)) {
+                    // The factory of a base class takes its ext subclass: copy the key into one.
+                    theTemplate = m.getParameterTypes()[0].getDeclaredConstructor().newInstance();
+                    for (FieldDescriptor theKey : theKeys) {
+                        Field theField = theClass.getField(theKey.getPersistentField().getName());
+                        theField.set(theTemplate, theField.get(thePO));
+                    }
+                }
+                List theList = (List) m.invoke(null, theTemplate, theSearch.getSearchList());
                 return theList.isEmpty() ? null : theList.get(0);
             }
         }
         // Factories of small lookup tables only have findAll.
-        for (Object theRow : (List) theFactory.getMethod("findAll").invoke(null)) {
+        Method theFindAll;
+        try {
+            theFindAll = theFactory.getMethod("findAll");
+        } catch (NoSuchMethodException e) {
+            return findByBroker(theClass, thePO, theKeys);
+        }
+        for (Object theRow : (List) theFindAll.invoke(null)) {
             boolean theSame = true;
             for (FieldDescriptor theKey : theKeys) {
                 String theName = theKey.getPersistentField().getName();
@@ -180,5 +207,20 @@ public final class RoundTrip {
             if (theSame) return theRow;
         }
         return null;
+    }
+
+    /** Rows whose factory has no finder (read only by raw SQL): a broker query on the key. */
+    static Object findByBroker(Class<?> theClass, Object thePO, FieldDescriptor[] theKeys) throws Exception {
+        Criteria theCriteria = new Criteria();
+        for (FieldDescriptor theKey : theKeys) {
+            String theName = theKey.getPersistentField().getName();
+            theCriteria.addEqualTo(theName, theClass.getField(theName).get(thePO));
+        }
+        PersistenceBroker broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+        try {
+            return broker.getObjectByQuery(QueryFactory.newQuery(theClass, theCriteria));
+        } finally {
+            PersistenceBrokerFactory.releaseInstance(broker);
+        }
     }
 }
