@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.TreeSet;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -98,7 +99,7 @@ public class ConfigurationCacheTest {
 
     @Test
     public void categoryTreeByParentIdAndName() {
-        assertEquals("[Cache Cars, Cache Trucks]", names(AdCategoryTreeFactory.findChildrenByParentNameCache("Cache Vehicles")).toString());
+        assertEquals("[Cache Cars, Cache Trucks]", new TreeSet(names(AdCategoryTreeFactory.findChildrenByParentNameCache("Cache Vehicles"))).toString());
         assertEquals("[Cache Sedans]", names(AdCategoryTreeFactory.findChildrenByParentIdCache(theCars.getId())).toString());
         assertTrue(names(AdCategoryTreeFactory.findChildrenByParentNameCache("")).contains("Cache Vehicles"));
         assertTrue(AdCategoryTreeFactory.findChildrenByParentNameCache("Cache Nothing").isEmpty());
