@@ -1,4 +1,4 @@
--- PostgreSQL schema: adorder package. Table = class name, column = attribute name.
+-- PostgreSQL schema: adorder package. Table = class name, or the name that its raw SQL uses; column = attribute name.
 
 CREATE TABLE AoAdContent (
     id INTEGER PRIMARY KEY,

@@ -1,6 +1,6 @@
--- PostgreSQL schema: configuration package. Table = class name, column = attribute name.
+-- PostgreSQL schema: configuration package. Table = class name, or the name that its raw SQL uses; column = attribute name.
 
-CREATE TABLE AdAttributeGroup (
+CREATE TABLE CfAdAttributeGroup (
     id INTEGER PRIMARY KEY,
     name VARCHAR(40),
     description VARCHAR(80),
@@ -9,7 +9,7 @@ CREATE TABLE AdAttributeGroup (
     endGroupString VARCHAR(255)
 );
 
-CREATE TABLE AdAttributeType (
+CREATE TABLE CfAdAttributeType (
     id INTEGER PRIMARY KEY,
     name VARCHAR(40),
     viewOrderPriority INTEGER,
@@ -41,13 +41,13 @@ CREATE TABLE AdAttributeType (
     shUserListId INTEGER
 );
 
-CREATE TABLE AdCategory2Attribute (
+CREATE TABLE CfAdCategory2Attribute (
     id INTEGER PRIMARY KEY,
     adCategoryId INTEGER,
     adAttributeId INTEGER
 );
 
-CREATE TABLE AdCategoryTree (
+CREATE TABLE CfAdCategoryTree (
     id INTEGER PRIMARY KEY,
     parentId INTEGER,
     treeLevel INTEGER,
@@ -76,7 +76,7 @@ CREATE TABLE AdCategoryTree (
     level4IdInherited SMALLINT
 );
 
-CREATE TABLE AdChoiceInfo (
+CREATE TABLE CfAdChoiceInfo (
     id INTEGER PRIMARY KEY,
     name VARCHAR(128),
     explanation VARCHAR(80),

@@ -1,4 +1,4 @@
--- PostgreSQL schema: customer package. Table = class name, column = attribute name; CustomerPO and
+-- PostgreSQL schema: customer package. Table = class name, or the name that its raw SQL uses; column = attribute name. CustomerPO and
 -- CustomerLite use table Customer, ContactDocumentShBlobData uses ShBlobData (shared.sql).
 
 CREATE TABLE BusinessArea (

@@ -1,4 +1,4 @@
--- PostgreSQL schema: shared package. Table = class name, column = attribute name.
+-- PostgreSQL schema: shared package. Table = class name, or the name that its raw SQL uses; column = attribute name.
 
 CREATE TABLE FnCurrency (
     id INTEGER PRIMARY KEY,
