@@ -9,11 +9,12 @@ import java.util.List;
 
 import org.apache.ojb.broker.PersistenceBroker;
 import org.apache.ojb.broker.PersistenceBrokerSQLException;
+import org.apache.ojb.broker.accesslayer.RsIterator;
 import org.apache.ojb.broker.query.QueryBySQL;
 
 /**
  * SQL query whose '?' placeholders are bound to values as JDBC parameters when it runs.
- * Rows come back as Object[], as from a report query.
+ * Rows come back as Object[] through an RsIterator, as from a report query.
  */
 public class BoundQueryBySQL extends QueryBySQL {
 
@@ -40,6 +41,11 @@ public class BoundQueryBySQL extends QueryBySQL {
         } catch (SQLException e) {
             throw new PersistenceBrokerSQLException(e);
         }
-        return aRows.iterator();
+        final Iterator aRows_it = aRows.iterator();
+        return new RsIterator() {
+            public boolean hasNext() { return aRows_it.hasNext(); }
+            public Object next() { return aRows_it.next(); }
+            public void releaseDbResources() { }
+        };
     }
 }

@@ -181,7 +181,7 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 			customerSQL.append(accNbrSQL.toString());
 			customerSQL.append(" Union ");
 			customerSQL.append(xrefSQL.toString());
-			customerSQL.append(") ) ");
+			customerSQL.append(") ) t ");
 		}
 		else if (true == accNbrFlag)
 			{
@@ -192,7 +192,7 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 				customerSQL.append(accNbrSQL.toString());
 				customerSQL.append(" Union ");
 				customerSQL.append(xrefSQL.toString());
-				customerSQL.append(") ) ");
+				customerSQL.append(") ) t ");
 			}
 			else if (true == nameFlag)
 				{	
@@ -200,7 +200,7 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 					customerSQL.append(" Union ");
 					customerSQL.append(aliasSQL.toString());
 				
-					customerSQL.append(") ) ");
+					customerSQL.append(") ) t ");
 				}
 			// Every branch, including the plain customer query, is ordered by the column for field
 			// 4.

@@ -182,6 +182,8 @@ abstract class SearchResultBase implements Serializable {
 			Boolean aTempBoolean = (Boolean) aRight;
 			return(aTempBoolean.booleanValue() ? (double) 1.0 : (double) 0.0);
 		}
+		else if (aRight instanceof Double)
+			return(((Double) aRight).doubleValue());
 		else if (aRight instanceof BigDecimal)
 		{
 			BigDecimal aTempBD = (BigDecimal) aRight;

@@ -27,7 +27,7 @@ public class AdOrderSearchCriteria implements SearchCriteriaIF, Serializable {
   private boolean _joinQueueInfoFlag = false;
   private boolean _joinBlindBoxFlag = false;
   /**
-   * This flag and _joinBlindBoxFlag start false and no method here ever sets them.
+   * Starts false and no method here ever sets it.
    */
   private boolean _includePreprintsFlag = false;
   /**
@@ -52,15 +52,18 @@ public class AdOrderSearchCriteria implements SearchCriteriaIF, Serializable {
   public void addIdSearchElem(int aIdSearchType, int aSearchOperator, int aValue) {
     IdSearchElem elemToInsert = new IdSearchElem(aIdSearchType, aSearchOperator, aValue);
     _idSearchList.add(elemToInsert);
+    if (aIdSearchType == AOSearchEnum.BlindBoxType_ID_SEARCH) _joinBlindBoxFlag = true;
   }
 
   public void addIdSearchElem(int aIdSearchType, int aSearchOperator, int aValue, int aLogicalOperator) {
     IdSearchElem elemToInsert = new IdSearchElem(aIdSearchType, aSearchOperator, aValue, aLogicalOperator);
     _idSearchList.add(elemToInsert);
+    if (aIdSearchType == AOSearchEnum.BlindBoxType_ID_SEARCH) _joinBlindBoxFlag = true;
   }
 
   public void addIdSearchElem(IdSearchElem aIdSearchElem) {
     _idSearchList.add(aIdSearchElem);
+    if (aIdSearchElem.getIdSearchType() == AOSearchEnum.BlindBoxType_ID_SEARCH) _joinBlindBoxFlag = true;
   }
 
   public void addIntSearchElem(int aIntSearchType, int aSearchOperator, int aValue) {
@@ -68,6 +71,7 @@ public class AdOrderSearchCriteria implements SearchCriteriaIF, Serializable {
     _intSearchList.add(elemToInsert);
     // set join flag
     if (aIntSearchType == AOSearchEnum.OrderStatus_INT_SEARCH) _joinOrderStatusFlag = true;
+    if (aIntSearchType == AOSearchEnum.BlindBoxNumber_INT_SEARCH) _joinBlindBoxFlag = true;
   }
 
   public void addIntSearchElem(int aIntSearchType, int aSearchOperator, int aValue, int aLogicalOperator) {
@@ -75,12 +79,14 @@ public class AdOrderSearchCriteria implements SearchCriteriaIF, Serializable {
     _intSearchList.add(elemToInsert);
     // set join flag
     if (aIntSearchType == AOSearchEnum.OrderStatus_INT_SEARCH) _joinOrderStatusFlag = true;
+    if (aIntSearchType == AOSearchEnum.BlindBoxNumber_INT_SEARCH) _joinBlindBoxFlag = true;
   }
 
   public void addIntSearchElem(IntSearchElem aIntSearchElem) {
     _intSearchList.add(aIntSearchElem);
     // set join flag
     if (aIntSearchElem.getIntSearchType() == AOSearchEnum.OrderStatus_INT_SEARCH) _joinOrderStatusFlag = true;
+    if (aIntSearchElem.getIntSearchType() == AOSearchEnum.BlindBoxNumber_INT_SEARCH) _joinBlindBoxFlag = true;
   }
 
   public void addDateSearchElem(int aDateSearchType, int aSearchOperator, Timestamp aValue) {
@@ -127,9 +133,9 @@ public class AdOrderSearchCriteria implements SearchCriteriaIF, Serializable {
   }
 
   /**
-   * Adds a nested criteria and takes over its order status and queue info join flags, so the outer
-   * query joins what the inner one needs. Flags are copied only when the add happens; ones the
-   * inner criteria sets later are not seen here.
+   * Adds a nested criteria and takes over its order status, queue info and blind box join flags,
+   * so the outer query joins what the inner one needs. Flags are copied only when the add happens;
+   * ones the inner criteria sets later are not seen here.
    */
   public void addSearchCriteria(AdOrderSearchCriteria aCriteria) {
     _searchCriteriaList.add(aCriteria);
@@ -137,6 +143,7 @@ public class AdOrderSearchCriteria implements SearchCriteriaIF, Serializable {
     // outer one already needs.
     if (aCriteria.getJoinOrderStatusFlag()) _joinOrderStatusFlag = true;
     if (aCriteria.getJoinQueueInfoFlag()) _joinQueueInfoFlag = true;
+    if (aCriteria.getJoinBlindBoxFlag()) _joinBlindBoxFlag = true;
   }
 
   /**
