@@ -71,6 +71,7 @@ public class CustomerDiffObject extends GenericDiffObject
          setDifferences( shGeneralAuditTrailCO, new DateObject( origCustomerPO.getLastModifiedDate()),
             new DateObject( customerPO.getLastModifiedDate()), customerPO.getAccountId(),
             8, 1);
+         origCustomerPO.setLastModifiedDate(customerPO.getLastModifiedDate());
 
          setDifferences( shGeneralAuditTrailCO, origCustomerPO.getPrimaryAddress1(), customerPO.getPrimaryAddress1(),
             customerPO.getAccountId(), 8, 2);
