@@ -48,7 +48,7 @@ public class CustomerAccountTest {
 
         int theId = theCustomer.getCustomerPO().getAccountId();
         assertNotEquals(0, theId);
-        assertEquals(1, count("CustomerPO", "accountId", theId));
+        assertEquals(1, count("Customer", "accountId", theId));
         for (String[] theChild : CHILDREN)
             assertEquals(theChild[0], Integer.parseInt(theChild[2]), count(theChild[0], theChild[1], theId));
         ContactCO theContact = (ContactCO) theCustomer.getSubcomponent(CustomerPOCO.ContactCO_Str).get(0);
@@ -119,7 +119,7 @@ public class CustomerAccountTest {
 
         new CustomerPOCO(theId, false).delete(null);
 
-        assertEquals(0, count("CustomerPO", "accountId", theId));
+        assertEquals(0, count("Customer", "accountId", theId));
         for (String[] theChild : CHILDREN)
             assertEquals(theChild[0], 0, count(theChild[0], theChild[1], theId));
         assertEquals(0, count("ContactNotes", "ownerLinkId", theContact.getContact().getContactId()));
