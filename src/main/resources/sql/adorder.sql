@@ -396,10 +396,11 @@ CREATE TABLE AoAdPositions (
 );
 
 CREATE TABLE AoAdRunDates (
-    adRunScheduleId INTEGER PRIMARY KEY,
+    adRunScheduleId INTEGER NOT NULL,
     adId INTEGER,
-    startDate TIMESTAMP,
-    endDate TIMESTAMP
+    startDate TIMESTAMP NOT NULL,
+    endDate TIMESTAMP,
+    PRIMARY KEY (adRunScheduleId, startDate)
 );
 
 CREATE TABLE AoAdRunSchedule (
@@ -479,8 +480,9 @@ CREATE TABLE AoAdType (
 );
 
 CREATE TABLE AoAdTypeCustTypeLink (
-    adTypeTemplateId INTEGER PRIMARY KEY,
-    custTypeId INTEGER
+    adTypeTemplateId INTEGER NOT NULL,
+    custTypeId INTEGER NOT NULL,
+    PRIMARY KEY (adTypeTemplateId, custTypeId)
 );
 
 CREATE TABLE AoAdTypeDefinition (
@@ -873,8 +875,9 @@ CREATE TABLE AoCustTypeTemplate (
 );
 
 CREATE TABLE AoCustTypeTemplateLink (
-    customerTypeId INTEGER PRIMARY KEY,
-    custTemplateId INTEGER
+    customerTypeId INTEGER NOT NULL,
+    custTemplateId INTEGER NOT NULL,
+    PRIMARY KEY (customerTypeId, custTemplateId)
 );
 
 CREATE TABLE AoCustomerCD (
@@ -1034,14 +1037,16 @@ CREATE TABLE AoHotLinks (
 );
 
 CREATE TABLE AoLevel3Level4Link (
-    level3Id INTEGER PRIMARY KEY,
-    level4Id INTEGER
+    level3Id INTEGER NOT NULL,
+    level4Id INTEGER NOT NULL,
+    PRIMARY KEY (level3Id, level4Id)
 );
 
 CREATE TABLE AoMultiSellers (
-    adOrderId INTEGER PRIMARY KEY,
-    sellerId INTEGER,
-    salePercent INTEGER
+    adOrderId INTEGER NOT NULL,
+    sellerId INTEGER NOT NULL,
+    salePercent INTEGER,
+    PRIMARY KEY (adOrderId, sellerId)
 );
 
 CREATE TABLE AoNonPublishDays (
@@ -1051,13 +1056,14 @@ CREATE TABLE AoNonPublishDays (
 );
 
 CREATE TABLE AoOrderAlias (
-    adOrderId INTEGER PRIMARY KEY,
-    aliasOrderId VARCHAR(10)
+    adOrderId INTEGER NOT NULL,
+    aliasOrderId VARCHAR(10) NOT NULL,
+    PRIMARY KEY (adOrderId, aliasOrderId)
 );
 
 CREATE TABLE AoOrderCustomers (
-    adOrderId INTEGER PRIMARY KEY,
-    customerId INTEGER,
+    adOrderId INTEGER NOT NULL,
+    customerId INTEGER NOT NULL,
     accountId INTEGER,
     orderedBy SMALLINT,
     payedBy SMALLINT,
@@ -1085,7 +1091,8 @@ CREATE TABLE AoOrderCustomers (
     singleStatementFlag SMALLINT,
     fixedChargeOverrideFlag SMALLINT,
     billInAdvanceFnId INTEGER,
-    contactId INTEGER
+    contactId INTEGER,
+    PRIMARY KEY (adOrderId, customerId)
 );
 
 CREATE TABLE AoOrderMaterials (
@@ -1145,8 +1152,9 @@ CREATE TABLE AoPageType (
 );
 
 CREATE TABLE AoPageTypeLink (
-    productId INTEGER PRIMARY KEY,
-    pageTypeId INTEGER
+    productId INTEGER NOT NULL,
+    pageTypeId INTEGER NOT NULL,
+    PRIMARY KEY (productId, pageTypeId)
 );
 
 CREATE TABLE AoPaymentApply (
@@ -1224,13 +1232,15 @@ CREATE TABLE AoPlacCategory (
 );
 
 CREATE TABLE AoPlacSubPlacLink (
-    placementId INTEGER PRIMARY KEY,
-    subPlacId INTEGER
+    placementId INTEGER NOT NULL,
+    subPlacId INTEGER NOT NULL,
+    PRIMARY KEY (placementId, subPlacId)
 );
 
 CREATE TABLE AoPlacementColorLink (
-    placTemplateId INTEGER PRIMARY KEY,
-    colorId INTEGER
+    placTemplateId INTEGER NOT NULL,
+    colorId INTEGER NOT NULL,
+    PRIMARY KEY (placTemplateId, colorId)
 );
 
 CREATE TABLE AoPlacementColors (
@@ -1242,8 +1252,9 @@ CREATE TABLE AoPlacementColors (
 );
 
 CREATE TABLE AoPlacementCustTypeLink (
-    placTemplateId INTEGER PRIMARY KEY,
-    custTypeId INTEGER
+    placTemplateId INTEGER NOT NULL,
+    custTypeId INTEGER NOT NULL,
+    PRIMARY KEY (placTemplateId, custTypeId)
 );
 
 CREATE TABLE AoPlacementDefinition (
@@ -1334,8 +1345,9 @@ CREATE TABLE AoPlacements (
 );
 
 CREATE TABLE AoPosLevel3Link (
-    positionId INTEGER PRIMARY KEY,
-    level3Id INTEGER
+    positionId INTEGER NOT NULL,
+    level3Id INTEGER NOT NULL,
+    PRIMARY KEY (positionId, level3Id)
 );
 
 CREATE TABLE AoPositionAlias (
@@ -1506,18 +1518,21 @@ CREATE TABLE AoProductDef (
 );
 
 CREATE TABLE AoProductDistLink (
-    productId INTEGER PRIMARY KEY,
-    distId INTEGER
+    productId INTEGER NOT NULL,
+    distId INTEGER NOT NULL,
+    PRIMARY KEY (productId, distId)
 );
 
 CREATE TABLE AoProductEditionLink (
-    productId INTEGER PRIMARY KEY,
-    editionId INTEGER
+    productId INTEGER NOT NULL,
+    editionId INTEGER NOT NULL,
+    PRIMARY KEY (productId, editionId)
 );
 
 CREATE TABLE AoProductZoneLink (
-    productId INTEGER PRIMARY KEY,
-    zoneId INTEGER
+    productId INTEGER NOT NULL,
+    zoneId INTEGER NOT NULL,
+    PRIMARY KEY (productId, zoneId)
 );
 
 CREATE TABLE AoProducts (
@@ -1567,10 +1582,11 @@ CREATE TABLE AoPrpDistCodeLink (
 );
 
 CREATE TABLE AoPrpRunDates (
-    prpRunScheduleId INTEGER PRIMARY KEY,
+    prpRunScheduleId INTEGER NOT NULL,
     preprintId INTEGER,
-    startDate TIMESTAMP,
-    endDate TIMESTAMP
+    startDate TIMESTAMP NOT NULL,
+    endDate TIMESTAMP,
+    PRIMARY KEY (prpRunScheduleId, startDate)
 );
 
 CREATE TABLE AoPrpRunSchedule (
@@ -1738,11 +1754,12 @@ CREATE TABLE AoSpecialPrice (
 );
 
 CREATE TABLE AoStandByRunDates (
-    adRunScheduleId INTEGER PRIMARY KEY,
-    startDate TIMESTAMP,
+    adRunScheduleId INTEGER NOT NULL,
+    startDate TIMESTAMP NOT NULL,
     endDate TIMESTAMP,
     maxDaysFlag SMALLINT,
-    maxDaysAllowed INTEGER
+    maxDaysAllowed INTEGER,
+    PRIMARY KEY (adRunScheduleId, startDate)
 );
 
 CREATE TABLE AoSubClassLevel3 (
@@ -1762,10 +1779,10 @@ CREATE TABLE AoSubClassLevel4 (
 );
 
 CREATE TABLE AoTFRunDates (
-    adRunScheduleId INTEGER PRIMARY KEY,
+    adRunScheduleId INTEGER NOT NULL,
     tFSpecialRunFlag SMALLINT,
     endDateFlag SMALLINT,
-    startDate TIMESTAMP,
+    startDate TIMESTAMP NOT NULL,
     endDate TIMESTAMP,
     nonPublishDays INTEGER,
     tFRepeatPeriod INTEGER,
@@ -1782,7 +1799,8 @@ CREATE TABLE AoTFRunDates (
     periodEnd TIMESTAMP,
     isLogicalMonth SMALLINT,
     firstTFDate TIMESTAMP,
-    intervalsPerOrder INTEGER
+    intervalsPerOrder INTEGER,
+    PRIMARY KEY (adRunScheduleId, startDate)
 );
 
 CREATE TABLE AoUserDefinedUnits (
@@ -1908,33 +1926,6 @@ CREATE TABLE CoOrderRateReceived (
     orderAmount DOUBLE PRECISION
 );
 
-CREATE TABLE EpsShBlobData (
-    id INTEGER PRIMARY KEY,
-    blobType INTEGER,
-    blobOwner INTEGER,
-    blobBytes INTEGER,
-    blobData BYTEA,
-    purgeDate TIMESTAMP
-);
-
-CREATE TABLE HtmlShBlobData (
-    id INTEGER PRIMARY KEY,
-    blobType INTEGER,
-    blobOwner INTEGER,
-    blobBytes INTEGER,
-    blobData BYTEA,
-    purgeDate TIMESTAMP
-);
-
-CREATE TABLE PaigeShBlobData (
-    id INTEGER PRIMARY KEY,
-    blobType INTEGER,
-    blobOwner INTEGER,
-    blobBytes INTEGER,
-    blobData BYTEA,
-    purgeDate TIMESTAMP
-);
-
 CREATE TABLE ProductCategory (
     id INTEGER PRIMARY KEY,
     name VARCHAR(20),
@@ -2047,76 +2038,5 @@ CREATE TABLE ShAdOrderUserFields (
     userMoney4 DOUBLE PRECISION,
     userMultiSelect1 VARCHAR(1024),
     userMultiSelect2 VARCHAR(1024)
-);
-
-CREATE TABLE RtChargeEntryElemMem (
-    id INTEGER PRIMARY KEY,
-    adOrderId INTEGER,
-    adRunScheduleId INTEGER,
-    entryVersion INTEGER,
-    transactionType INTEGER,
-    categoryCode INTEGER,
-    categorySubCode INTEGER,
-    detailId INTEGER,
-    effectiveDate TIMESTAMP,
-    postingDate TIMESTAMP,
-    amount DOUBLE PRECISION,
-    adContentId INTEGER,
-    rateTableId INTEGER,
-    productId INTEGER,
-    editionId INTEGER,
-    zoneId INTEGER,
-    allowDiscountFlag SMALLINT,
-    explicitDiscountFlag SMALLINT,
-    applicableToAgencyCommFlag SMALLINT,
-    applicableToSalesprsnCommFlag SMALLINT,
-    applicableToContractFlag SMALLINT,
-    invoicedAlreadyFlag SMALLINT,
-    publishedFlag SMALLINT,
-    contractId INTEGER,
-    activeDiscountFlag SMALLINT,
-    discountRefTotalAmount DOUBLE PRECISION,
-    transId INTEGER,
-    numUnits DOUBLE PRECISION,
-    unitUnit INTEGER,
-    preprintScheduleFlag SMALLINT,
-    taxableFlag SMALLINT,
-    appliedOnCategorySubCode INTEGER,
-    agencyCommGrossUpFlag SMALLINT,
-    gLAccountId INTEGER,
-    advertisorId INTEGER,
-    payorId INTEGER,
-    originalAmount DOUBLE PRECISION,
-    invoiceId INTEGER,
-    prepayDiscountFlag SMALLINT,
-    contractFulfillPctg DOUBLE PRECISION,
-    applyToEnumType INTEGER,
-    adjustType INTEGER,
-    fnTransLinesId INTEGER,
-    taxScheduleId INTEGER,
-    schedTypeEnum INTEGER,
-    taxDetailId INTEGER,
-    directlyOnCategorySubCode INTEGER,
-    onSchedTypeEnum INTEGER,
-    onAdRunScheduleId INTEGER,
-    chargeComment VARCHAR(500),
-    pONumber VARCHAR(64),
-    agencyCommissionPctg INTEGER,
-    salesRepId INTEGER,
-    agencyOrderRoleId INTEGER,
-    paymentMethodId INTEGER,
-    channelId INTEGER,
-    salesRep2Id INTEGER,
-    salesRep3Id INTEGER,
-    inBillingCountId INTEGER,
-    invoiceType INTEGER,
-    unRoundedAmount DOUBLE PRECISION,
-    appliedResidualAmount DOUBLE PRECISION,
-    exchangeRateIDBooking INTEGER,
-    exchangeRateIDInvoicing INTEGER,
-    amountForeignCurrency DOUBLE PRECISION,
-    unRoundedAmountForCur DOUBLE PRECISION,
-    appliedResidualAmountForCur DOUBLE PRECISION,
-    currencyId INTEGER
 );
 
