@@ -6,6 +6,8 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.Statement;
 
 /**
@@ -42,5 +44,16 @@ public final class TestDatabase {
     /** A plain JDBC connection to the test database, for checks beside the broker. */
     public static Connection connect() throws Exception {
         return DriverManager.getConnection(SERVER + NAME, "postgres", "");
+    }
+
+    /** The single number that a query with one int parameter gives, read beside the broker. */
+    public static int count(String theSql, int theValue) throws Exception {
+        try (Connection theConnection = connect(); PreparedStatement theStmt = theConnection.prepareStatement(theSql)) {
+            theStmt.setInt(1, theValue);
+            try (ResultSet theResult = theStmt.executeQuery()) {
+                theResult.next();
+                return theResult.getInt(1);
+            }
+        }
     }
 }

@@ -203,13 +203,6 @@ public class CustomerAccountTest {
 
     /** Rows of a table whose column holds the given key, read beside the broker. */
     static int count(String theTable, String theColumn, int theKey) throws Exception {
-        try (Connection theConnection = TestDatabase.connect();
-             PreparedStatement theStmt = theConnection.prepareStatement(
-                 "SELECT count(*) FROM " + theTable + " WHERE " + theColumn + " = ?")) {
-            theStmt.setInt(1, theKey);
-            ResultSet theResult = theStmt.executeQuery();
-            theResult.next();
-            return theResult.getInt(1);
-        }
+        return TestDatabase.count("SELECT count(*) FROM " + theTable + " WHERE " + theColumn + " = ?", theKey);
     }
 }

@@ -10,9 +10,6 @@ import com.fennodex.po.adorder.adorderPO.Prp;
 import com.fennodex.po.adorder.adorderPO.PrpRunSchedule;
 import com.fennodex.po.adorder.adorderPO.RunSchedule;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,13 +82,7 @@ public class AdOrderTest {
     }
 
     static int count(String theSql, int theValue) throws Exception {
-        try (Connection c = TestDatabase.connect(); PreparedStatement s = c.prepareStatement(theSql)) {
-            s.setInt(1, theValue);
-            try (ResultSet r = s.executeQuery()) {
-                r.next();
-                return r.getInt(1);
-            }
-        }
+        return TestDatabase.count(theSql, theValue);
     }
 
     @Test

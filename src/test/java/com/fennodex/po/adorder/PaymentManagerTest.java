@@ -11,9 +11,6 @@ import com.fennodex.po.adorder.adorderPO.PaymentManager;
 import com.fennodex.po.financial.FnTransLineDist;
 import com.fennodex.po.financial.FnTransLines;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -76,13 +73,7 @@ public class PaymentManagerTest {
     }
 
     static int count(String theSql, int theValue) throws Exception {
-        try (Connection c = TestDatabase.connect(); PreparedStatement s = c.prepareStatement(theSql)) {
-            s.setInt(1, theValue);
-            try (ResultSet r = s.executeQuery()) {
-                r.next();
-                return r.getInt(1);
-            }
-        }
+        return TestDatabase.count(theSql, theValue);
     }
 
     /** Checks the stored invoice of an apply: the transaction, its lines and their distributions. */

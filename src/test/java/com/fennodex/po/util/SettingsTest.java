@@ -3,8 +3,8 @@ package com.fennodex.po.util;
 import static org.junit.Assert.*;
 
 import com.fennodex.po.TestDatabase;
+import com.fennodex.po.shared.ext.ShAppSettingsTest;
 import com.fennodex.po.exception.MactiveDbException;
-import com.fennodex.po.shared.ext.ShAppSettings;
 import com.fennodex.po.shared.factory.ShAppSettingsFactory;
 
 import org.junit.BeforeClass;
@@ -19,12 +19,7 @@ public class SettingsTest {
     }
 
     private static void store(int aProgramId, int aUserId, String aName, String aValue) {
-        ShAppSettings theSetting = new ShAppSettings();
-        theSetting.setProgramId(aProgramId);
-        theSetting.setUserId(aUserId);
-        theSetting.setVarName(aName);
-        theSetting.setVarValue(aValue);
-        theSetting.store(null);
+        ShAppSettingsTest.store(aProgramId, aUserId, aName, aValue);
     }
 
     @Test

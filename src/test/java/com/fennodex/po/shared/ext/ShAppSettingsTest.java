@@ -17,7 +17,7 @@ public class ShAppSettingsTest {
         TestDatabase.load();
     }
 
-    static void store(int aProgramId, int aUserId, String aName, String aValue) {
+    public static void store(int aProgramId, int aUserId, String aName, String aValue) {
         ShAppSettings theSetting = new ShAppSettings();
         theSetting.setProgramId(aProgramId);
         theSetting.setUserId(aUserId);
