@@ -125,6 +125,7 @@ public class ExternalSystemStringTranslator {
 	{
 		_ObjTypeMap = new TreeMap();
 		Arrays.fill(_StringLengthArray, Default_String_Length);
+		loadStringLengthArray();
 
 		initialize(aExternalSystemType);		
 	}

@@ -2,6 +2,7 @@ package com.fennodex.po.adorder;
 
 import static org.junit.Assert.*;
 
+import com.fennodex.po.SearchObject;
 import com.fennodex.po.TestDatabase;
 import com.fennodex.po.adorder.factory.ext.AoBlindBoxFactory;
 import com.fennodex.po.adorder.factory.ext.AoPriceRangeFactory;
@@ -13,7 +14,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Blind box edits and the price ranges of a category. */
+/** Blind box edits and searches, and the price ranges of a category. */
 public class BlindBoxTest {
 
     @BeforeClass
@@ -48,6 +49,27 @@ public class BlindBoxTest {
         assertTrue(theStored.isBoxAvailable());
         assertEquals(0, theStored.getCustomerId());
         assertEquals(12, theStored.getBoxNumber());
+    }
+
+    @Test
+    public void findMatchOnATrueFalseField() {
+        for (int i = 0; i < 3; i++) {
+            AoBlindBox theBox = new AoBlindBox();
+            theBox.setBoxNumber(77);
+            theBox.setBoxAvailable(i < 2);
+            theBox.store(null);
+        }
+        AoBlindBox theExample = new AoBlindBox();
+        theExample.setBoxNumber(77);
+        theExample.setBoxAvailable(true);
+        SearchObject theSearch = new SearchObject();
+        theSearch.addCriteria(1, AoBlindBox.BoxNumber_FIELD_ID);
+        theSearch.addCriteria(1, AoBlindBox.BoxAvailable_FIELD_ID);
+        List theFound = AoBlindBoxFactory.findMatch(theExample, theSearch.getSearchList());
+        assertEquals(2, theFound.size());
+        for (Object theBox : theFound) {
+            assertTrue(((AoBlindBox) theBox).isBoxAvailable());
+        }
     }
 
     @Test

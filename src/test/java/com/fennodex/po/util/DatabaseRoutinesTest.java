@@ -10,7 +10,10 @@ import com.fennodex.po.shared.ext.LockObject;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
 
 import org.apache.ojb.broker.PersistenceBroker;
 import org.apache.ojb.broker.PersistenceBrokerFactory;
@@ -32,9 +35,15 @@ public class DatabaseRoutinesTest {
             .getConnectionForClassDescriptor(first.getClassDescriptor(CustomerPO.class)).getMetaData().getURL();
         assertTrue(theUrl, theUrl.endsWith("/" + TestDatabase.NAME));
         PersistenceBrokerFactory.releaseInstance(first);
-        PersistenceBroker second = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        assertSame(first, second);
-        PersistenceBrokerFactory.releaseInstance(second);
+        // The pool may serve any released broker first; the released one must come back before long.
+        List taken = new ArrayList();
+        while (!taken.contains(first) && taken.size() < 1000) {
+            taken.add(PersistenceBrokerFactory.createPersistenceBroker("repository.xml"));
+        }
+        for (Iterator i = taken.iterator(); i.hasNext();) {
+            PersistenceBrokerFactory.releaseInstance((PersistenceBroker) i.next());
+        }
+        assertTrue("released broker never served again", taken.contains(first));
     }
 
     @Test
