@@ -118,12 +118,14 @@ public class ConfigurationCacheTest {
         assertTrue(AdAttributeGroupFactory.findAllCache().size() >= 2);
 
         Collection theCarAttributes = AdAttributeTypeFactory.findAllByCategoryCache(theCars.getId());
-        assertEquals("[Cache Color, Cache Doors]", names(theCarAttributes).toString());
-        assertEquals("Cache Body", ((AdAttributeType) theCarAttributes.iterator().next()).getRelatedAttributeGroup().getName());
-        assertEquals("[Cache Color]", names(AdAttributeTypeFactory.findAllByCategoryCache(theTrucks.getId())).toString());
+        // Keys come from each broker's own block of the sequence, so ids need not follow the order stored.
+        assertEquals(theColor.getId() < theDoors.getId() ? "[Cache Color, Cache Doors]" : "[Cache Doors, Cache Color]", names(theCarAttributes).toString());
+        Collection theTruckAttributes = AdAttributeTypeFactory.findAllByCategoryCache(theTrucks.getId());
+        assertEquals("[Cache Color]", names(theTruckAttributes).toString());
+        assertEquals("Cache Body", ((AdAttributeType) theTruckAttributes.iterator().next()).getRelatedAttributeGroup().getName());
         assertTrue(AdAttributeTypeFactory.findAllByCategoryCache(theSedans.getId()).isEmpty());
 
-        assertEquals("[Red, Blue]", names(AdChoiceInfoFactory.findAllByAttributeCache(theColor.getId())).toString());
+        assertEquals(theRed.getId() < theBlue.getId() ? "[Red, Blue]" : "[Blue, Red]", names(AdChoiceInfoFactory.findAllByAttributeCache(theColor.getId())).toString());
         assertEquals("Blue", AdChoiceInfoFactory.findByIdAndAttributeCache(theColor.getId(), theBlue.getId()).getName());
         assertEquals("2", AdChoiceInfoFactory.findByIdAndAttributeCache(theDoors.getId(), theTwo.getId()).getName());
         assertNull(AdChoiceInfoFactory.findByIdAndAttributeCache(theDoors.getId(), theRed.getId()));
