@@ -289,6 +289,7 @@ public class ChangePropagationController implements Serializable {
          {
             System.err.println("Had problem adding object to a composite");
             aResult_b = false;
+            return aResult_b;
          }
          catch (ClassCastException aException) {
          	System.err.println("ChangePropagationController::addObject: Had a class casting exception on addobject()");
@@ -788,6 +789,7 @@ public class ChangePropagationController implements Serializable {
                      
                   }
                   
+                  aCompositeObject = aParentCompositeObject;
                   aController = aParentController;
                }
                
