@@ -416,7 +416,7 @@ public abstract class CompositeObjectStateControllerBase implements Observer, Se
       if (aCurrentType != null) {
         aReturnList.add(aCurrentType);      
         String aTempType = null;
-        boolean aDoneFlag_b = false;
+        boolean aDoneFlag_b = (aTerminatingObjectType != null && aCurrentType.equals(aTerminatingObjectType));
         while (!aDoneFlag_b) {
           aTempType = CompositeObjectControllerTypeRegistry.findControllerTypeForElementType(aCurrentType);
           aCurrentType = aTempType;
