@@ -557,6 +557,10 @@ public class AoAdContentCO extends CompositePersistentObject {
             theAoAdContent.delete(broker);
 
             // Both the current blobs and any blobs already queued for deletion are removed.
+            // Blobs not yet read are loaded first so that their rows are included.
+            getRelatedDataBlob();
+            getRelatedEPSBlob();
+            getRelatedHTMLBlob();
             deleteSingle(broker);
             deleteDeletedSingle(broker);
 
