@@ -419,8 +419,11 @@ public class AoAdOrderCO extends CompositePersistentObject {
                 theList = (List)theMethod.invoke(null, argsArray);
             } catch (InvocationTargetException ex) {
                 // Exceptions thrown inside loadSubcomponents reach this point wrapped by
-                // reflection and are rethrown unwrapped.
-                throw (MactiveDbException)ex.getTargetException();
+                // reflection. A MactiveDbException is rethrown unwrapped; any other is reported as
+                // a load failure.
+                if (ex.getTargetException() instanceof MactiveDbException)
+                    throw (MactiveDbException)ex.getTargetException();
+                throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
             } catch (Exception ex) {
                 throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
             }
