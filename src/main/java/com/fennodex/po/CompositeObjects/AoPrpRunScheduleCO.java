@@ -424,7 +424,14 @@ public class AoPrpRunScheduleCO extends CompositePersistentObject {
                 // An exception thrown inside loadSubcomponents arrives wrapped in
                 // InvocationTargetException. The cause is unwrapped and rethrown as a
                 // MactiveDbException.
-                throw (MactiveDbException) ex.getTargetException();
+                Throwable theCause = ex.getTargetException();
+                if (theCause instanceof MactiveDbException) {
+                    throw (MactiveDbException) theCause;
+                }
+                throw new MactiveDbException(
+                    1,
+                    "LoadSubcomponents failed",
+                    theCause.getMessage());
             }
             catch (Exception ex) {
                 throw new MactiveDbException(
