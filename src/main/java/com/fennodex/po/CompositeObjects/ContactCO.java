@@ -141,6 +141,9 @@ public class ContactCO extends CompositePersistentObject {
 	}
 
 	public void deleteSingle(PersistenceBroker broker) throws MactiveDbException {
+		if (!relatedDocumentBlobLoaded_b) {
+			loadRelatedDocumentBlob();
+		}
 		if (relatedDocumentBlob != null) {
 			relatedDocumentBlob.delete(broker);
 		}
