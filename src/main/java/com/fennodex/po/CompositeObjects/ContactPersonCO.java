@@ -414,8 +414,9 @@ public class ContactPersonCO extends CompositePersistentObject {
      */
     public void setPersistentObject(OjbPersistentBaseClass thePO){
         // The cast throws ClassCastException for anything other than a ContactPerson. thePrimaryId
-        // is not updated here and keeps the old key until the next store.
+        // is taken from the new object's key.
         theContactPerson = (ContactPerson)thePO;
+        thePrimaryId = theContactPerson.getPrimaryKeyValue();
     }
 
 
