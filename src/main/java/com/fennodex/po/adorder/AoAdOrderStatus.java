@@ -90,7 +90,9 @@ public class AoAdOrderStatus extends OjbPersistentBaseClass
         {
             // Only roll back a transaction this method opened itself
             if(mustCommitLocal) broker.abortTransaction();
-            ex.printStackTrace();
+            if(ex instanceof RuntimeException) throw (RuntimeException) ex;
+            if(ex instanceof Error) throw (Error) ex;
+            throw new RuntimeException(ex);
         }
 
         finally
@@ -135,7 +137,9 @@ public class AoAdOrderStatus extends OjbPersistentBaseClass
         {
             // Only roll back a transaction this method opened itself
             if(mustCommitLocal) broker.abortTransaction();
-            ex.printStackTrace();
+            if(ex instanceof RuntimeException) throw (RuntimeException) ex;
+            if(ex instanceof Error) throw (Error) ex;
+            throw new RuntimeException(ex);
         }
 
         finally
