@@ -74,6 +74,7 @@ public class AoAdPositions extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             // The broker is released only when it was created here. A caller's broker stays open
             // for further work in the same transaction.
@@ -112,6 +113,7 @@ public class AoAdPositions extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             if (createdTransaction) {
                 if (broker != null) {
