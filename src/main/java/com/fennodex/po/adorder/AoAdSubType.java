@@ -62,6 +62,7 @@ public class AoAdSubType extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             if (createdTransaction) {
                 if (broker != null) {
@@ -96,6 +97,7 @@ public class AoAdSubType extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             if (createdTransaction) {
                 if (broker != null) {
