@@ -56,7 +56,7 @@ public class AoAdType extends OjbPersistentBaseClass  {
   /**
    * With a null broker, this opens its own broker and transaction, commits, and releases it. With
    * a broker passed in, the caller owns the transaction and this only stores. Any failure is
-   * printed and swallowed, so the caller is never told.
+   * rethrown to the caller as an unchecked exception.
    */
   public void store(PersistenceBroker broker)
   {
@@ -75,7 +75,7 @@ public class AoAdType extends OjbPersistentBaseClass  {
       if (brokerFlag_b) {
         broker.abortTransaction() ;
         }
-      t.printStackTrace() ;
+      throw new RuntimeException(t) ;
     }
     finally {
       if (brokerFlag_b && broker != null) {
@@ -104,7 +104,7 @@ public class AoAdType extends OjbPersistentBaseClass  {
       if (brokerFlag_b) {
         broker.abortTransaction() ;
         }
-      t.printStackTrace() ;
+      throw new RuntimeException(t) ;
     }
     finally {
       if (brokerFlag_b && broker != null) {
