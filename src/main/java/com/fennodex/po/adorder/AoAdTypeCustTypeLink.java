@@ -30,7 +30,7 @@ public class AoAdTypeCustTypeLink extends OjbPersistentBaseClass  {
 
   /**
    * Opens, commits and releases its own broker only when given null. Otherwise the caller controls
-   * the transaction. Errors are printed and not rethrown.
+   * the transaction. Errors are printed and rethrown as unchecked exceptions.
    */
   public void store(PersistenceBroker broker)
   {
@@ -50,6 +50,7 @@ public class AoAdTypeCustTypeLink extends OjbPersistentBaseClass  {
         broker.abortTransaction() ;
         }
       t.printStackTrace() ;
+      throw new RuntimeException(t) ;
     }
     finally {
       if (brokerFlag_b && broker != null) {
@@ -79,6 +80,7 @@ public class AoAdTypeCustTypeLink extends OjbPersistentBaseClass  {
         broker.abortTransaction() ;
         }
       t.printStackTrace() ;
+      throw new RuntimeException(t) ;
     }
     finally {
       if (brokerFlag_b && broker != null) {
