@@ -216,7 +216,7 @@ public class AoAdTypeDefinition extends OjbPersistentBaseClass {
 
     /**
      * Stores this row to the database.  Is OJB persistent.
-     * Note that this method swallows all exceptions.
+     * Note that any failure is rethrown as an unchecked exception.
      *
      * @param broker PersistenceBroker - broker to be used (normally null)
      */
@@ -246,6 +246,7 @@ public class AoAdTypeDefinition extends OjbPersistentBaseClass {
                   broker.abortTransaction();
               }
               t.printStackTrace();
+              throw new RuntimeException(t);
         } finally {
               // Only a broker created here goes back to the factory; releasing a caller's broker
               // would pull it out from under the caller.
@@ -259,7 +260,7 @@ public class AoAdTypeDefinition extends OjbPersistentBaseClass {
  
     /**
      * Delete this row from the database.  Is OJB persistent.
-     * Note that this method swallows all exceptions.
+     * Note that any failure is rethrown as an unchecked exception.
      *
      * @param broker PersistenceBroker - broker to be used (normally null)
      */
@@ -286,6 +287,7 @@ public class AoAdTypeDefinition extends OjbPersistentBaseClass {
                broker.abortTransaction();
            }
            t.printStackTrace();
+           throw new RuntimeException(t);
          } finally {
                // Release only a broker this method created.
                if (brokerFlag_b) { 
