@@ -71,13 +71,13 @@ public class AoBlindBox extends OjbPersistentBaseClass
         }
         catch( Throwable t )
         {
-            // Errors are printed and swallowed, so a caller is not told that the store failed.
+            // Errors are passed on to the caller, after any transaction begun here is aborted.
             if ( brokerFlag_b )
             {
                 broker.abortTransaction();
             }
 
-            t.printStackTrace();
+            throw new RuntimeException( t );
         }
         finally
         {
@@ -118,7 +118,7 @@ public class AoBlindBox extends OjbPersistentBaseClass
                 broker.abortTransaction();
             }
 
-            t.printStackTrace();
+            throw new RuntimeException( t );
         }
         finally
         {
