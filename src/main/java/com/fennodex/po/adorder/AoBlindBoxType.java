@@ -247,14 +247,13 @@ public class AoBlindBoxType extends OjbPersistentBaseClass
 		}
 		catch (Throwable t)
 		{
-			// Abort only when this call began the transaction. With a caller-supplied broker, the
-			// failure is printed and not rethrown, so the caller is not told that the store
-			// failed.
+			// Abort only when this call began the transaction. In both ownership cases the
+			// failure is rethrown, so the caller is told that the store failed.
 			if (brokerFlag_b)
 			{
 				broker.abortTransaction();
 			}
-			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -300,11 +299,11 @@ public class AoBlindBoxType extends OjbPersistentBaseClass
 		{
 			if (brokerFlag_b)
 			{
-				// Abort only the transaction this call opened. The exception is printed and not
-				// rethrown in both ownership cases.
+				// Abort only the transaction this call opened. The exception is rethrown in both
+				// ownership cases.
 				broker.abortTransaction();
 			}
-			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
