@@ -67,7 +67,7 @@ public class AoColors extends OjbPersistentBaseClass {
 	 */
 	public void store(PersistenceBroker broker) {
 		// Unlike AoChargeAdjust.store, this method declares no exception. Failures are printed and
-		// swallowed, so the caller cannot tell whether the row was saved.
+		// rethrown as a RuntimeException, so the caller can tell the row was not saved.
 		boolean makeNewTrans = false;
 		try {
 			if (broker == null) {
@@ -81,11 +81,12 @@ public class AoColors extends OjbPersistentBaseClass {
 			}
 		} catch (Throwable t) {
 			// This aborts only a transaction the method opened itself. A caller-supplied broker
-			// keeps its transaction, with no signal that the store failed.
+			// keeps its transaction, and the caller receives the failure.
 			if (makeNewTrans) {
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if (makeNewTrans) {
 				if (broker != null) {
@@ -102,7 +103,7 @@ public class AoColors extends OjbPersistentBaseClass {
 	 *            a PersistenceBroker, or NULL to make a new one
 	 */
 	public void delete(PersistenceBroker broker) {
-		// Delete failures are also printed and swallowed, just as in store.
+		// Delete failures are also printed and rethrown, just as in store.
 		boolean makeNewTrans = false;
 		try {
 			if (broker == null) {
@@ -119,7 +120,7 @@ public class AoColors extends OjbPersistentBaseClass {
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
-
+			throw new RuntimeException(t);
 		} finally {
 			if (makeNewTrans) {
 				if (broker != null) {
