@@ -75,9 +75,10 @@ extends OjbPersistentBaseClass
         {
             if (localTransaction)
                 broker.abortTransaction();
-            // Failures are only printed, never rethrown, so a caller cannot tell whether the store
+            // Failures are printed and rethrown unchecked, so a caller can tell whether the store
             // succeeded.
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally
         {
@@ -111,8 +112,9 @@ extends OjbPersistentBaseClass
         {
             if (localTransaction)
                 broker.abortTransaction();
-            // As in store, a failed delete is only printed and the caller gets no signal.
+            // As in store, a failed delete is printed and rethrown to the caller.
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally
         {
