@@ -29,13 +29,15 @@ public AoCreditDebit() {
 public void store(PersistenceBroker broker) throws MactiveDbException
 {
 	boolean localTx = false;
+	boolean localBroker = false;
     try
     {
 		// localTx is set only after beginTransaction succeeds, so if creating the broker or
-		// beginning the transaction throws, the catch blocks will not abort and the finally block
-		// will not release the half-made broker.
+		// beginning the transaction throws, the catch blocks will not abort; localBroker is set as
+		// soon as the broker exists, so the finally block still releases a half-made broker.
 		if (broker == null) {
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+			localBroker=true;
 	        broker.beginTransaction();
 			localTx=true;
 		}
@@ -61,9 +63,9 @@ public void store(PersistenceBroker broker) throws MactiveDbException
 	}
 	finally {
 		// Releases only a broker this method created; a caller's broker is left open. The null
-		// check cannot fail when localTx is true, since localTx is set only after the broker
-		// exists.
-		if (localTx && broker != null) {
+		// check cannot fail when localBroker is true, since localBroker is set only after the
+		// broker exists.
+		if (localBroker && broker != null) {
 			PersistenceBrokerFactory.releaseInstance(broker);
 	    }
 	}
@@ -76,10 +78,12 @@ public void store(PersistenceBroker broker) throws MactiveDbException
 public void delete(PersistenceBroker broker) throws MactiveDbException
 {
 	boolean localTx = false;
+	boolean localBroker = false;
     try
     {
 		if (broker == null) {
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+			localBroker=true;
 	        broker.beginTransaction();
 			localTx=true;
 		}
@@ -102,7 +106,7 @@ public void delete(PersistenceBroker broker) throws MactiveDbException
 		throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
 	}
 	finally {
-		if (localTx && broker != null) {
+		if (localBroker && broker != null) {
 			PersistenceBrokerFactory.releaseInstance(broker);
 	    }
 	}
