@@ -58,9 +58,10 @@ public class AoDeadlineDefinition extends OjbPersistentBaseClass {
             if (brokerFlag) {
                 broker.abortTransaction();
             }
-            // The failure is printed and not rethrown, so callers get no signal that the store
+            // The failure is printed and rethrown unchecked, so callers learn that the store
             // failed.
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             // Only a broker created here is returned to the factory. Releasing a caller's broker
             // would take it away from the caller.
@@ -97,9 +98,10 @@ public class AoDeadlineDefinition extends OjbPersistentBaseClass {
             if (brokerFlag) {
                 broker.abortTransaction();
             }
-            // The error is printed and swallowed, so the caller cannot tell that the delete
+            // The error is printed and rethrown unchecked, so the caller can tell that the delete
             // failed.
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {       
             // Only a broker created in this call is released back to the factory.
             if ((brokerFlag == true) && (broker != null)) {

@@ -13,7 +13,7 @@ import org.apache.ojb.broker.PersistenceBrokerFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** A failed deadline definition store aborts its own transaction and leaves a caller's alone. */
+/** A failed deadline definition store throws, aborts its own transaction and leaves a caller's alone. */
 public class AdOrderDeadlineDefinitionTest {
 
     @BeforeClass
@@ -29,14 +29,22 @@ public class AdOrderDeadlineDefinitionTest {
         PersistenceBroker broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
         try {
             broker.beginTransaction();
-            theTooLong.store(broker);
+            try {
+                theTooLong.store(broker);
+                fail("the failed store returned normally");
+            } catch (RuntimeException expected) {
+            }
             assertTrue("the caller's transaction was aborted", broker.isInTransaction());
-            broker.abortTransaction();
         } finally {
+            if (broker.isInTransaction()) broker.abortTransaction();
             PersistenceBrokerFactory.releaseInstance(broker);
         }
 
-        theTooLong.store(null);
+        try {
+            theTooLong.store(null);
+            fail("the failed store returned normally");
+        } catch (RuntimeException expected) {
+        }
         AoDeadlineDefinition theDefinition = new AoDeadlineDefinition();
         theDefinition.setName("Weekly");
         theDefinition.store(null);
