@@ -5,6 +5,7 @@ import com.fennodex.po.exception.FieldNotComparableException;
 import java.sql.Timestamp;
 
 import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerException;
 import org.apache.ojb.broker.PersistenceBrokerFactory;
 import org.apache.ojb.broker.metadata.OjbPersistentBaseClass;
 
@@ -82,8 +83,8 @@ public class AoDeadlineOverride extends OjbPersistentBaseClass
 			{
 				String rep = "repository.xml";
 				theBroker = PersistenceBrokerFactory.createPersistenceBroker(rep);					
-				theBroker.beginTransaction();
 				internalBroker = true;
+				theBroker.beginTransaction();
 			}
 			// With a caller's broker, nothing is committed here; the change becomes durable only
 			// when the caller commits.
@@ -93,9 +94,10 @@ public class AoDeadlineOverride extends OjbPersistentBaseClass
 		}
 		catch( Throwable t)
 		{
-			if (internalBroker)
+			if (internalBroker && theBroker.isInTransaction())
 				theBroker.abortTransaction();
 			t.printStackTrace();
+			throw new PersistenceBrokerException(t);
 		}		
 		finally
 		{
@@ -120,8 +122,8 @@ public class AoDeadlineOverride extends OjbPersistentBaseClass
 			{
 				String rep = "repository.xml";
 				theBroker = PersistenceBrokerFactory.createPersistenceBroker(rep);					
-				theBroker.beginTransaction();	
 				internalBroker = true;
+				theBroker.beginTransaction();	
 			}
 			theBroker.delete(this);		
 			if (internalBroker) 
@@ -129,9 +131,10 @@ public class AoDeadlineOverride extends OjbPersistentBaseClass
 		}
 		catch( Throwable t)
 		{
-			if (internalBroker) 
+			if (internalBroker && theBroker.isInTransaction()) 
 				theBroker.abortTransaction();
 			t.printStackTrace();				
+			throw new PersistenceBrokerException(t);
 		}		
 		finally
 		{
