@@ -115,8 +115,8 @@ public class AoDocuments extends OjbPersistentBaseClass {
          SearchObject theSearchObject = new SearchObject();
          AoDocuments theAoDocuments = new AoDocuments();
         
-         // The criterion registers field 1 (id) with the value 2, not the ad order id; the owner
-         // key set below carries the order id into the example object.
+         // The criterion is operator 1 (equal) on field 2 (adOrderId); the owner key set below
+         // carries the order id into the example object.
          theSearchObject.addCriteria(AoDocuments.Id_FIELD_ID, 2);
          
          // findMatch matches against this example object, so the order id must be set before the
