@@ -22,8 +22,8 @@ public class AoLevel3Level4Link extends org.apache.ojb.broker.metadata.OjbPersis
     public static final int totalNumberOfColumns = 2;
 
     /**
-     * Unlike the other classes, failures here are only printed and never rethrown, so callers
-     * cannot tell whether the store worked.
+     * Failures are rethrown to the caller after any abort, so callers can tell whether the
+     * store worked.
      */
     public void store(org.apache.ojb.broker.PersistenceBroker broker)
     {
@@ -51,8 +51,10 @@ public class AoLevel3Level4Link extends org.apache.ojb.broker.metadata.OjbPersis
                 broker.abortTransaction();
             }
             
-            // The exception is swallowed after the abort, and the method returns normally.
-            t.printStackTrace();
+            // The exception is rethrown after the abort.
+            if (t instanceof RuntimeException) throw (RuntimeException) t;
+            if (t instanceof Error) throw (Error) t;
+            throw new RuntimeException(t);
         }
         finally
         {
@@ -64,7 +66,7 @@ public class AoLevel3Level4Link extends org.apache.ojb.broker.metadata.OjbPersis
     }
 
     /**
-     * Failures are printed and swallowed just as in store, so a failed delete returns normally.
+     * Failures are rethrown just as in store, so a failed delete does not return normally.
      */
     public void delete(org.apache.ojb.broker.PersistenceBroker broker)
     {
@@ -89,8 +91,10 @@ public class AoLevel3Level4Link extends org.apache.ojb.broker.metadata.OjbPersis
             if (brokerFlag_b) {
                 broker.abortTransaction();
             }
-            // After abort the error is only printed; no exception reaches the caller.
-            t.printStackTrace();
+            // After abort the error is rethrown to the caller.
+            if (t instanceof RuntimeException) throw (RuntimeException) t;
+            if (t instanceof Error) throw (Error) t;
+            throw new RuntimeException(t);
         }
         finally 
         {
