@@ -26,8 +26,8 @@ public class AoNonPublishDays extends OjbPersistentBaseClass
     public static final int totalNumberOfColumns = 3;
 
     /**
-     * Failures are only printed and never rethrown, so callers cannot tell whether the store
-     * worked.
+     * Failures are printed and rethrown as unchecked exceptions, so callers can tell whether the
+     * store worked.
      */
     public void store(org.apache.ojb.broker.PersistenceBroker broker)
     {
@@ -55,8 +55,9 @@ public class AoNonPublishDays extends OjbPersistentBaseClass
                 broker.abortTransaction();
             }
             
-            // The exception is swallowed after the abort, and the method returns normally.
+            // The exception is rethrown after the abort.
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally
         {
@@ -68,7 +69,7 @@ public class AoNonPublishDays extends OjbPersistentBaseClass
     }
 
     /**
-     * Failures are printed and swallowed as in store.
+     * Failures are printed and rethrown as in store.
      */
     public void delete(org.apache.ojb.broker.PersistenceBroker broker)
     {
@@ -94,6 +95,7 @@ public class AoNonPublishDays extends OjbPersistentBaseClass
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally 
         {
