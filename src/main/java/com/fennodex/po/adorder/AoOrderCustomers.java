@@ -143,10 +143,15 @@ public class AoOrderCustomers extends OjbPersistentBaseClass {
         try {
             if(broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
-                // The flag is set only after beginTransaction returns. If creating the broker or
-                // starting the transaction throws, nothing is aborted or released here, because
-                // nothing owned was fully opened.
+                try {
+                    broker.beginTransaction();
+                } catch (Throwable t) {
+                    PersistenceBrokerFactory.releaseInstance(broker);
+                    throw t;
+                }
+                // The flag is set only after beginTransaction returns. If starting the transaction
+                // throws, the new broker is released just above and nothing is aborted, because
+                // no transaction was opened.
                 brokerFlag_b = true;
             }
 
@@ -205,7 +210,12 @@ public class AoOrderCustomers extends OjbPersistentBaseClass {
         try {
             if(broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
+                try {
+                    broker.beginTransaction();
+                } catch (Throwable t) {
+                    PersistenceBrokerFactory.releaseInstance(broker);
+                    throw t;
+                }
                 brokerFlag_b = true;
             }
 
