@@ -41,8 +41,8 @@ public class AoOrderSource  extends OjbPersistentBaseClass{
 	public static final int totalNumberOfColumns                    =    4;
 
 	/**
-	 * Unlike the other order classes, failures here are printed and swallowed, so the caller gets
-	 * no exception and cannot tell that the store failed.
+	 * Failures here are printed and then rethrown as an unchecked exception, so the caller can
+	 * tell that the store failed.
 	 */
 	public void store(org.apache.ojb.broker.PersistenceBroker broker) {
 
@@ -65,6 +65,7 @@ public class AoOrderSource  extends OjbPersistentBaseClass{
 			if (brokerFlag_b) 
 					broker.abortTransaction();
 					t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
       // Only a broker created in this method is released.
       if ( brokerFlag_b && (broker != null)) {
@@ -75,7 +76,7 @@ public class AoOrderSource  extends OjbPersistentBaseClass{
 
 	/**
 	 * Same ownership rules as store: a null broker gets its own transaction, and errors are
-	 * printed rather than thrown.
+	 * printed and then rethrown as an unchecked exception.
 	 */
 	public void delete(PersistenceBroker broker)  {
 
@@ -99,6 +100,7 @@ public class AoOrderSource  extends OjbPersistentBaseClass{
 			if (brokerFlag_b) 
 			        broker.abortTransaction();
 			        t.printStackTrace();
+			throw new RuntimeException(t);
                 
 		} finally {
       if ( brokerFlag_b && (broker != null) ) {
