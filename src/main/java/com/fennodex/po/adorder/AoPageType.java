@@ -210,8 +210,8 @@ public class AoPageType extends OjbPersistentBaseClass
 		// release here, or leave all three to the caller.
 		boolean brokerFlag_b = false;
 
-		// Any Throwable is caught and printed, and nothing reaches the caller. Success cannot be
-		// told from failure by the return.
+		// Any Throwable is printed and then passed on to the caller, wrapped in a
+		// RuntimeException when it is checked.
 		try
 		{
 			// If no broker is passed in, then get a new one.
@@ -244,6 +244,9 @@ public class AoPageType extends OjbPersistentBaseClass
 
 			// Dump the stack trace to find out what exception happened that was not handled.
 			t.printStackTrace();
+			if (t instanceof RuntimeException) throw (RuntimeException) t;
+			if (t instanceof Error) throw (Error) t;
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -266,8 +269,8 @@ public class AoPageType extends OjbPersistentBaseClass
 		// release here, or leave all three to the caller.
 		boolean brokerFlag_b = false;
 
-		// Any Throwable is caught and printed, and nothing reaches the caller. Success cannot be
-		// told from failure by the return.
+		// Any Throwable is printed and then passed on to the caller, wrapped in a
+		// RuntimeException when it is checked.
 		try
 		{
 			// If no broker is passed in, then get a new one.
@@ -300,6 +303,9 @@ public class AoPageType extends OjbPersistentBaseClass
 
 			// Dump the stack trace to find out what exception happened that was not handled.
 			t.printStackTrace();
+			if (t instanceof RuntimeException) throw (RuntimeException) t;
+			if (t instanceof Error) throw (Error) t;
+			throw new RuntimeException(t);
 		}
 		finally
 		{
