@@ -41,7 +41,7 @@ public class AoPageTypeLink extends OjbPersistentBaseClass
 		// release here, or leave all three to the caller.
 		boolean brokerFlag_b = false;
 
-		// Any Throwable is caught and printed, and nothing reaches the caller.
+		// Any Throwable is caught, printed and passed on to the caller.
 		try
 		{
 			// If no broker is passed in, then get a new one.
@@ -74,6 +74,9 @@ public class AoPageTypeLink extends OjbPersistentBaseClass
 
 			// Dump the stack trace to find out what exception happened that was not handled.
 			t.printStackTrace();
+			if (t instanceof RuntimeException) throw (RuntimeException) t;
+			if (t instanceof Error) throw (Error) t;
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -96,7 +99,7 @@ public class AoPageTypeLink extends OjbPersistentBaseClass
 		// release here, or leave all three to the caller.
 		boolean brokerFlag_b = false;
 
-		// Any Throwable is caught and printed, and nothing reaches the caller.
+		// Any Throwable is caught, printed and passed on to the caller.
 		try
 		{
 			// If no broker is passed in, then get a new one.
@@ -129,6 +132,9 @@ public class AoPageTypeLink extends OjbPersistentBaseClass
 
 			// Dump the stack trace to find out what exception happened that was not handled.
 			t.printStackTrace();
+			if (t instanceof RuntimeException) throw (RuntimeException) t;
+			if (t instanceof Error) throw (Error) t;
+			throw new RuntimeException(t);
 		}
 		finally
 		{
