@@ -205,7 +205,19 @@ public static final int totalNumberOfColumns = 48;
 			if (broker == null) 
 				{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
+				boolean begun = false;
+				try 
+					{
+					broker.beginTransaction();
+					begun = true;
+					}
+				finally 
+					{
+					if (!begun) 
+						{
+						PersistenceBrokerFactory.releaseInstance(broker);
+						}
+					}
 				// The flag is set only after beginTransaction returns. If creation or begin
 				// throws, the catch blocks do not abort a transaction that never started.
 				brokerCreated = true;
@@ -263,7 +275,19 @@ public static final int totalNumberOfColumns = 48;
 			if (broker == null) 
 				{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
+				boolean begun = false;
+				try 
+					{
+					broker.beginTransaction();
+					begun = true;
+					}
+				finally 
+					{
+					if (!begun) 
+						{
+						PersistenceBrokerFactory.releaseInstance(broker);
+						}
+					}
 				brokerCreated = true;
 				}
 			broker.delete(this);
