@@ -47,9 +47,13 @@ public class AoPlacementColorLink extends OjbPersistentBaseClass {
 			if ( brokerFlag_b ) {
 				broker_b.abortTransaction();
 			}
-			// Store errors are printed and swallowed, so the method returns normally after a
-			// failure.
+			// Store errors are printed and passed on, so the caller sees the failure.
 			ex.printStackTrace();
+			if ( ex instanceof RuntimeException )
+				throw (RuntimeException) ex;
+			if ( ex instanceof Error )
+				throw (Error) ex;
+			throw new RuntimeException( ex );
 			
 		} finally {
 			if ( brokerFlag_b  && broker_b!=null)
@@ -79,8 +83,9 @@ public class AoPlacementColorLink extends OjbPersistentBaseClass {
 			if ( brokerFlag_b ) {
 				broker_b.abortTransaction();
 			}
-			// Delete errors are printed and swallowed in the same way.
+			// Delete errors are printed and passed on in the same way.
 			ex.printStackTrace();
+			throw new RuntimeException( ex );
 			
 		} finally {
 			if ( brokerFlag_b && broker_b!=null)
