@@ -90,9 +90,10 @@ public class AoPlacementColors extends OjbPersistentBaseClass
             {
                 pb.abortTransaction();
             }
-            // Failures are printed and then swallowed, so a caller cannot tell whether the store
+            // Failures are printed and then rethrown, so a caller can tell whether the store
             // succeeded.
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally
         {
@@ -131,8 +132,9 @@ public class AoPlacementColors extends OjbPersistentBaseClass
             {
                 pb.abortTransaction();
             }
-            // A failed delete is printed and swallowed, never rethrown.
+            // A failed delete is printed and rethrown.
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally
         {
