@@ -65,12 +65,12 @@ public class AoPlacementCustTypeLink extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            // Rolls back only the transaction begun here; the error is then printed and swallowed.
+            // Rolls back only the transaction begun here; the error is then passed to the caller.
             if (persistentBrokerCreatedLocally)
             {
                 pb.abortTransaction();
             }
-            t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally
         {
@@ -106,8 +106,8 @@ public class AoPlacementCustTypeLink extends OjbPersistentBaseClass
             {
                 pb.abortTransaction();
             }
-            // A failed delete is printed and swallowed, so the caller sees no exception.
-            t.printStackTrace();
+            // A failed delete is passed to the caller as an exception.
+            throw new RuntimeException(t);
         }
         finally
         {
