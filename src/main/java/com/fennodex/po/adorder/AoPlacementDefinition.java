@@ -194,12 +194,11 @@ public class AoPlacementDefinition extends OjbPersistentBaseClass {
       boolean createdBroker = false;
       try {
          if (broker == null) {
-            // createdBroker is set only after beginTransaction succeeds. If creation or begin
-            // throws, the catch and finally blocks neither abort nor release a broker this method
-            // does not yet consider its own.
+            // createdBroker is set as soon as the broker exists, so the finally block releases it
+            // even if begin throws. The catch block aborts only a transaction in progress.
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-            broker.beginTransaction();
             createdBroker = true;
+            broker.beginTransaction();
          }
          // Runs inside the caller's transaction when a broker was passed in.
          broker.store(this);
@@ -210,16 +209,19 @@ public class AoPlacementDefinition extends OjbPersistentBaseClass {
       }
       catch (Throwable t) {
          // Any Throwable, including Errors, is caught. An own transaction is rolled back, the
-         // trace goes to standard error, and the method returns normally. Callers therefore get no
-         // signal that the save failed.
-         if (createdBroker)
+         // trace goes to standard error, and the failure is passed on to the caller, wrapped in a
+         // RuntimeException when it is a checked exception.
+         if (createdBroker && broker.isInTransaction())
             broker.abortTransaction();
-         // This is the only record of the failure. Nothing is rethrown.
          t.printStackTrace();
-         return;
+         if (t instanceof RuntimeException)
+            throw (RuntimeException) t;
+         if (t instanceof Error)
+            throw (Error) t;
+         throw new RuntimeException(t);
       }
       finally {
-         // Release only a broker created here, including after a failure or the early return. A
+         // Release only a broker created here, including after a failure. A
          // caller's broker stays open for the caller to release.
          if (createdBroker) {
             if (broker != null)
@@ -238,8 +240,8 @@ public class AoPlacementDefinition extends OjbPersistentBaseClass {
       try {
          if (broker == null) {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-            broker.beginTransaction();
             createdBroker = true;
+            broker.beginTransaction();
          }
          // With a caller's broker, the delete becomes visible only when the caller commits.
          broker.delete(this);
@@ -248,12 +250,16 @@ public class AoPlacementDefinition extends OjbPersistentBaseClass {
             broker.commitTransaction();
       }
       catch (Throwable t) {
-         // Failures are printed and swallowed, as in store. Only an own transaction is rolled
+         // Failures are printed and passed on, as in store. Only an own transaction is rolled
          // back.
-         if (createdBroker)
+         if (createdBroker && broker.isInTransaction())
             broker.abortTransaction();
          t.printStackTrace();
-         return;
+         if (t instanceof RuntimeException)
+            throw (RuntimeException) t;
+         if (t instanceof Error)
+            throw (Error) t;
+         throw new RuntimeException(t);
       }
       finally {
          if (createdBroker) {
