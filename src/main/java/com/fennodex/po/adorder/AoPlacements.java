@@ -95,12 +95,13 @@ public class AoPlacements extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            // Rolls back the local transaction only; the exception is then printed and swallowed.
+            // Rolls back the local transaction only; the exception is then printed and rethrown.
             if (persistentBrokerCreatedLocally)
             {
                 pb.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally
         {
@@ -137,8 +138,9 @@ public class AoPlacements extends OjbPersistentBaseClass
             {
                 pb.abortTransaction();
             }
-            // A failed delete is printed and never rethrown.
+            // A failed delete is printed and rethrown.
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally
         {
