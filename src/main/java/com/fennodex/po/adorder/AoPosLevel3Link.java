@@ -65,12 +65,12 @@ public class AoPosLevel3Link extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            // Rolls back the local transaction only; the error is then printed and swallowed.
+            // Rolls back the local transaction only; the error is then passed to the caller.
             if (persistentBrokerCreatedLocally)
             {
                 pb.abortTransaction();
             }
-            t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally
         {
@@ -106,8 +106,8 @@ public class AoPosLevel3Link extends OjbPersistentBaseClass
             {
                 pb.abortTransaction();
             }
-            // A failed delete is printed and swallowed, so callers cannot detect it.
-            t.printStackTrace();
+            // A failed delete is passed to the caller.
+            throw new RuntimeException(t);
         }
         finally
         {
