@@ -51,9 +51,11 @@ public void store    (PersistenceBroker broker)
       {
           broker.abortTransaction();
       }
-      // Failures are printed and swallowed, so a caller cannot tell from this method whether the
+      // Failures are printed and passed on, so a caller can tell from this method whether the
       // store succeeded.
       ex.printStackTrace();
+      if (ex instanceof RuntimeException) throw (RuntimeException) ex;
+      throw new RuntimeException(ex);
   }
   finally
   {
@@ -90,8 +92,10 @@ public void delete (PersistenceBroker broker)
   catch (Throwable ex) 
   {
       if (aborted) broker.abortTransaction();
-      // As in store, the error is printed and not rethrown.
+      // As in store, the error is printed and passed on.
       ex.printStackTrace();
+      if (ex instanceof RuntimeException) throw (RuntimeException) ex;
+      throw new RuntimeException(ex);
   }
   finally
   {
