@@ -50,8 +50,9 @@ public void store    (PersistenceBroker broker)
       {
           broker.abortTransaction();
       }
-      // Errors are printed and swallowed rather than rethrown.
+      // Errors are printed and rethrown to the caller.
       ex.printStackTrace();
+      throw new RuntimeException(ex);
   }
   finally
   {
@@ -87,6 +88,7 @@ public void delete (PersistenceBroker broker)
   {
       if (aborted) broker.abortTransaction();
       ex.printStackTrace();
+      throw new RuntimeException(ex);
   }
   finally
   {
