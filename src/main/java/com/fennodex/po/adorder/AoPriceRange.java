@@ -62,6 +62,15 @@ public class AoPriceRange extends OjbPersistentBaseClass
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			if (t instanceof RuntimeException)
+			{
+				throw (RuntimeException) t;
+			}
+			if (t instanceof Error)
+			{
+				throw (Error) t;
+			}
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -98,6 +107,15 @@ public class AoPriceRange extends OjbPersistentBaseClass
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			if (t instanceof RuntimeException)
+			{
+				throw (RuntimeException) t;
+			}
+			if (t instanceof Error)
+			{
+				throw (Error) t;
+			}
+			throw new RuntimeException(t);
 		}
 		finally
 		{
