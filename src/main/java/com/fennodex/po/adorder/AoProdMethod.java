@@ -68,6 +68,7 @@ public class AoProdMethod extends OjbPersistentBaseClass
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -108,6 +109,7 @@ public class AoProdMethod extends OjbPersistentBaseClass
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
