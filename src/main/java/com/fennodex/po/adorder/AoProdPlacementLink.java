@@ -61,6 +61,7 @@ public class AoProdPlacementLink extends OjbPersistentBaseClass
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -73,7 +74,7 @@ public class AoProdPlacementLink extends OjbPersistentBaseClass
 	}
 	
 	/**
-	 * Same broker ownership as store; a failed delete is also only printed.
+	 * Same broker ownership as store; a failed delete is also printed and rethrown.
 	 */
 	public void delete(PersistenceBroker broker) 
 	{
@@ -100,6 +101,7 @@ public class AoProdPlacementLink extends OjbPersistentBaseClass
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
