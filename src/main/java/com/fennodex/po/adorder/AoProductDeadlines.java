@@ -101,7 +101,7 @@ public class AoProductDeadlines extends OjbPersistentBaseClass {
 		} catch (Throwable t) {
 			if (brokerFlag_b)
 				broker.abortTransaction();
-			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			// The null check guards the case where creating the broker itself threw, leaving
 			// nothing to release.
@@ -130,7 +130,7 @@ public class AoProductDeadlines extends OjbPersistentBaseClass {
 		} catch (Throwable t) {
 			if (brokerFlag_b)
 				broker.abortTransaction();
-			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if (brokerFlag_b && broker != null)
 				PersistenceBrokerFactory.releaseInstance(broker);
