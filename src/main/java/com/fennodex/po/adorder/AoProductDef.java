@@ -174,6 +174,9 @@ public class AoProductDef extends OjbPersistentBaseClass {
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			if ( t instanceof RuntimeException ) throw (RuntimeException) t;
+			if ( t instanceof Error ) throw (Error) t;
+			throw new RuntimeException(t);
 		} finally {
 			// Only a broker created above goes back to the factory. A broker passed in stays with
 			// the caller.
@@ -189,7 +192,7 @@ public class AoProductDef extends OjbPersistentBaseClass {
 	/**
 	 * Deletes this object. Broker and transaction ownership follow the same rules as store: an own
 	 * broker is committed, aborted and released here, a caller's broker is left alone, and
-	 * failures are printed, not thrown.
+	 * failures are printed and then rethrown.
 	 */
 	public void delete( PersistenceBroker broker ) {
 		boolean brokerWasInitiated = false;
@@ -212,6 +215,9 @@ public class AoProductDef extends OjbPersistentBaseClass {
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			if ( t instanceof RuntimeException ) throw (RuntimeException) t;
+			if ( t instanceof Error ) throw (Error) t;
+			throw new RuntimeException(t);
 		} finally {
 			if ( brokerWasInitiated ) {
 				if ( broker != null) {
