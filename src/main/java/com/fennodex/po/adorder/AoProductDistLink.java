@@ -30,7 +30,7 @@ public class AoProductDistLink extends OjbPersistentBaseClass {
 
 	/**
 	 * With a null broker this method opens, commits and releases its own broker. With a caller's
-	 * broker it only stores, and any Throwable is printed, not rethrown.
+	 * broker it only stores, and any Throwable is printed and rethrown as a RuntimeException.
 	 */
 	public void store( PersistenceBroker broker ) {
 		boolean brokerWasInitiated = false;
@@ -53,6 +53,7 @@ public class AoProductDistLink extends OjbPersistentBaseClass {
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if ( brokerWasInitiated ) {
 				if ( broker != null) {
@@ -64,7 +65,7 @@ public class AoProductDistLink extends OjbPersistentBaseClass {
 
 
 	/**
-	 * Broker and transaction ownership match store. Failures are printed and swallowed.
+	 * Broker and transaction ownership match store. Failures are printed and rethrown as a RuntimeException.
 	 */
 	public void delete( PersistenceBroker broker ) {
 		boolean brokerWasInitiated = false;
@@ -87,6 +88,7 @@ public class AoProductDistLink extends OjbPersistentBaseClass {
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if ( brokerWasInitiated ) {
 				if ( broker != null) {
