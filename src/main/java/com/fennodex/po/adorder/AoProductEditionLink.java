@@ -57,7 +57,7 @@ public class AoProductEditionLink extends org.apache.ojb.broker.metadata.OjbPers
       {
         broker.abortTransaction();
       }
-      t.printStackTrace();
+      throw new RuntimeException(t);
     }
     finally
     {
@@ -73,7 +73,7 @@ public class AoProductEditionLink extends org.apache.ojb.broker.metadata.OjbPers
   
   /**
    * Same ownership rules as store: a transaction is opened, committed and released here only when
-   * broker is null, and errors are printed rather than thrown.
+   * broker is null, and errors are rethrown as unchecked exceptions.
    */
   public void delete( org.apache.ojb.broker.PersistenceBroker broker)
   {
@@ -101,7 +101,7 @@ public class AoProductEditionLink extends org.apache.ojb.broker.metadata.OjbPers
       {
         broker.abortTransaction();
       }
-      t.printStackTrace();
+      throw new RuntimeException(t);
     }
     finally
     {
