@@ -54,6 +54,7 @@ public class AoProductZoneLink extends org.apache.ojb.broker.metadata.OjbPersist
         broker.abortTransaction();
       }
       t.printStackTrace();
+      throw new RuntimeException(t);
     }
     finally
     {
@@ -68,7 +69,7 @@ public class AoProductZoneLink extends org.apache.ojb.broker.metadata.OjbPersist
   
   /**
    * Delete follows the same rules: a transaction is owned only when broker is null, and errors are
-   * swallowed after printing.
+   * rethrown after printing.
    */
   public void delete( org.apache.ojb.broker.PersistenceBroker broker)
   {
@@ -97,6 +98,7 @@ public class AoProductZoneLink extends org.apache.ojb.broker.metadata.OjbPersist
         broker.abortTransaction();
       }
       t.printStackTrace();
+      throw new RuntimeException(t);
     }
     finally
     {
