@@ -84,7 +84,7 @@ public class AoProducts extends org.apache.ojb.broker.metadata.OjbPersistentBase
       {
         broker.abortTransaction();
       }
-      t.printStackTrace();
+      throw new org.apache.ojb.broker.PersistenceBrokerException(t);
     }
     finally
     {
@@ -98,7 +98,7 @@ public class AoProducts extends org.apache.ojb.broker.metadata.OjbPersistentBase
 
   
   /**
-   * Same transaction ownership and error swallowing as store.
+   * Same transaction ownership and error handling as store.
    */
   public void delete( org.apache.ojb.broker.PersistenceBroker broker)
   {
@@ -126,7 +126,7 @@ public class AoProducts extends org.apache.ojb.broker.metadata.OjbPersistentBase
       {
         broker.abortTransaction();
       }
-      t.printStackTrace();
+      throw new org.apache.ojb.broker.PersistenceBrokerException(t);
     }
     finally
     {
