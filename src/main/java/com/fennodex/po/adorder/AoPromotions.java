@@ -76,6 +76,7 @@ public class AoPromotions extends org.apache.ojb.broker.metadata.OjbPersistentBa
         broker.abortTransaction();
       }
       t.printStackTrace();
+      throw new RuntimeException(t);
     }
     finally
     {
@@ -89,7 +90,7 @@ public class AoPromotions extends org.apache.ojb.broker.metadata.OjbPersistentBa
 
   
   /**
-   * Delete follows the same ownership rules and swallows errors after printing.
+   * Delete follows the same ownership rules and rethrows errors after printing.
    */
   public void delete( org.apache.ojb.broker.PersistenceBroker broker)
   {
@@ -118,6 +119,7 @@ public class AoPromotions extends org.apache.ojb.broker.metadata.OjbPersistentBa
         broker.abortTransaction();
       }
       t.printStackTrace();
+      throw new RuntimeException(t);
     }
     finally
     {
