@@ -46,8 +46,8 @@ public class AoPublishDays extends OjbPersistentBaseClass {
     public static final int totalNumberOfColumns = 8;
 
     /**
-     * Unlike AoPrpRunDates, failures are printed and swallowed, so the caller gets no exception
-     * and cannot tell a store failed. With a null broker it opens, commits or aborts, and releases
+     * Failures are printed and rethrown as unchecked exceptions, so the caller can tell a store
+     * failed. With a null broker it opens, commits or aborts, and releases
      * its own broker and transaction.
      */
     public void store(PersistenceBroker broker) {
@@ -66,9 +66,10 @@ public class AoPublishDays extends OjbPersistentBaseClass {
 			if (startedTransaction) broker.commitTransaction();
 		} catch (Throwable t) {
 			// Only a transaction begun here is aborted; on a caller's broker the error is
-			// swallowed and the caller's transaction stays open.
+			// rethrown and the caller decides what to do with its transaction.
 			if (startedTransaction) broker.abortTransaction();
 			t.printStackTrace();
+			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		} finally {
 			if (startedTransaction && broker != null)
 				PersistenceBrokerFactory.releaseInstance(broker);
@@ -76,7 +77,7 @@ public class AoPublishDays extends OjbPersistentBaseClass {
 	}
 
 	/**
-	 * Same broker ownership and swallowed-failure behaviour as store.
+	 * Same broker ownership and failure behaviour as store.
 	 */
 	public void delete(PersistenceBroker broker) {
 
@@ -95,6 +96,7 @@ public class AoPublishDays extends OjbPersistentBaseClass {
 		} catch (Throwable t) {
 			if (startedTransaction) broker.abortTransaction();
 			t.printStackTrace();
+			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		} finally {
 			if (startedTransaction && broker != null)
 				PersistenceBrokerFactory.releaseInstance(broker);
