@@ -119,6 +119,9 @@ public void store(PersistenceBroker broker)
 		}
 
 		t.printStackTrace();		
+		if (t instanceof RuntimeException) throw (RuntimeException) t;
+		if (t instanceof Error) throw (Error) t;
+		throw new RuntimeException(t);
 	}
 	finally
 	{
@@ -130,7 +133,7 @@ public void store(PersistenceBroker broker)
 }
 
 /**
- * The same broker ownership rules apply here as in store, and failures are swallowed in the same
+ * The same broker ownership rules apply here as in store, and failures are rethrown in the same
  * way.
  */
 public void delete(PersistenceBroker broker) 
@@ -161,6 +164,9 @@ public void delete(PersistenceBroker broker)
 		}
 
 		t.printStackTrace();
+		if (t instanceof RuntimeException) throw (RuntimeException) t;
+		if (t instanceof Error) throw (Error) t;
+		throw new RuntimeException(t);
 	}
 	finally
 	{
