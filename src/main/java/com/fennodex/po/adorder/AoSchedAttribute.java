@@ -63,6 +63,7 @@ public class AoSchedAttribute extends OjbPersistentBaseClass {
             }
 
             t.printStackTrace();
+            throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         } finally {
             // Release only a broker created here, so a caller's broker stays usable after the
             // call.
@@ -98,6 +99,7 @@ public class AoSchedAttribute extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         } finally {
             if (brokerFlag_b) {
                 if (broker != null) {
