@@ -37,8 +37,8 @@ public class AoSubClassLevel3
   public int placTemplateId;
 
   /**
-   * Unlike the run dates class, failures are printed and swallowed, so callers cannot tell a store
-   * failed. An owned transaction is aborted first.
+   * Failures are rethrown as unchecked exceptions, so callers can tell a store failed. An owned
+   * transaction is aborted first.
    */
   public void store(PersistenceBroker theBrokerInstance) {
     boolean isOwnerTransaction = false;
@@ -60,7 +60,7 @@ public class AoSubClassLevel3
       if (isOwnerTransaction) {
         theBrokerInstance.abortTransaction();
       }
-      ex.printStackTrace();
+      throw new RuntimeException(ex);
 
     }
     finally {
@@ -71,7 +71,7 @@ public class AoSubClassLevel3
   }
 
   /**
-   * Failures are printed and swallowed as in store; only an owned broker is aborted and released.
+   * Failures are rethrown as in store; only an owned broker is aborted and released.
    */
   public void delete(PersistenceBroker theBrokerInstance) {
     boolean isOwnerTransaction = false;
@@ -93,7 +93,7 @@ public class AoSubClassLevel3
       if (isOwnerTransaction) {
         theBrokerInstance.abortTransaction();
       }
-      ex.printStackTrace();
+      throw new RuntimeException(ex);
 
     }
     finally {
