@@ -37,7 +37,7 @@ public class AoSubClassLevel4
   public int placTemplateId;
 
   /**
-   * Failures are printed and swallowed, so callers cannot tell a store failed; an owned
+   * Failures are printed and rethrown unchecked, so callers can tell a store failed; an owned
    * transaction is aborted and its broker released.
    */
   public void store(PersistenceBroker theBrokerInstance) {
@@ -61,6 +61,7 @@ public class AoSubClassLevel4
         theBrokerInstance.abortTransaction();
       }
       ex.printStackTrace();
+      throw new RuntimeException(ex);
 
     }
     finally {
@@ -71,7 +72,7 @@ public class AoSubClassLevel4
   }
 
   /**
-   * Failures are printed and swallowed as in store; only an owned broker is aborted and released.
+   * Failures are printed and rethrown as in store; only an owned broker is aborted and released.
    */
   public void delete(PersistenceBroker theBrokerInstance) {
     boolean isOwnerTransaction = false;
@@ -94,6 +95,7 @@ public class AoSubClassLevel4
         theBrokerInstance.abortTransaction();
       }
       ex.printStackTrace();
+      throw new RuntimeException(ex);
 
     }
     finally {
