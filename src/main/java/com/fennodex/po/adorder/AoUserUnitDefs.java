@@ -101,13 +101,18 @@ public class AoUserUnitDefs extends OjbPersistentBaseClass
       }
       catch (Throwable t)
       {
-         // Every failure, a caller's broker included, is printed and swallowed, so callers of
-         // store never see an exception and can't tell that it failed.
+         // Every failure, a caller's broker included, is printed and passed on to the caller as
+         // an unchecked exception, so callers of store can tell that it failed.
          if (brokerFlag_b)
          {
             broker.abortTransaction();
          }
          t.printStackTrace();
+         if (t instanceof RuntimeException)
+         {
+            throw (RuntimeException) t;
+         }
+         throw new RuntimeException(t);
       }
       finally
       {
@@ -122,7 +127,7 @@ public class AoUserUnitDefs extends OjbPersistentBaseClass
 
    /**
     * Follows the same broker ownership rules as store: a broker made here is committed or aborted
-    * here, and every error is printed and swallowed.
+    * here, and every error is printed and passed on to the caller.
     */
    public void delete(PersistenceBroker broker)
    {
@@ -153,6 +158,11 @@ public class AoUserUnitDefs extends OjbPersistentBaseClass
             broker.abortTransaction();
          }
          t.printStackTrace();            
+         if (t instanceof RuntimeException)
+         {
+            throw (RuntimeException) t;
+         }
+         throw new RuntimeException(t);
       }
       finally
       {
