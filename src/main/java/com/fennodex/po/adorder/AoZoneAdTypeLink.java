@@ -61,13 +61,14 @@ public class AoZoneAdTypeLink extends OjbPersistentBaseClass
       }
       catch (Throwable t)
       {
-         // Errors are printed and swallowed, including those on a caller's broker, so the caller
-         // is never told that the store failed.
+         // Errors are printed and rethrown unchecked, including those on a caller's broker, so the
+         // caller is told that the store failed.
          if (brokerFlag_b)
          {
             broker.abortTransaction();
          }
          t.printStackTrace();
+         throw new RuntimeException(t);
       }
       finally
       {
@@ -82,7 +83,7 @@ public class AoZoneAdTypeLink extends OjbPersistentBaseClass
 
    /**
     * Same ownership rules as store: a local broker is committed, aborted and released here, and
-    * all errors are swallowed.
+    * all errors are rethrown unchecked.
     */
    public void delete(PersistenceBroker broker)
    {
@@ -113,6 +114,7 @@ public class AoZoneAdTypeLink extends OjbPersistentBaseClass
             broker.abortTransaction();
          }
          t.printStackTrace();            
+         throw new RuntimeException(t);
       }
       finally
       {
