@@ -63,13 +63,13 @@ public class AoZoneNonPublishDays extends OjbPersistentBaseClass
       }
       catch (Throwable t)
       {
-         // All failures are printed and swallowed, so a failed store still returns normally to the
-         // caller.
+         // All failures are printed and passed on to the caller as an unchecked exception.
          if (brokerFlag_b)
          {
             broker.abortTransaction();
          }
          t.printStackTrace();
+         throw new RuntimeException(t);
       }
       finally
       {
@@ -81,7 +81,7 @@ public class AoZoneNonPublishDays extends OjbPersistentBaseClass
    } 
 
    /**
-    * Same local-broker rules as store, and errors are likewise swallowed.
+    * Same local-broker rules as store, and errors are likewise passed on to the caller.
     */
    public void delete(PersistenceBroker broker)
    {
@@ -112,6 +112,7 @@ public class AoZoneNonPublishDays extends OjbPersistentBaseClass
             broker.abortTransaction();
          }
          t.printStackTrace();            
+         throw new RuntimeException(t);
       }
       finally
       {
