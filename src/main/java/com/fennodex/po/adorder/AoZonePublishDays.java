@@ -52,6 +52,7 @@ public class AoZonePublishDays extends OjbPersistentBaseClass {
 			if (localTransaction)
 				broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -82,6 +83,7 @@ public class AoZonePublishDays extends OjbPersistentBaseClass {
 			if (localTransaction)
 				broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
