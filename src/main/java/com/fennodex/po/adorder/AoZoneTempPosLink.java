@@ -53,6 +53,7 @@ public class AoZoneTempPosLink extends OjbPersistentBaseClass {
 			if (localTransaction)
 				broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -83,6 +84,7 @@ public class AoZoneTempPosLink extends OjbPersistentBaseClass {
 			if (localTransaction)
 				broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
