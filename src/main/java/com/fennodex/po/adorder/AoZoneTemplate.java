@@ -71,6 +71,7 @@ public class AoZoneTemplate extends OjbPersistentBaseClass {
 			if (localTransaction)
 				broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -101,6 +102,7 @@ public class AoZoneTemplate extends OjbPersistentBaseClass {
 			if (localTransaction)
 				broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
