@@ -83,6 +83,7 @@ public class AoZones extends OjbPersistentBaseClass {
 			if (localTransaction)
 				broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -113,6 +114,7 @@ public class AoZones extends OjbPersistentBaseClass {
 			if (localTransaction)
 				broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
