@@ -67,9 +67,9 @@ public class ProductCategory extends OjbPersistentBaseClass {
 		} catch (Throwable t) {
 			if (brokerFlag_b) broker.abortTransaction();			
 			t.printStackTrace();
-			// The finally block still runs after this return, so a broker created here is
+			// The finally block still runs after this throw, so a broker created here is
 			// released.
-			return;
+			throw new RuntimeException(t);
 		} finally {
 			if (brokerFlag_b && broker != null) {
 				PersistenceBrokerFactory.releaseInstance(broker);
@@ -93,11 +93,10 @@ public class ProductCategory extends OjbPersistentBaseClass {
     		broker.delete(this);
     		if (brokerFlag_b) broker.commitTransaction();
 		} catch (Throwable t) {
-			// As in store, the failure is only printed, and the caller cannot tell whether the row
-			// was deleted.
+			// As in store, the failure is printed and passed on to the caller.
 			if (brokerFlag_b) broker.abortTransaction();			
 			t.printStackTrace();
-			return;
+			throw new RuntimeException(t);
 		} finally {
 			if (brokerFlag_b && broker != null) {
 				PersistenceBrokerFactory.releaseInstance(broker);
