@@ -175,7 +175,7 @@ public class RtChargeEntryElem extends OjbPersistentBaseClass{ //derived from pe
          if (pbrLocal == null) {
              pbrLocal = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
              // The flag is set only after beginTransaction succeeds, so a failure while creating
-             // the broker or starting the transaction is never followed by an abort or release of
+             // the broker or starting the transaction is never followed by an abort of
              // a transaction this call did not start.
              pbrLocal.beginTransaction();
              bBeganTxBool = true;
@@ -205,7 +205,7 @@ public class RtChargeEntryElem extends OjbPersistentBaseClass{ //derived from pe
      } finally {
 			// Runs after commit or abort, so a broker created here is released once whether the
 			// store worked or failed; a caller's broker is never released.
-			if (bBeganTxBool && pbrLocal != null) // throw away our new local
+			if (pbrParm == null && pbrLocal != null) // throw away our new local
 				PersistenceBrokerFactory.releaseInstance(pbrLocal);
      }
    }
@@ -242,7 +242,7 @@ public class RtChargeEntryElem extends OjbPersistentBaseClass{ //derived from pe
                                           t.getMessage()));
         } finally {
 			// Releases only the broker this call created.
-			if (bBeganTxBool && pbrLocal != null) 
+			if (pbrParm == null && pbrLocal != null) 
 				PersistenceBrokerFactory.releaseInstance(pbrLocal);
         }
      }
