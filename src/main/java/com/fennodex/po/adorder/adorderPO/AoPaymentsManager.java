@@ -266,11 +266,10 @@ public class AoPaymentsManager implements Serializable {
 		if (relatedAoAdOrder != null) {
 			theAoPayments.setApplyAdOrderId(relatedAoAdOrder.getId());
 		}
-		// A transId of 0 is taken as a payment not yet linked. Its creation date is copied from
-		// the last edit date before that is refreshed below, so it gets the previous edit time,
-		// not the new one.
+		// A transId of 0 is taken as a payment not yet linked. Its creation date is set to the
+		// current time.
 		if (theAoPayments.getTransId() == 0) {
-			theAoPayments.setCreationDate(theAoPayments.getLastEditDate());
+			theAoPayments.setCreationDate(new DateObject().getTimestamp());
 		}
 		if (relatedAoCreditDebit != null) {
 			theAoPayments.setTransId(relatedAoCreditDebit.getId());
