@@ -54,12 +54,13 @@ public class Prp extends CompositePersistentObject
   }
 
   /**
-   * This constructor sets only the preprint info. It leaves rsList unassigned and isInitialized
+   * This constructor sets the preprint info and an empty rsList. It leaves isInitialized
    * false.
    */
   public Prp()
   {
     theAoPreprintInfoCO = new AoPreprintInfoCO(); 
+    rsList = new ArrayList();
   }
   public Prp(AoPreprintInfo theAoPreprintInfo)
   {
