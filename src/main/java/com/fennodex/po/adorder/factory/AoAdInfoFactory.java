@@ -121,8 +121,10 @@ public class AoAdInfoFactory {
                    theCacheById = new TreeMap();
                 }
           }
-          // The map is read outside the lock while other threads may write to it.
-          theResult = (AoAdInfo)theCacheById.get(new Integer(id));
+          // The map is read under the same lock its writers hold.
+          synchronized (AoAdInfo.class) {
+             theResult = (AoAdInfo)theCacheById.get(new Integer(id));
+          }
           if(theResult == null){
                 // On a miss the database is queried; a missing id makes findById throw, which is
                 // printed and null is returned.
@@ -195,8 +197,11 @@ public class AoAdInfoFactory {
                     t.printStackTrace();
                     continue;
                 }
-                // Keys must be mutually Comparable for the TreeMap; a null key throws, and that
-                // ends the whole rebuild in the outer catch.
+                // Keys must be mutually Comparable for the TreeMap; an object with a null field
+                // value is left out of every group.
+                if (theKey == null) {
+                    continue;
+                }
                 List theList = (List)aValueMap.get(theKey);
                 if (theList == null) {
                     theList = new ArrayList();
