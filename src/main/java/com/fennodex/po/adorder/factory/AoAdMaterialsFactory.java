@@ -174,6 +174,9 @@ public class AoAdMaterialsFactory
 					t.printStackTrace();
 					continue;
 				}
+				if(theKey==null){
+					continue;
+				}
 				List theList = (List)aValueMap.get(theKey);
 				if(theList==null){
 					theList = new ArrayList();
