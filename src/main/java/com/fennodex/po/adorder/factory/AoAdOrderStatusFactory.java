@@ -235,6 +235,7 @@ public class AoAdOrderStatusFactory
 					t.printStackTrace();
 					continue;
 				}
+				if(theKey==null) continue;
 				List theList = (List)aValueMap.get(theKey);
 				if(theList==null){
 					theList = new ArrayList();
