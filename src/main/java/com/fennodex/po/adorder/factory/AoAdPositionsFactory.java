@@ -183,6 +183,9 @@ public class AoAdPositionsFactory {
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) {
+                    continue;
+                }
                 List theList = (List) aValueMap.get(theKey);
                 if (theList == null) {
                     theList = new ArrayList();
