@@ -134,7 +134,7 @@ public class AoAdTypeCustTypeLinkFactory {
     /**
      * Builds the map for a field on first use and reuses it until reloadCache clears everything.
      */
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
         try {
             if (theCache == null || !theCache.containsKey(new Integer(fieldId))) {
@@ -178,7 +178,7 @@ public class AoAdTypeCustTypeLinkFactory {
     /**
      * Objects whose value for the field cannot be read are left out of the grouping.
      */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized (AoAdTypeCustTypeLink.class) {
@@ -204,6 +204,9 @@ public class AoAdTypeCustTypeLinkFactory {
                     theKey = theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
+                    continue;
+                }
+                if (theKey == null) {
                     continue;
                 }
                 List theList = (List) aValueMap.get(theKey);
