@@ -78,12 +78,16 @@ public class AoAdTypeDefinitionFactory {
   public static AoAdTypeDefinition findByIdInCache(int id) {
     AoAdTypeDefinition theResult = null;
     try {
-      if (theCacheById == null) synchronized(AoAdTypeDefinition.class) { theCacheById = new TreeMap(); }
-      theResult = (AoAdTypeDefinition)theCacheById.get(new Integer(id));
+      Map theMap = null;
+      synchronized(AoAdTypeDefinition.class) {
+        if (theCacheById == null) theCacheById = new TreeMap();
+        theMap = theCacheById;
+        theResult = (AoAdTypeDefinition)theMap.get(new Integer(id));
+      }
       if (theResult == null) {
         theResult = findById(id);
         // The key comes from the loaded object's id, not the requested one.
-        if (theResult != null) synchronized(AoAdTypeDefinition.class) { theCacheById.put(new Integer(theResult.getId()), theResult); }
+        if (theResult != null) synchronized(AoAdTypeDefinition.class) { theMap.put(new Integer(theResult.getId()), theResult); }
       }
     } catch(Throwable t) {
       t.printStackTrace();
@@ -96,8 +100,10 @@ public class AoAdTypeDefinitionFactory {
    */
   public static synchronized void reloadCache() {
     try {
-      theCache = null;
-      theCacheById = null;
+      synchronized(AoAdTypeDefinition.class) {
+        theCache = null;
+        theCacheById = null;
+      }
       theObjectList = findAll();
     } catch(Throwable t) {
       t.printStackTrace();
@@ -106,7 +112,7 @@ public class AoAdTypeDefinitionFactory {
 
   /**
    * Groups the cached list by the value of one field, keyed by fieldId. Objects whose value lookup
-   * throws are left out of every group.
+   * throws, or whose value is null, are left out of every group.
    */
   protected static void reloadCacheByFieldId(int fieldId) {
     try {
@@ -125,6 +131,7 @@ public class AoAdTypeDefinitionFactory {
           t.printStackTrace();
           continue;
         }
+        if (theKey == null) continue;
         List theList = null;
         theList = (List) aValueMap.get(theKey);
         if (theList == null) {
