@@ -48,8 +48,7 @@ public class AoAdTypeFactory {
   }
 
   /**
-   * Returns the matching row or null if none. On an exception it returns a blank AoAdType, not
-   * null.
+   * Returns the matching row or null if none. On an exception it also returns null.
    */
   public static AoAdType findById(int id) {
     PersistenceBroker broker = null;
@@ -62,7 +61,7 @@ public class AoAdTypeFactory {
       retObject = (AoAdType) broker.getObjectByQuery(query);
     } catch(Throwable t) {
       t.printStackTrace();
-      return retObject;
+      return null;
     } finally {
       if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
     }
@@ -163,11 +162,15 @@ public class AoAdTypeFactory {
   public static AoAdType findByIdInCache(int id) {
     AoAdType theResult = null;
     try {
-      if (theCacheById == null) synchronized(AoAdType.class) { theCacheById = new TreeMap(); }
-      theResult = (AoAdType)theCacheById.get(new Integer(id));
+      Map theMap = null;
+      synchronized(AoAdType.class) {
+        if (theCacheById == null) theCacheById = new TreeMap();
+        theMap = theCacheById;
+        theResult = (AoAdType)theMap.get(new Integer(id));
+      }
       if (theResult == null) {
         theResult = findById(id);
-        if (theResult != null) synchronized(AoAdType.class) { theCacheById.put(new Integer(theResult.getId()), theResult); }
+        if (theResult != null) synchronized(AoAdType.class) { theMap.put(new Integer(theResult.getId()), theResult); }
       }
     } catch(Throwable t) {
       t.printStackTrace();
@@ -202,7 +205,7 @@ public class AoAdTypeFactory {
 
   /**
    * Builds value→objects groups for one field from the full list and stores them under fieldId.
-   * Objects whose value throws are omitted.
+   * Objects whose value throws or is null are omitted.
    */
   protected static void reloadCacheByFieldId(int fieldId) {
     try {
@@ -221,6 +224,7 @@ public class AoAdTypeFactory {
           t.printStackTrace();
           continue;
         }
+        if (theKey == null) continue;
         List theList = null;
         theList = (List) aValueMap.get(theKey);
         if (theList == null) {
