@@ -41,8 +41,7 @@ public class AoBlindBoxTypeFactory {
   }
 
   /**
-   * Returns null when the id is absent, but a blank AoBlindBoxType if the query fails, so callers
-   * cannot tell a failure by a null check.
+   * Returns null when the id is absent or the query fails.
    */
   public static AoBlindBoxType findById(int id) {
     PersistenceBroker broker = null;
@@ -55,7 +54,7 @@ public class AoBlindBoxTypeFactory {
       retObject = (AoBlindBoxType) broker.getObjectByQuery(query);
     } catch(Throwable t) {
       t.printStackTrace();
-      return retObject;
+      return null;
     } finally {
       if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
     }
