@@ -18,7 +18,7 @@ import org.apache.ojb.broker.query.QueryFactory;
 
 /**
  * Finders and in-memory caches for AoColors; the caches are static and shared, guarded by locks on
- * AoColors.class, while reloadCache locks on this factory's class instead.
+ * AoColors.class, which reloadCache also takes.
  */
 public class AoColorsFactory { 
 
@@ -68,9 +68,8 @@ public class AoColorsFactory {
 	 */
 	public static AoColors findById(int id) {
 		PersistenceBroker broker = null;
-		// If the query throws, this placeholder is returned instead of null; if it runs and finds
-		// nothing, null is returned.
-		AoColors retObject = new AoColors();
+		// If the query throws or finds nothing, null is returned.
+		AoColors retObject = null;
 		try {
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
 			Criteria theCriteria = new Criteria();
@@ -176,10 +175,13 @@ public class AoColorsFactory {
 		try {
 			// Each field id is indexed the first time it is asked for; later calls reuse the index
 			// until reloadCache clears it.
-			if (theCache == null || !theCache.containsKey(new Integer(fieldId))) {
-				reloadCacheByFieldId(fieldId);
+			Map theValueMap = null;
+			synchronized (AoColors.class) {
+				if (theCache == null || !theCache.containsKey(new Integer(fieldId))) {
+					reloadCacheByFieldId(fieldId);
+				}
+				theValueMap = (Map)theCache.get(new Integer(fieldId));
 			}
-			Map theValueMap = (Map)theCache.get(new Integer(fieldId));
 			// Lookup is by equality in a TreeMap, so theValue must be comparable with the cached
 			// keys; a mismatched type throws, is logged and yields an empty list.
 			theResults = (List)theValueMap.get(theValue);
@@ -238,10 +240,12 @@ public class AoColorsFactory {
 	 */
 	public static synchronized void reloadCache(){
 		try {
-			// Clearing both indexes forces them to be rebuilt from the fresh snapshot on next use.
-			theCache = null;
-			theCacheById = null;
-			theObjectList = findAll();
+			synchronized (AoColors.class) {
+				// Clearing both indexes forces them to be rebuilt from the fresh snapshot on next use.
+				theCache = null;
+				theCacheById = null;
+				theObjectList = findAll();
+			}
 		} catch (Throwable t) {
 			t.printStackTrace();
 		}
@@ -282,6 +286,9 @@ public class AoColorsFactory {
 					theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
 				} catch (Throwable t) {
 					t.printStackTrace();
+					continue;
+				}
+				if (theKey == null) {
 					continue;
 				}
 				List theList = (List)aValueMap.get(theKey);
