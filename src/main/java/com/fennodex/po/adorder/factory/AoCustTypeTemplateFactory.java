@@ -232,12 +232,17 @@ public class AoCustTypeTemplateFactory
         Comparable theKey = null;
         try
         {
-          // Objects whose value cannot be read for this field are skipped and appear under no key.
+          // Objects whose value cannot be read or is null for this field are skipped and appear
+          // under no key.
           theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t)
         {
           t.printStackTrace();
+          continue;
+        }
+        if (theKey == null)
+        {
           continue;
         }
         // get the existing list
