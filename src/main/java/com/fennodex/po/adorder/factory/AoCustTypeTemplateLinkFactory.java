@@ -157,6 +157,11 @@ public class AoCustTypeTemplateLinkFactory
           t.printStackTrace();
           continue;
         }
+        // objects with no value for this field are not indexed
+        if (theKey == null)
+        {
+          continue;
+        }
         // get the existing list
         List theList = (List) aValueMap.get(theKey);
         // if none exists, create a new one
