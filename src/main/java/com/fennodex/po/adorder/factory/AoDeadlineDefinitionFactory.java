@@ -24,8 +24,8 @@ public class AoDeadlineDefinitionFactory
   protected static List theObjectList = null;
 
   /**
-   * Unlike the other factories, errors are only printed and an empty list returned, so a database
-   * failure looks like no rows.
+   * Errors are printed and rethrown as a RuntimeException, so a database failure is not mistaken
+   * for no rows.
    */
   public static List findAll()
   {
@@ -51,6 +51,7 @@ public class AoDeadlineDefinitionFactory
     catch (Throwable t)
     {
       t.printStackTrace();
+      throw new RuntimeException(t);
     }
     finally
     {
@@ -65,7 +66,8 @@ public class AoDeadlineDefinitionFactory
   }
 
   /**
-   * Loads the list on first use; the returned list is the cached instance shared by all callers.
+   * Loads the list on first use; the returned list is the cached instance shared by all callers,
+   * or an empty one while no load has succeeded.
    */
   public static List findAllInCache()
   {
@@ -74,11 +76,11 @@ public class AoDeadlineDefinitionFactory
     {
       reloadCache();
     }
-    return theObjectList;
+    return (theObjectList != null ? theObjectList : new ArrayList());
   }
 
   /**
-   * A failed findAll leaves an empty list in place, which findAllInCache will not retry.
+   * A failed findAll leaves the previous list in place; if none was loaded yet, findAllInCache retries.
    */
   public synchronized static void reloadCache()
   {
