@@ -144,8 +144,12 @@ public class AoDeadlineOverrideFactory
         Comparable theKey = null;
         try
         {
-          // Objects whose field value cannot be read or is not Comparable are skipped.
+          // Objects whose field value cannot be read, is null or is not Comparable are skipped.
           theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+          if (theKey == null)
+          {
+            continue;
+          }
         }
         catch (Throwable t)
         {
