@@ -155,15 +155,17 @@ public class AoDocDeliveryMediaFactory {
      * their next use.
      */
     public static synchronized void reloadCache() {
-        try {
-            theCache = null;
-            theCacheById = null;
+        synchronized (AoDocDeliveryMedia.class) {
+            try {
+                theCache = new TreeMap();
+                theCacheById = new TreeMap();
 
-            // If findAll throws, theObjectList stays at whatever it held before, while both maps
-            // have already been cleared.
-            theObjectList = AoDocDeliveryMediaFactory.findAll();
-        } catch (Throwable t) {
-            t.printStackTrace();
+                // If findAll throws, theObjectList stays at whatever it held before, while both maps
+                // have already been cleared.
+                theObjectList = AoDocDeliveryMediaFactory.findAll();
+            } catch (Throwable t) {
+                t.printStackTrace();
+            }
         }
     }
 
@@ -202,9 +204,12 @@ public class AoDocDeliveryMediaFactory {
                     continue;
                 }
 
+                if (theKey == null) {
+                    continue;
+                }
+
                 // TreeMap orders keys with compareTo, so every value for one field has to be
-                // mutually Comparable; a null key makes get throw, and the catch below then ends
-                // the build with the field left uncached.
+                // mutually Comparable; rows with a null value are left out of the map.
                 List theList = (List) aValueMap.get(theKey);
 
                 if (theList == null) {
