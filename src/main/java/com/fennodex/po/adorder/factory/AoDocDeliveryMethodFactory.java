@@ -91,16 +91,18 @@ public class AoDocDeliveryMethodFactory {
         List theResults = new ArrayList();
 
         try {
-            // A field's value map is built only the first time that field id is asked for, and is
-            // then reused until reloadCache clears theCache.
-            if ((theCache == null) || !theCache.containsKey(new Integer(fieldId))) {
-                reloadCacheByFieldId(fieldId);
-            }
+            synchronized (AoDocDeliveryMethod.class) {
+                // A field's value map is built only the first time that field id is asked for, and is
+                // then reused until reloadCache clears theCache.
+                if ((theCache == null) || !theCache.containsKey(new Integer(fieldId))) {
+                    reloadCacheByFieldId(fieldId);
+                }
 
-            Map theValueMap = (Map) theCache.get(new Integer(fieldId));
-            // The list handed back is the cached list itself, so a caller that changes it changes
-            // what later lookups see.
-            theResults = (List) theValueMap.get(theValue);
+                Map theValueMap = (Map) theCache.get(new Integer(fieldId));
+                // The list handed back is the cached list itself, so a caller that changes it changes
+                // what later lookups see.
+                theResults = (List) theValueMap.get(theValue);
+            }
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -114,22 +116,20 @@ public class AoDocDeliveryMethodFactory {
         AoDocDeliveryMethod theResult = null;
 
         try {
-            if (theCacheById == null) {
-                synchronized (AoDocDeliveryMethod.class) {
+            synchronized (AoDocDeliveryMethod.class) {
+                if (theCacheById == null) {
                     theCacheById = new TreeMap();
                 }
-            }
 
-            theResult = (AoDocDeliveryMethod) theCacheById.get(
-                    new Integer(id));
+                theResult = (AoDocDeliveryMethod) theCacheById.get(
+                        new Integer(id));
 
-            if (theResult == null) {
-                // findById throws rather than returning null on a miss; that throw lands in the
-                // catch below, so a missing id returns null and nothing is cached for it.
-                theResult = AoDocDeliveryMethodFactory.findById(id);
+                if (theResult == null) {
+                    // findById throws rather than returning null on a miss; that throw lands in the
+                    // catch below, so a missing id returns null and nothing is cached for it.
+                    theResult = AoDocDeliveryMethodFactory.findById(id);
 
-                if (theResult != null) {
-                    synchronized (AoDocDeliveryMethod.class) {
+                    if (theResult != null) {
                         theCacheById.put(new Integer(theResult.getId()),
                                 theResult);
                     }
@@ -154,16 +154,18 @@ public class AoDocDeliveryMethodFactory {
      * Clearing theCache and theCacheById forces both to be rebuilt lazily from the new list on
      * their next use.
      */
-    public static synchronized void reloadCache() {
-        try {
-            theCache = null;
-            theCacheById = null;
+    public static void reloadCache() {
+        synchronized (AoDocDeliveryMethod.class) {
+            try {
+                theCache = null;
+                theCacheById = null;
 
-            // If findAll throws, theObjectList stays at whatever it held before, while both maps
-            // have already been cleared.
-            theObjectList = AoDocDeliveryMethodFactory.findAll();
-        } catch (Throwable t) {
-            t.printStackTrace();
+                // If findAll throws, theObjectList stays at whatever it held before, while both maps
+                // have already been cleared.
+                theObjectList = AoDocDeliveryMethodFactory.findAll();
+            } catch (Throwable t) {
+                t.printStackTrace();
+            }
         }
     }
 
@@ -203,8 +205,11 @@ public class AoDocDeliveryMethodFactory {
                 }
 
                 // TreeMap orders keys with compareTo, so every value for one field has to be
-                // mutually Comparable; a null key makes get throw, and the catch below then ends
-                // the build with the field left uncached.
+                // mutually Comparable; a null key would make get throw, so such a row is left out.
+                if (theKey == null) {
+                    continue;
+                }
+
                 List theList = (List) aValueMap.get(theKey);
 
                 if (theList == null) {
