@@ -53,7 +53,7 @@ public class AoEditionsFactory {
 
     public static AoEditions findById(int id) {
         PersistenceBroker broker = null;
-        AoEditions retObject = new AoEditions();
+        AoEditions retObject = null;
 
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker(
@@ -62,8 +62,8 @@ public class AoEditionsFactory {
             Criteria theCriteria = new Criteria();
             theCriteria.addEqualTo("id", new Integer(id));
             Query query = QueryFactory.newQuery(AoEditions.class, theCriteria);
-            // A missing row gives null, but a failed query returns the blank object created above,
-            // so callers cannot tell a failure from a real record by null alone.
+            // A missing row gives null, and a failed query leaves retObject null as well, so no
+            // made-up record is ever returned.
             retObject = (AoEditions) broker.getObjectByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
@@ -112,8 +112,7 @@ public class AoEditionsFactory {
             if (theResult == null) {
                 theResult = AoEditionsFactory.findById(id);
 
-                // After a failed query this check passes for the blank object, which is then
-                // cached under whatever id it reports.
+                // A failed query also gives null here, so nothing is cached for it.
                 if (theResult != null) {
                     synchronized (AoEditions.class) {
                         theCacheById.put(new Integer(theResult.getId()),
@@ -185,8 +184,11 @@ public class AoEditionsFactory {
                 }
 
                 // TreeMap orders keys with compareTo, so every value for one field has to be
-                // mutually Comparable; a null key makes get throw, and the catch below then ends
-                // the build with the field left uncached.
+                // mutually Comparable; a null key would make get throw, so such rows are left out.
+                if (theKey == null) {
+                    continue;
+                }
+
                 List theList = (List) aValueMap.get(theKey);
 
                 if (theList == null) {
