@@ -28,6 +28,12 @@ public class AoNonPublishDaysFactory {
      * Any failure is printed and gives an empty list, indistinguishable from an empty table.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
 
@@ -44,11 +50,11 @@ public class AoNonPublishDaysFactory {
             }
         }
 
-        return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());
+        return (theCollection != null ? new ArrayList(theCollection) : null);
     }
 
     // find object(s) which indicated by column field identifier with value theValue
-    public static List findInCache(final int fieldId, final Object theValue) {
+    public static synchronized List findInCache(final int fieldId, final Object theValue) {
         List theResults = new ArrayList();
         try {
             // Checking containsKey means each field id is indexed only once until reloadCache
@@ -74,7 +80,7 @@ public class AoNonPublishDaysFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -84,8 +90,7 @@ public class AoNonPublishDaysFactory {
     protected static void reloadCacheByFieldId(final int fieldId) {
         try {
             if (theCache == null) {
-                // Locks on the entity class, which is a different monitor from the synchronized
-                // reloadCache on this factory.
+                // findInCache holds this factory's lock too, so reloadCache cannot run meanwhile.
                 synchronized (AoNonPublishDays.class) {
                     if (theCache == null) {
                         theCache = new TreeMap();
@@ -96,7 +101,7 @@ public class AoNonPublishDaysFactory {
             if (theObjectList == null) {
                 synchronized (AoNonPublishDays.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
