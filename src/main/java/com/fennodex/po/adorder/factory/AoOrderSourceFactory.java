@@ -76,9 +76,9 @@ public class AoOrderSourceFactory {
 
     public static AoOrderSource findById(int id) {
         PersistenceBroker broker = null;
-        // This placeholder is overwritten whenever the query runs. It is returned only if the
-        // broker cannot be created.
-        AoOrderSource retObject = new AoOrderSource();
+        // This stays null unless the query runs. Null is returned if the broker cannot be
+        // created or the query fails.
+        AoOrderSource retObject = null;
 
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
@@ -203,8 +203,8 @@ public class AoOrderSourceFactory {
                     }
                 }
             }
-            // A TreeMap key must be Comparable: a null key or keys of different types will throw,
-            // and that exception ends the whole build.
+            // A TreeMap key must be Comparable: keys of different types will throw, and that
+            // exception ends the whole build. Rows with a null value are left out.
             Map aValueMap = new TreeMap();
             Iterator aIterator = theObjectList.iterator();
             while (aIterator.hasNext()) {
@@ -215,6 +215,9 @@ public class AoOrderSourceFactory {
                 } catch (Throwable t) {
                     t.printStackTrace();
                     // A row whose value cannot be read is left out of this field's map.
+                    continue;
+                }
+                if (theKey == null) {
                     continue;
                 }
                 // Rows with equal values share one list. For example, three rows with value 5 give
