@@ -211,6 +211,10 @@ public class AoPageTypeFactory {
                     // A row whose value cannot be read is left out of this field's map.
                     continue;
                 }
+                if (theKey == null) {
+                    // A row with a null value is left out of this field's map.
+                    continue;
+                }
                 // Rows with equal values share one list. For example, two rows with value "A" give
                 // the entry "A" -> [x, y].
                 List theList = (List)aValueMap.get(theKey);
