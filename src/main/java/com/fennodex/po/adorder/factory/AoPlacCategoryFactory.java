@@ -52,15 +52,15 @@ public class AoPlacCategoryFactory {
     //TODO handle unique constraint violations
     public static AoPlacCategory findById(int id) {
         PersistenceBroker broker = null;
-        // Starts as a fresh AoPlacCategory, so if creating the broker or building the query
-        // throws, the caller gets this blank object rather than null.
-        AoPlacCategory retObject = new AoPlacCategory();
+        // Starts as null, so if creating the broker or building the query
+        // throws, the caller gets null just as when no row matches.
+        AoPlacCategory retObject = null;
         try { 
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             Criteria theCriteria = new Criteria();
             theCriteria.addEqualTo("id", new Integer(id));
             Query query = QueryFactory.newQuery(AoPlacCategory.class, theCriteria);
-            // getObjectByQuery can replace the blank object with null when no row has this id.
+            // getObjectByQuery returns null when no row has this id.
             retObject = (AoPlacCategory) broker.getObjectByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
