@@ -57,12 +57,14 @@ public class AoPlacSubPlacLinkFactory {
     public static List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
         try {
-            // Figure out if an update is needed
-            if (theCache == null || !theCache.containsKey(new Integer(fieldId))) {
-                reloadCacheByFieldId(fieldId);
-            }//if
-            Map theValueMap = (Map) theCache.get(new Integer(fieldId));
-            theResults = (List) theValueMap.get(theValue);
+            synchronized (AoPlacSubPlacLink.class) {
+                // Figure out if an update is needed
+                if (theCache == null || !theCache.containsKey(new Integer(fieldId))) {
+                    reloadCacheByFieldId(fieldId);
+                }//if
+                Map theValueMap = (Map) theCache.get(new Integer(fieldId));
+                theResults = (List) theValueMap.get(theValue);
+            }//sync
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -79,9 +81,11 @@ public class AoPlacSubPlacLinkFactory {
      */
     public static synchronized void reloadCache() {
         try {
-            theCache = null;
-            theCacheById = null;
-            theObjectList = findAll();            
+            synchronized (AoPlacSubPlacLink.class) {
+                theCache = null;
+                theCacheById = null;
+                theObjectList = findAll();            
+            }//sync
             // For optimization we won't load by default, only on request
         } catch (Throwable t) {
             t.printStackTrace();
@@ -129,6 +133,10 @@ public class AoPlacSubPlacLinkFactory {
                     // The field must not be valid, just skip it
                     continue;
                 }//try/catch
+                if (theKey == null) {
+                    // A TreeMap cannot hold a null key, skip this row
+                    continue;
+                }//if
                 // We have the key, add it to the list of objects with this value
                 theList = (List) aValueMap.get(theKey);
                 if (theList == null) {
