@@ -53,7 +53,7 @@ public class AoPlacementColorLinkFactory {
     }
 
     // This method uses cacheing, make sure it isn't being abused.
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
         try {
             // Figure out if an update is needed
@@ -91,7 +91,7 @@ public class AoPlacementColorLinkFactory {
      *  Load the cache for one field
      *  @param fieldId The fieldId to use as the map key
      */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 // Prevent access to theCache before it has been initialized                        
@@ -128,6 +128,10 @@ public class AoPlacementColorLinkFactory {
                     // The field must not be valid, just skip it
                     continue;
                 }//try/catch
+                if (theKey == null) {
+                    // A null value cannot be a key in the sorted map, skip it
+                    continue;
+                }//if
                 // We have the key, add it to the list of objects with this value
                 theList = (List) aValueMap.get(theKey);
                 if (theList == null) {
