@@ -75,7 +75,7 @@ public class AoPlacementColorsFactory {
     }
 
     // This method uses cacheing, make sure it isn't being abused.
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
         try {
             // Figure out if an update is needed
@@ -114,7 +114,7 @@ public class AoPlacementColorsFactory {
      *  Load the cache for one field
      *  @param fieldId The fieldId to use as the map key
      */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 // Prevent access to theCache before it has been initialized                        
@@ -151,6 +151,9 @@ public class AoPlacementColorsFactory {
                     // The field must not be valid, just skip it
                     continue;
                 }//try/catch
+                if (theKey == null) {
+                    continue;
+                }//if
                 // We have the key, add it to the list of objects with this value
                 theList = (List) aValueMap.get(theKey);
                 if (theList == null) {
