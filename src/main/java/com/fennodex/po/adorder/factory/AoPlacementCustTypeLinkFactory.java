@@ -214,6 +214,10 @@ public class AoPlacementCustTypeLinkFactory {
                     // The field must not be valid, just skip it
                     continue;
                 }//try/catch
+                if (theKey == null) {
+                    // Rows without a value for this field are not indexed
+                    continue;
+                }
                 // We have the key, add it to the list of objects with this value
                 theList = (List) aValueMap.get(theKey);
                 if (theList == null) {
