@@ -304,6 +304,9 @@ public class AoPlacementsFactory {
                             continue; // skip this obj
                         }
 
+                        if (theKey == null) {
+                            continue; // a sorted map cannot hold a null key
+                        }
                         // now go check if we have an entry of this object, if
                         // not let's create it
                         theList = (List)aValueMap.get(theKey);
