@@ -208,6 +208,9 @@ public class AoPosLevel3LinkFactory {
                     continue; // skip this obj
                 }
 
+                if (theKey == null)
+                    continue; // skip this obj
+
                 // now go check if we have an entry of this object, if
                 // not let's create it
                 theList = (List) aValueMap.get(theKey);
