@@ -27,16 +27,19 @@ public class AoPositionAliasFactory {
 	protected static Map theCache = null;
 	protected static Map theCacheById = null;
 	protected static List theObjectList = null;
+	private static volatile boolean theLastLoadFailed = false;
 
 	public static List findAll(){
 		PersistenceBroker broker = null;
 		Collection theCollection = null;
 		try{
+			theLastLoadFailed = false;
 			broker = PersistenceBrokerFactory.createPersistenceBroker( "repository.xml" );	
 			Criteria theCriteria = null;
 			Query query = QueryFactory.newQuery( AoPositionAlias.class, theCriteria );
 			theCollection = broker.getCollectionByQuery(query);
 		}catch(Throwable t){
+			theLastLoadFailed = true;
 			t.printStackTrace();
 		}
 		finally{
@@ -129,7 +132,7 @@ public class AoPositionAliasFactory {
 		// runs.
 		if( theObjectList == null )
 			AoPositionAliasFactory.reloadCache();
-		return( theObjectList );
+		return( theObjectList!=null )?theObjectList:new ArrayList();
 	}
 
 	/**
@@ -143,6 +146,7 @@ public class AoPositionAliasFactory {
 			theCacheById = null;
 			// загружаем данные
 			theObjectList = AoPositionAliasFactory.findAll();
+			if( theLastLoadFailed ) theObjectList = null;
 		}catch(Throwable t){
 		  t.printStackTrace();
 		}
@@ -164,9 +168,11 @@ public class AoPositionAliasFactory {
 			  synchronized( AoPositionAlias.class ){
 				if( theObjectList == null ){
 				  theObjectList = AoPositionAliasFactory.findAll();
+				  if( theLastLoadFailed ) theObjectList = null;
 				}
 			  }
 			}
+			if( theObjectList == null ) return;
 			// получаем набор значений по полю 
 			Map aValueMap = new TreeMap(); 		
 			// теперь заполним 
@@ -175,10 +181,11 @@ public class AoPositionAliasFactory {
 				AoPositionAlias theObject = (AoPositionAlias)aIterator.next();
 				Comparable theKey = null;
 				try{
-					// Rows whose value cannot be read are skipped. The key must be Comparable and
-					// not null, since TreeMap orders its keys; a null or mismatched key throws and
+					// Rows whose value cannot be read or is null are skipped. The key must be
+					// Comparable, since TreeMap orders its keys; a mismatched key throws and
 					// aborts the whole build.
 					theKey = ( Comparable )theObject.getColumnValueByFieldId(fieldId);
+					if( theKey == null ) continue;
 				}catch( Throwable t ){
 					t.printStackTrace();
 					continue;
@@ -218,6 +225,7 @@ public class AoPositionAliasFactory {
 			  synchronized( AoPositionAlias.class ){
 				if( theObjectList == null ){
 				  theObjectList = AoPositionAliasFactory.findAll();
+				  if( theLastLoadFailed ) theObjectList = null;
 				}
 			  }
 			}
