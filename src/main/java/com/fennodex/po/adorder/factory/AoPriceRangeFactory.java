@@ -169,11 +169,14 @@ public class AoPriceRangeFactory {
 				AoPriceRange theObject = (AoPriceRange)aIterator.next();
 				Comparable theKey = null;
 				try{
-					// Rows whose value cannot be read are skipped; a null or non-Comparable key
+					// Rows whose value cannot be read or is null are skipped; a non-Comparable key
 					// throws inside the TreeMap and aborts the whole build.
 					theKey = ( Comparable )theObject.getColumnValueByFieldId(fieldId);
 				}catch( Throwable t ){
 					t.printStackTrace();
+					continue;
+				}
+				if( theKey == null ){
 					continue;
 				}
 				// получаем список для данного ключа
