@@ -149,14 +149,14 @@ public class AoProdMethodFactory {
 						AoProdMethod theObject = (AoProdMethod)aIterator.next();
 						Comparable theKey = null;
 						try{
-							// Rows whose value cannot be read are skipped; a null or
-							// non-Comparable key throws inside the TreeMap and aborts the whole
-							// build.
+							// Rows whose value cannot be read, is not Comparable or is null
+							// are skipped.
 							theKey = ( Comparable )theObject.getColumnValueByFieldId(fieldId);
 						}catch( Throwable t ){
 							t.printStackTrace();
 							continue;
 						}
+						if( theKey == null ) continue;
 						// получаем список для данного ключа
 						List   theList = (List)aValueMap.get(theKey);
 						// Groups rows by value, for example three rows with value 5 give one entry
