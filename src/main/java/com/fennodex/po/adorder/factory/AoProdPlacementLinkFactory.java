@@ -71,6 +71,22 @@ public class AoProdPlacementLinkFactory {
   }
 
   /**
+   * Gets all AoProdPlacementLink objects for the cache, letting a failed query propagate so that
+   * no empty list is cached in place of the real data.
+   */
+  private static List findAllForCache() throws Exception {
+    PersistenceBroker broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+    try {
+      Query query = QueryFactory.newQuery(AoProdPlacementLink.class, (Criteria) null);
+      Collection theCollection = broker.getCollectionByQuery(query);
+      return (theCollection != null) ? (List) (new ArrayList(theCollection)) : (new ArrayList());
+    }
+    finally {
+      PersistenceBrokerFactory.releaseInstance(broker);
+    }
+  }
+
+  /**
    * Finds the AoProdPlacementLink objects which match with the given search
    * criterias, using the operator of each criteria.
    * 
@@ -166,8 +182,8 @@ public class AoProdPlacementLinkFactory {
       reloadCache();
     }
     // Returns the shared cached list itself, so changes by the caller are seen by every later
-    // cache user.
-    return theObjectList;
+    // cache user. A failed load gives a new empty list.
+    return (theObjectList != null) ? theObjectList : new ArrayList();
   }
 
   /**
@@ -179,7 +195,7 @@ public class AoProdPlacementLinkFactory {
       // on next use.
       theCache = null;
       theCacheById = null;
-      theObjectList = findAll();
+      theObjectList = findAllForCache();
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -200,7 +216,7 @@ public class AoProdPlacementLinkFactory {
       if (theObjectList == null) {
         synchronized (AoProdPlacementLink.class) {
           if (theObjectList == null) {
-            theObjectList = findAll();
+            theObjectList = findAllForCache();
           }
         }
       }
