@@ -107,10 +107,22 @@ public class AoProductDeadlinesFactory {
       // Per-field maps are dropped so they are rebuilt from the freshly loaded list.
       theCache = null;
       theCacheById = null;
-      theObjectList = findAll();
+      theObjectList = loadAll();
     }
     catch (Throwable t) {
       t.printStackTrace();
+    }
+  }
+
+  private static List loadAll() throws Exception {
+    PersistenceBroker broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+    try {
+      Criteria theCriteria = null;
+      Query query = QueryFactory.newQuery(AoProductDeadlines.class, theCriteria);
+      return new ArrayList(broker.getCollectionByQuery(query));
+    }
+    finally {
+      PersistenceBrokerFactory.releaseInstance(broker);
     }
   }
 
@@ -127,7 +139,7 @@ public class AoProductDeadlinesFactory {
       if (theObjectList == null) {
         synchronized (AoProductDeadlines.class) {
           if (theObjectList == null) {
-            theObjectList = findAll();
+            theObjectList = loadAll();
           }
         }
       }
@@ -140,12 +152,14 @@ public class AoProductDeadlinesFactory {
         AoProductDeadlines theObject = (AoProductDeadlines) aIterator.next();
         Comparable theKey = null;
         try {
-          // Values that are not Comparable are skipped; a null value makes the TreeMap put throw
-          // and ends this rebuild.
+          // Values that are not Comparable or are null are skipped.
           theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t) {
           t.printStackTrace();
+          continue;
+        }
+        if (theKey == null) {
           continue;
         }
 
