@@ -162,11 +162,14 @@ public class AoProductDefFactory {
   public static List findInCache(int fieldId, Object theValue) {
     List theResults = new ArrayList();
     try {
-      // Builds the index for a field id on first use only; it stays until reloadCache clears it.
-      if (theCache == null || !theCache.containsKey(new Integer(fieldId))) {
-        reloadCacheByFieldId(fieldId);
+      Map theValueMap;
+      synchronized (AoProductDef.class) {
+        // Builds the index for a field id on first use only; it stays until reloadCache clears it.
+        if (theCache == null || !theCache.containsKey(new Integer(fieldId))) {
+          reloadCacheByFieldId(fieldId);
+        }
+        theValueMap = (Map) theCache.get(new Integer(fieldId));
       }
-      Map theValueMap = (Map) theCache.get(new Integer(fieldId));
       // Returns the shared cached list; a miss or an error gives a new empty list.
       theResults = (List) theValueMap.get(theValue);
     }
@@ -186,10 +189,13 @@ public class AoProductDefFactory {
    */
   public static synchronized void reloadCache() {
     try {
-      // Per-field maps are dropped so they are rebuilt from the new list.
-      theCache = null;
-      theCacheById = null;
-      theObjectList = findAll();
+      List aNewList = findAll();
+      synchronized (AoProductDef.class) {
+        // Per-field maps are dropped so they are rebuilt from the new list.
+        theCache = null;
+        theCacheById = null;
+        theObjectList = aNewList;
+      }
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -222,12 +228,14 @@ public class AoProductDefFactory {
         AoProductDef theObject = (AoProductDef) aIterator.next();
         Comparable theKey = null;
         try {
-          // Values that are not Comparable are skipped; a null value makes the TreeMap put throw
-          // and ends this rebuild.
+          // Values that are not Comparable are skipped, and so are null values.
           theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t) {
           t.printStackTrace();
+          continue;
+        }
+        if (theKey == null) {
           continue;
         }
 
