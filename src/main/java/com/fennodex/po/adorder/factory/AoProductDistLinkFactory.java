@@ -79,10 +79,13 @@ public class AoProductDistLinkFactory {
     List theResults = new ArrayList();
     try {
       // A field id is indexed on first lookup and reused until reloadCache clears it.
-      if (theCache == null || !theCache.containsKey(new Integer(fieldId))) {
-        reloadCacheByFieldId(fieldId);
+      Map theValueMap;
+      synchronized (AoProductDistLink.class) {
+        if (theCache == null || !theCache.containsKey(new Integer(fieldId))) {
+          reloadCacheByFieldId(fieldId);
+        }
+        theValueMap = (Map) theCache.get(new Integer(fieldId));
       }
-      Map theValueMap = (Map) theCache.get(new Integer(fieldId));
       // Returns the cached list itself; a miss, null value or failure yields a new empty list.
       theResults = (List) theValueMap.get(theValue);
     }
@@ -103,9 +106,11 @@ public class AoProductDistLinkFactory {
   public static synchronized void reloadCache() {
     try {
       // Per-field maps are dropped so they are rebuilt from the freshly loaded list.
-      theCache = null;
-      theCacheById = null;
-      theObjectList = findAll();
+      synchronized (AoProductDistLink.class) {
+        theCache = null;
+        theCacheById = null;
+        theObjectList = findAll();
+      }
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -137,12 +142,15 @@ public class AoProductDistLinkFactory {
         AoProductDistLink theObject = (AoProductDistLink) aIterator.next();
         Comparable theKey = null;
         try {
-          // Values that are not Comparable are skipped; a null value makes the TreeMap put throw
-          // and ends this rebuild.
+          // Values that are not Comparable are skipped; objects with a null value are left out
+          // of the index.
           theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t) {
           t.printStackTrace();
+          continue;
+        }
+        if (theKey == null) {
           continue;
         }
 
