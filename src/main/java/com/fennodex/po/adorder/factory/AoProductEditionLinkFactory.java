@@ -79,10 +79,13 @@ public class AoProductEditionLinkFactory {
     List theResults = new ArrayList();
     try {
       // A field id is indexed on first lookup and reused until reloadCache clears it.
-      if (theCache == null || !theCache.containsKey(new Integer(fieldId))) {
-        reloadCacheByFieldId(fieldId);
+      Map theValueMap;
+      synchronized (AoProductEditionLink.class) {
+        if (theCache == null || !theCache.containsKey(new Integer(fieldId))) {
+          reloadCacheByFieldId(fieldId);
+        }
+        theValueMap = (Map) theCache.get(new Integer(fieldId));
       }
-      Map theValueMap = (Map) theCache.get(new Integer(fieldId));
       // Returns the cached list itself; a miss, null value or failure yields a new empty list.
       theResults = (List) theValueMap.get(theValue);
     }
@@ -103,9 +106,11 @@ public class AoProductEditionLinkFactory {
   public static synchronized void reloadCache() {
     try {
       // Per-field maps are dropped so they are rebuilt from the freshly loaded list.
-      theCache = null;
-      theCacheById = null;
-      theObjectList = findAll();
+      synchronized (AoProductEditionLink.class) {
+        theCache = null;
+        theCacheById = null;
+        theObjectList = findAll();
+      }
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -137,12 +142,14 @@ public class AoProductEditionLinkFactory {
         AoProductEditionLink theObject = (AoProductEditionLink) aIterator.next();
         Comparable theKey = null;
         try {
-          // Values that are not Comparable are skipped; a null value makes the TreeMap put throw
-          // and ends this rebuild.
+          // Values that are null or not Comparable are skipped.
           theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t) {
           t.printStackTrace();
+          continue;
+        }
+        if (theKey == null) {
           continue;
         }
 
