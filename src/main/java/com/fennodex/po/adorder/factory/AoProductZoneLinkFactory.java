@@ -75,7 +75,7 @@ public class AoProductZoneLinkFactory {
    * @return the AoProductZoneLink objects in the cache match with the given
    *         search parameter
    */
-  public static List findInCache(int fieldId, Object theValue) {
+  public static synchronized List findInCache(int fieldId, Object theValue) {
     List theResults = new ArrayList();
     try {
       // A field id is indexed on first lookup and reused until reloadCache clears it.
@@ -112,7 +112,7 @@ public class AoProductZoneLinkFactory {
     }
   }
 
-  protected static void reloadCacheByFieldId(int fieldId) {
+  protected static synchronized void reloadCacheByFieldId(int fieldId) {
     try {
       if (theCache == null) {
         synchronized (AoProductZoneLink.class) {
@@ -130,19 +130,21 @@ public class AoProductZoneLinkFactory {
         }
       }
 
-      // Built outside the lock and published with one put, so readers never see a partial map.
+      // Built in full and published with one put, so readers never see a partial map.
       Map aValueMap = new TreeMap();
       Iterator aIterator = theObjectList.iterator();
       while (aIterator.hasNext()) {
         AoProductZoneLink theObject = (AoProductZoneLink) aIterator.next();
         Comparable theKey = null;
         try {
-          // Values that are not Comparable are skipped; a null value makes the TreeMap put throw
-          // and ends this rebuild.
+          // Values that are not Comparable, or are null, are skipped.
           theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t) {
           t.printStackTrace();
+          continue;
+        }
+        if (theKey == null) {
           continue;
         }
 
