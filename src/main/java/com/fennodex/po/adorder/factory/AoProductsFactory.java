@@ -113,15 +113,18 @@ public class AoProductsFactory
 		{
 			// A field's value map is built only on first use; after that it is reused until
 			// reloadCache clears everything.
-			if ((theCache == null) || !theCache.containsKey(new Integer(fieldId)))
+			synchronized (AoProducts.class)
 			{
-				reloadCacheByFieldId(fieldId);
-			}			
-			// get the criteria map
-			Map theValueMap = (Map) theCache.get(new Integer(fieldId));
-			// Lookup runs against a TreeMap, so theValue must be comparable with the cached keys,
-			// or the cast fails and an empty list comes back.
-			theResults = (List) theValueMap.get(theValue);
+				if ((theCache == null) || !theCache.containsKey(new Integer(fieldId)))
+				{
+					reloadCacheByFieldId(fieldId);
+				}			
+				// get the criteria map
+				Map theValueMap = (Map) theCache.get(new Integer(fieldId));
+				// Lookup runs against a TreeMap, so theValue must be comparable with the cached keys,
+				// or the cast fails and an empty list comes back.
+				theResults = (List) theValueMap.get(theValue);
+			}
 		}
 		catch (Throwable t)
 		{
@@ -196,7 +199,10 @@ public class AoProductsFactory
 		try
 		{
 			// sync is in reload method (using entire method for safety)
-			theCache = null;
+			synchronized (AoProducts.class)
+			{
+				theCache = null;
+			}
 			// Clearing both maps forces them to be rebuilt against the new full list on next use.
 			theCacheById = null;
 			// findAll
@@ -262,6 +268,10 @@ public class AoProductsFactory
 				catch (Throwable t)
 				{
 					t.printStackTrace();
+					continue;
+				}
+				if (theKey == null)
+				{
 					continue;
 				}
 				
