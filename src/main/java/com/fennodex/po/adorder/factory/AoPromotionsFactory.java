@@ -113,15 +113,18 @@ public class AoPromotionsFactory
 		{
 			// A field's value map is built only on first use; after that it is reused until
 			// reloadCache clears everything.
-			if ((theCache == null) || !theCache.containsKey(new Integer(fieldId)))
+			synchronized (AoPromotions.class)
 			{
-				reloadCacheByFieldId(fieldId);
-			}			
-			// get the criteria map
-			Map theValueMap = (Map) theCache.get(new Integer(fieldId));
-			// Lookup runs against a TreeMap, so theValue must be comparable with the cached keys,
-			// or the cast fails and an empty list comes back.
-			theResults = (List) theValueMap.get(theValue);
+				if ((theCache == null) || !theCache.containsKey(new Integer(fieldId)))
+				{
+					reloadCacheByFieldId(fieldId);
+				}			
+				// get the criteria map
+				Map theValueMap = (Map) theCache.get(new Integer(fieldId));
+				// Lookup runs against a TreeMap, so theValue must be comparable with the cached keys,
+				// or the cast fails and an empty list comes back.
+				theResults = (List) theValueMap.get(theValue);
+			}
 		}
 		catch (Throwable t)
 		{
@@ -195,12 +198,16 @@ public class AoPromotionsFactory
 	{
 		try
 		{
-			// sync is in reload method (using entire method for safety)
-			theCache = null;
-			// Clearing both maps forces them to be rebuilt against the new full list on next use.
-			theCacheById = null;
 			// findAll
-			theObjectList = findAll();
+			List theNewList = findAll();
+			// caches are swapped under the same lock the other cache methods use
+			synchronized (AoPromotions.class)
+			{
+				theCache = new TreeMap();
+				// Clearing both maps forces them to be rebuilt against the new full list on next use.
+				theCacheById = new TreeMap();
+				theObjectList = theNewList;
+			}
 		}
 		catch (Throwable t)
 		{
@@ -262,6 +269,10 @@ public class AoPromotionsFactory
 				catch (Throwable t)
 				{
 					t.printStackTrace();
+					continue;
+				}
+				if (theKey == null)
+				{
 					continue;
 				}
 				
