@@ -180,6 +180,10 @@ public class AoPublishDaysFactory
 					t.printStackTrace();
 					continue;
 				}
+				if (theKey == null)
+				{
+					continue;
+				}
 				
 				// add object to criteriaObject map in cache		
 				theList = (List) aValueMap.get(theKey);
