@@ -239,11 +239,14 @@ public class AoQueueInfoFactory {
             Iterator aIterator = theObjectList.iterator();
             while (aIterator.hasNext()) {
                 theObject = (AoQueueInfo)aIterator.next();
-                // The TreeMap needs Comparable keys; a null value or a non-comparable one throws
-                // and skips that row.
+                // The TreeMap needs non-null Comparable keys; a null value skips that row, and a
+                // non-comparable one throws and skips that row.
                 Comparable theKey = null;
                 try {
                     theKey =  (Comparable)theObject.getColumnValueByFieldId(fieldId);
+                    if(theKey == null) {
+                        continue;
+                    }
                 }  catch (Throwable t) {
                     t.printStackTrace();
                     continue;
