@@ -250,13 +250,16 @@ public class AoSchedAttributeFactory {
             Iterator aIterator = theObjectList.iterator();
             while (aIterator.hasNext()) {
                 theObject = (AoSchedAttribute)aIterator.next();
-                // The TreeMap needs Comparable keys; a null value or a non-comparable one throws
-                // and skips that row.
+                // The TreeMap needs Comparable keys; a null value skips that row, and a
+                // non-comparable one throws and skips that row.
                 Comparable theKey = null;
                 try {
                     theKey =  (Comparable)theObject.getColumnValueByFieldId(fieldId);
                 }  catch (Throwable t) {
                     t.printStackTrace();
+                    continue;
+                }
+                if(theKey == null) {
                     continue;
                 }
                 List theList = (List)aValueMap.get(theKey);
