@@ -72,9 +72,9 @@ public class AoSubClassLevel3Factory {
     public static AoSubClassLevel3 findById(int id) {
 
         PersistenceBroker broker = null;
-        // This placeholder is replaced by the query result, which is null when no row matches; it
-        // is returned as-is only if the broker cannot be created.
-        AoSubClassLevel3 retObject = new AoSubClassLevel3();
+        // This is replaced by the query result, which is null when no row matches; it stays null
+        // if the broker cannot be created or the query fails.
+        AoSubClassLevel3 retObject = null;
 
         try {
 
@@ -262,9 +262,13 @@ public class AoSubClassLevel3Factory {
                 AoSubClassLevel3 theObject = (AoSubClassLevel3) aIterator.next();
                 Comparable theKey = null;
                 try {
-                    // Objects whose value cannot be read are left out of the grouping. The value
-                    // is used as a TreeMap key, so it must be Comparable and mutually comparable.
+                    // Objects whose value cannot be read or is null are left out of the grouping.
+                    // The value is used as a TreeMap key, so it must be Comparable and mutually
+                    // comparable.
                     theKey = theObject.getColumnValueByFieldId(fieldId);
+                    if (theKey == null) {
+                        continue;
+                    }
                 } catch (Throwable t) {
                     t.printStackTrace();
                     continue;
