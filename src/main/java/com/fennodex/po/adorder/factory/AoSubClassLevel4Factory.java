@@ -255,11 +255,14 @@ public class AoSubClassLevel4Factory {
                 AoSubClassLevel4 theObject = (AoSubClassLevel4) aIterator.next();
                 Comparable theKey = null;
                 try {
-                    // Values that cannot be read are skipped. Keys must be Comparable with each
-                    // other because they go into a TreeMap.
+                    // Values that cannot be read, and null values, are skipped. Keys must be
+                    // Comparable with each other because they go into a TreeMap.
                     theKey = theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
+                    continue;
+                }
+                if (theKey == null) {
                     continue;
                 }
                 // Each distinct value collects its objects in list order.
