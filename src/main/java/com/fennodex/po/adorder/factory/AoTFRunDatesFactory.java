@@ -42,13 +42,13 @@ public class AoTFRunDatesFactory {
 				SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
 				
 				// A criterion whose field id cannot be mapped to a column or value is printed and
-				// skipped, which widens the result rather than failing the search.
+				// fails the search.
 				try {
 					theFieldName = AoTFRunDates.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				} catch (Throwable t) {
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 
 				// map the search operator code onto the matching criteria clause
