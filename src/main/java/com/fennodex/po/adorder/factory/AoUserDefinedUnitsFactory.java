@@ -56,9 +56,9 @@ public class AoUserDefinedUnitsFactory {
 	
 	public static AoUserDefinedUnits findById(int id) {
 		PersistenceBroker broker = null;
-		// If the broker cannot be created the preset empty object is returned, while a query that
-		// finds nothing returns null.
-		AoUserDefinedUnits retObject = new AoUserDefinedUnits();
+		// Null is returned both when the broker cannot be created and when the query finds
+		// nothing.
+		AoUserDefinedUnits retObject = null;
 
 		try {
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
@@ -106,7 +106,7 @@ public class AoUserDefinedUnitsFactory {
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				} catch (Throwable t) {
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 
 				// map the search operator code onto the matching criteria clause
@@ -204,11 +204,13 @@ public class AoUserDefinedUnitsFactory {
 	/**
 	 * Clearing both maps forces them to rebuild lazily; theObjectList is reloaded at once.
 	 */
-	public static synchronized void reloadCache() {
+	public static void reloadCache() {
 		try {
-			theCache = null;
-			theCacheById = null;
-			theObjectList = findAll();
+			synchronized(AoUserDefinedUnits.class) {
+				theCache = new TreeMap();
+				theCacheById = new TreeMap();
+				theObjectList = findAll();
+			}
 		} catch(Throwable t) {
 			t.printStackTrace();
 		}
@@ -246,12 +248,14 @@ public class AoUserDefinedUnitsFactory {
 				Comparable theKey = null;
 				
 				try {
-					// A row whose value is not Comparable or cannot be read is skipped. A null key
-					// makes the TreeMap throw, which ends the whole rebuild through the outer
-					// catch.
+					// A row whose value is null, not Comparable or cannot be read is skipped.
 					theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
 				} catch (Throwable t) {
 					t.printStackTrace();
+					continue;
+				}
+				
+				if (theKey == null) {
 					continue;
 				}
 				
