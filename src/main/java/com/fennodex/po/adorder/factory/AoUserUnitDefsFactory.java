@@ -239,9 +239,11 @@ public class AoUserUnitDefsFactory {
 				Comparable theKey = null;
 				
 				try {
-					// Unreadable or non-Comparable values are skipped; a null value makes the
-					// TreeMap throw and abandons the rebuild.
+					// Unreadable, non-Comparable or null values are skipped.
 					theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+					if (theKey == null) {
+						continue;
+					}
 				} catch (Throwable t) {
 					t.printStackTrace();
 					continue;
