@@ -155,7 +155,7 @@ public class AoZoneTempPosLinkFactory {
    * @return List of matching elements
    */
   @SuppressWarnings("unchecked")
-  public static List findInCache(int fieldId, Object theValue) {
+  public static synchronized List findInCache(int fieldId, Object theValue) {
     List theResults = new ArrayList();
     try {
       // A field id is indexed the first time it is asked for. Later calls reuse that index until
@@ -178,7 +178,7 @@ public class AoZoneTempPosLinkFactory {
    * @param id - Object identifier
    * @return AoZoneTempPosLink object
    */
-  public static AoZoneTempPosLink findByIdInCache(int id) {
+  public static synchronized AoZoneTempPosLink findByIdInCache(int id) {
     AoZoneTempPosLink theResult = null;
     try {
       if (theCacheById == null) {
@@ -260,6 +260,8 @@ public class AoZoneTempPosLinkFactory {
         } catch (Throwable t) {
           t.printStackTrace(); continue;
         }
+        // Rows with a null value are left out too, since the TreeMap cannot hold a null key.
+        if (theKey == null) continue;
         // Rows with the same value share one list, keeping the snapshot order.
         List theList = (List)aValueMap.get(theKey);
         if (theList == null) {
