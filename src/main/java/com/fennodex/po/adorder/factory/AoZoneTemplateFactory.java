@@ -29,6 +29,7 @@ public class AoZoneTemplateFactory {
       retObject = (AoZoneTemplate) broker.getObjectByQuery(query);
     } catch (Throwable t) {
       t.printStackTrace();
+      retObject = null;
     } finally {
       // Released in finally so the broker is returned even on error.
       if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
