@@ -64,7 +64,7 @@ public class AoZonesFactory {
   public static AoZones findById(int id) {
     PersistenceBroker broker = null;
     // Overwritten by the query result, so a missing row gives null.
-    AoZones retObject = new AoZones();
+    AoZones retObject = null;
     try {
       broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
       Criteria theCriteria = new Criteria();
@@ -187,6 +187,7 @@ public class AoZonesFactory {
         } catch (Throwable t) {
           t.printStackTrace(); continue;
         }
+        if (theKey == null) continue;
         List theList = (List)aValueMap.get(theKey);
         if (theList == null) {
           theList = new ArrayList();
