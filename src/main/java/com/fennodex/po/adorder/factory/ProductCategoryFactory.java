@@ -111,6 +111,9 @@ public class ProductCategoryFactory {
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) {
+                    continue;
+                }
                 List theList = (List) aValueMap.get(theKey);
                 if (theList == null) {
                     theList = new ArrayList();
