@@ -49,8 +49,8 @@ public class AdAttributeGroup extends OjbPersistentBaseClass {
         try {
             if (broker==null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 ownsBroker = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             if (ownsBroker) {
@@ -59,10 +59,11 @@ public class AdAttributeGroup extends OjbPersistentBaseClass {
         } catch (Throwable t) {
             // Only a transaction this method began is aborted; a caller's transaction is left for
             // the caller to handle.
-            if (ownsBroker) {
+            if (ownsBroker && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             if (ownsBroker) {
                 if (broker != null) {
@@ -79,18 +80,19 @@ public class AdAttributeGroup extends OjbPersistentBaseClass {
         try {
             if (broker==null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 ownsBroker = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (ownsBroker) {
                 broker.commitTransaction();
             }
         } catch (Throwable t) {
-            if (ownsBroker) {
+            if (ownsBroker && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             if (ownsBroker) {
                 if (broker != null) {
