@@ -134,11 +134,10 @@ public class AdAttributeType extends OjbPersistentBaseClass
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
-                // The flag is set only after beginTransaction returns. If creating the broker or
-                // starting the transaction throws, the catch block does not abort and the finally
-                // block does not release.
+                // The flag is set once the broker exists. If creating the broker throws, the
+                // catch block does not abort and the finally block does not release.
                 ownsTransaction = true;
+                broker.beginTransaction();
             }
 
             // Perform the persistence operation
@@ -153,12 +152,13 @@ public class AdAttributeType extends OjbPersistentBaseClass
         catch (Throwable t)
         {
             // Rollback if necessary
-            if (ownsTransaction)
+            if (ownsTransaction && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
 
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally
         {
@@ -184,8 +184,8 @@ public class AdAttributeType extends OjbPersistentBaseClass
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 ownsTransaction = true;
+                broker.beginTransaction();
             }
 
             broker.delete(this);
@@ -199,12 +199,13 @@ public class AdAttributeType extends OjbPersistentBaseClass
         catch (Throwable t)
         {
             // Rollback if necessary
-            if (ownsTransaction)
+            if (ownsTransaction && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
 
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally
         {
