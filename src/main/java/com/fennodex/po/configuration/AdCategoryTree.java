@@ -86,20 +86,21 @@ public class AdCategoryTree extends OjbPersistentBaseClass {
                 // With no caller broker, the store runs in its own transaction against the
                 // repository.xml mapping.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 commit = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             if (commit) {
                 broker.commitTransaction();
             }
         } catch (Throwable t) {
-            if (commit) {
+            if (commit && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
-            // Failures are printed and swallowed, so the caller gets no exception and cannot tell
-            // whether the row was stored.
+            // Failures are printed and rethrown unchecked, so the caller can tell that the row was
+            // not stored.
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             // A broker passed in by the caller stays open, because its owner ends the transaction.
             if (commit && broker != null) {
@@ -121,20 +122,22 @@ public class AdCategoryTree extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 commit = true;
+                broker.beginTransaction();
             }
 
-            // Exceptions below are only printed, so a failed delete returns normally.
+            // Exceptions below are printed and rethrown unchecked, so a failed delete does not
+            // return normally.
             broker.delete(this);
             if (commit) {
                 broker.commitTransaction();
             }
         } catch (Throwable t) {
-            if (commit) {
+            if (commit && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             if (commit && broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);
