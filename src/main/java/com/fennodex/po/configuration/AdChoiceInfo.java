@@ -20,8 +20,8 @@ public class AdChoiceInfo extends OjbPersistentBaseClass
      */
     public void store (PersistenceBroker broker)
     {
-        // Set to true only after this method has created and opened its own broker. The finally
-        // block uses it to decide whether to release that broker.
+        // Set to true once this method has created its own broker. The finally block uses it to
+        // decide whether to release that broker.
         boolean UseInternalBroker = false;
         try
         {
@@ -30,10 +30,10 @@ public class AdChoiceInfo extends OjbPersistentBaseClass
                 // A null broker means the caller has no unit of work, so this call opens its own
                 // broker from "repository.xml" and its own transaction.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
-                // Set only after beginTransaction has returned. If creating or beginning fails,
-                // the finally block does not treat the broker as owned here.
+                // Set as soon as the broker exists, so the finally block releases it even if
+                // beginning fails.
                 UseInternalBroker = true;
+                broker.beginTransaction();
             }
             // With a caller's broker, this write joins the caller's transaction. Committing or
             // aborting it is then left to the caller.
@@ -47,13 +47,14 @@ public class AdChoiceInfo extends OjbPersistentBaseClass
         }
         catch (Throwable e)
         {
-            if (!UseInternalBroker)
+            if (UseInternalBroker && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
-            // The failure is printed and not rethrown, so the caller gets no sign that the store
-            // did not happen.
+            // The failure is printed and rethrown, so the caller learns that the store did not
+            // happen.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -74,8 +75,7 @@ public class AdChoiceInfo extends OjbPersistentBaseClass
      */
     public void delete (PersistenceBroker broker)
     {
-        // Set to true only once this method owns a broker and its open transaction. The abort and
-        // release steps rely on it.
+        // Set to true only once this method owns a broker. The abort and release steps rely on it.
         boolean UseInternalBroker = false;
         try
         {
@@ -84,8 +84,8 @@ public class AdChoiceInfo extends OjbPersistentBaseClass
                 // A null broker means the delete runs in a new broker and transaction of its own,
                 // built from "repository.xml".
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 UseInternalBroker = true;
+                broker.beginTransaction();
             }
             // With a caller's broker, the delete becomes part of that transaction and is kept or
             // undone with it.
@@ -99,13 +99,14 @@ public class AdChoiceInfo extends OjbPersistentBaseClass
         {
             // The rollback happens only for a transaction this method began. A caller's
             // transaction is left for the caller to settle.
-            if (UseInternalBroker)
+            if (UseInternalBroker && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
-            // The failure is printed and swallowed, so the caller cannot tell whether the row was
+            // The failure is printed and rethrown, so the caller learns that the row was not
             // deleted.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         finally
         {
