@@ -26,8 +26,8 @@ public class AoCatCluster extends OjbPersistentBaseClass
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 UseInternalBroker = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             if (UseInternalBroker)
@@ -37,11 +37,12 @@ public class AoCatCluster extends OjbPersistentBaseClass
         }
         catch (Throwable e)
         {
-            if (!UseInternalBroker)
+            if (UseInternalBroker && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -66,8 +67,8 @@ public class AoCatCluster extends OjbPersistentBaseClass
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 UseInternalBroker = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (UseInternalBroker)
@@ -77,11 +78,12 @@ public class AoCatCluster extends OjbPersistentBaseClass
         }
         catch (Throwable e)
         {
-            if (UseInternalBroker)
+            if (UseInternalBroker && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         finally
         {
