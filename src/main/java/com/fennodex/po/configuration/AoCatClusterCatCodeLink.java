@@ -19,8 +19,8 @@ public class AoCatClusterCatCodeLink extends OjbPersistentBaseClass
      */
     public void store (PersistenceBroker broker)
     {
-        // Set to true only after this method has created and begun its own broker, which is the
-        // only broker it releases.
+        // Set to true once this method has created its own broker, which is the only broker it
+        // releases.
         boolean UseInternalBroker = false;
         try
         {
@@ -29,8 +29,8 @@ public class AoCatClusterCatCodeLink extends OjbPersistentBaseClass
                 // A null broker means this store runs in its own broker and transaction from
                 // "repository.xml".
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 UseInternalBroker = true;
+                broker.beginTransaction();
             }
             // A supplied broker keeps the store within the caller's transaction, which the caller
             // must commit.
@@ -42,12 +42,13 @@ public class AoCatClusterCatCodeLink extends OjbPersistentBaseClass
         }
         catch (Throwable e)
         {
-            if (!UseInternalBroker)
+            if (UseInternalBroker && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
-            // The error is printed and swallowed, so the caller gets no failure signal.
+            // The error is printed and rethrown, so the caller gets a failure signal.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -73,8 +74,8 @@ public class AoCatClusterCatCodeLink extends OjbPersistentBaseClass
             {
                 // A null broker gives this delete its own broker and transaction.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 UseInternalBroker = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (UseInternalBroker)
@@ -84,13 +85,14 @@ public class AoCatClusterCatCodeLink extends OjbPersistentBaseClass
         }
         catch (Throwable e)
         {
-            if (UseInternalBroker)
+            if (UseInternalBroker && broker.isInTransaction())
             {
                 // Only a transaction begun here is rolled back. A caller's transaction is left to
                 // the caller.
                 broker.abortTransaction();
             }
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         finally
         {
