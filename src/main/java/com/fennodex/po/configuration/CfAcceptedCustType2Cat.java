@@ -33,18 +33,19 @@ public class CfAcceptedCustType2Cat extends OjbPersistentBaseClass {
             // If a broker has been passed to this object use it.
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             if (brokerFlag_b)
                 broker.commitTransaction();
         } // try too broad.
         catch (Throwable t) {
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
             t.printStackTrace();
-        } // Do nothing here just print the stack trace.
+            throw new RuntimeException(t);
+        } // Print the stack trace and pass the failure on to the caller.
         finally {
             if (brokerFlag_b && broker != null)
                 PersistenceBrokerFactory.releaseInstance(broker);
@@ -60,18 +61,19 @@ public class CfAcceptedCustType2Cat extends OjbPersistentBaseClass {
             // If a broker has been passed to this object use it.
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (brokerFlag_b)
                 broker.commitTransaction();
         } // try too broad.
         catch (Throwable t) {
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
             t.printStackTrace();
-        } // Do nothing here just print the stack trace.
+            throw new RuntimeException(t);
+        } // Print the stack trace and pass the failure on to the caller.
         finally {
             if (brokerFlag_b && broker != null)
                 PersistenceBrokerFactory.releaseInstance(broker);
