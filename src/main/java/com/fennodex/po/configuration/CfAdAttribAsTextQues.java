@@ -89,8 +89,8 @@ public class CfAdAttribAsTextQues extends OjbPersistentBaseClass
             if (broker == null)
               {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
               }
             // With a broker passed in, this call runs inside the caller's transaction, and nothing
             // is committed here.
@@ -100,13 +100,13 @@ public class CfAdAttribAsTextQues extends OjbPersistentBaseClass
           }
         catch(Throwable t)
           {
-		// Any failure is swallowed after it is printed, so the caller is not told that the store
-		// failed. A caller-owned transaction is not aborted here and stays open for the caller to
+		// Any failure is printed and then rethrown, so the caller is told that the store failed.
+		// A caller-owned transaction is not aborted here and stays open for the caller to
 		// decide.
-		if(brokerFlag_b)
+		if(brokerFlag_b && broker.isInTransaction())
         		broker.abortTransaction();
             t.printStackTrace();
-            return ;
+            throw new RuntimeException(t);
           }
         finally // always do some cleanup
           {
@@ -135,8 +135,8 @@ public class CfAdAttribAsTextQues extends OjbPersistentBaseClass
             if (broker == null)
               {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
               }
             broker.delete(this);
             if (brokerFlag_b)
@@ -144,12 +144,12 @@ public class CfAdAttribAsTextQues extends OjbPersistentBaseClass
           }
         catch(Throwable t)
           {
-            // The error is only printed and never rethrown, so a failed delete looks the same as a
-            // successful one to the caller.
-            if (brokerFlag_b)
+            // The error is printed and then rethrown, so the caller is told that the delete
+            // failed.
+            if (brokerFlag_b && broker.isInTransaction())
               broker.abortTransaction();
             t.printStackTrace();
-            return;
+            throw new RuntimeException(t);
           }
         finally // always do some cleanup
           {
