@@ -49,8 +49,8 @@ public class CfAdPackage2CfLayout extends OjbPersistentBaseClass
             if (broker == null)
               {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
               }
             broker.store(this);
             if (brokerFlag_b)
@@ -58,12 +58,12 @@ public class CfAdPackage2CfLayout extends OjbPersistentBaseClass
           }
         catch(Throwable t)
           {
-		// The error is printed and not rethrown, and a caller-supplied transaction is left open
+		// The error is printed and rethrown, and a caller-supplied transaction is left open
 		// for the caller to handle.
-		if(brokerFlag_b)
+		if(brokerFlag_b && broker.isInTransaction())
         		broker.abortTransaction();
             t.printStackTrace();
-            return ;
+            throw new RuntimeException(t);
           }
         finally // always do some cleanup
           {
@@ -89,8 +89,8 @@ public class CfAdPackage2CfLayout extends OjbPersistentBaseClass
             if (broker == null)
               {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
               }
             broker.delete(this);
             if (brokerFlag_b)
@@ -98,11 +98,11 @@ public class CfAdPackage2CfLayout extends OjbPersistentBaseClass
           }
         catch(Throwable t)
           {
-            // Delete failures are swallowed after printing.
-            if (brokerFlag_b)
+            // Delete failures are rethrown after printing.
+            if (brokerFlag_b && broker.isInTransaction())
               broker.abortTransaction();
             t.printStackTrace();
-            return;
+            throw new RuntimeException(t);
           }
         finally // always do some cleanup
           {
