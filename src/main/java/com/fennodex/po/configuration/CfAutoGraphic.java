@@ -44,15 +44,15 @@ public class CfAutoGraphic extends OjbPersistentBaseClass {
     /**
      * With a null broker, this opens its own broker and transaction, commits them, and releases
      * the broker. With a caller's broker, it only stores, and the caller commits or aborts.
-     * Failures are printed and not rethrown, so the caller gets no sign that the store failed.
+     * Failures are printed and rethrown as a RuntimeException, so the caller learns the store failed.
      */
     public void store(PersistenceBroker transaction) {
         boolean inOwnTransaction = false;
         try {
  		    if (transaction == null) {
                 transaction = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                transaction.beginTransaction();
                 inOwnTransaction = true;
+                transaction.beginTransaction();
             }
             transaction.store(this);
             if (inOwnTransaction)
@@ -60,9 +60,10 @@ public class CfAutoGraphic extends OjbPersistentBaseClass {
         } catch (Throwable t) {
             // Only a transaction begun here is aborted. A caller's transaction is left for the
             // caller to decide.
-            if (inOwnTransaction)
+            if (inOwnTransaction && transaction.isInTransaction())
                 transaction.abortTransaction();
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             // If createPersistenceBroker threw, inOwnTransaction is still false, so nothing is
             // released. A caller's broker is never released here.
@@ -73,23 +74,24 @@ public class CfAutoGraphic extends OjbPersistentBaseClass {
 
     /**
      * Follows the same ownership rules as store. A null broker gets its own committed transaction,
-     * and errors are printed and swallowed.
+     * and errors are printed and rethrown as a RuntimeException.
      */
     public void delete(PersistenceBroker transaction) {
         boolean inOwnTransaction = false;
         try {
  		    if (transaction == null) {
                 transaction = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                transaction.beginTransaction();
                 inOwnTransaction = true;
+                transaction.beginTransaction();
             }
             transaction.delete(this);
             if (inOwnTransaction)
                 transaction.commitTransaction();
         } catch (Throwable t) {
-            if (inOwnTransaction)
+            if (inOwnTransaction && transaction.isInTransaction())
                 transaction.abortTransaction();
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             if (inOwnTransaction && transaction != null)
                 PersistenceBrokerFactory.releaseInstance(transaction);
