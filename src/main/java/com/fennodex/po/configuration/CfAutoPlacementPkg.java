@@ -76,16 +76,16 @@ public class CfAutoPlacementPkg extends OjbPersistentBaseClass {
     /**
      * With a null broker, this opens its own broker and transaction, commits them, and releases
      * the broker. With a caller's broker, it only calls store, and commit or abort stays with the
-     * caller. Any Throwable is printed and swallowed, so a failed store looks the same as a
-     * successful one to the caller.
+     * caller. Any Throwable is printed and rethrown as an unchecked exception, so the caller sees
+     * a failed store.
      */
     public void store(PersistenceBroker transaction) {
         boolean inOwnTransaction = false;
         try {
  		    if (transaction == null) {
                 transaction = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                transaction.beginTransaction();
                 inOwnTransaction = true;
+                transaction.beginTransaction();
             }
             transaction.store(this);
             if (inOwnTransaction)
@@ -93,9 +93,10 @@ public class CfAutoPlacementPkg extends OjbPersistentBaseClass {
         } catch (Throwable t) {
             // Aborts only a transaction begun here. A caller's transaction is left for the caller
             // to decide.
-            if (inOwnTransaction)
+            if (inOwnTransaction && transaction.isInTransaction())
                 transaction.abortTransaction();
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             // If broker creation threw, inOwnTransaction is still false, so there is nothing to
             // release. A caller's broker is never released here.
@@ -106,23 +107,24 @@ public class CfAutoPlacementPkg extends OjbPersistentBaseClass {
 
     /**
      * Follows the same ownership rules as store. A null broker gets its own committed transaction,
-     * and failures are printed, not rethrown.
+     * and failures are printed and rethrown as unchecked exceptions.
      */
     public void delete(PersistenceBroker transaction) {
         boolean inOwnTransaction = false;
         try {
  		    if (transaction == null) {
                 transaction = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                transaction.beginTransaction();
                 inOwnTransaction = true;
+                transaction.beginTransaction();
             }
             transaction.delete(this);
             if (inOwnTransaction)
                 transaction.commitTransaction();
         } catch (Throwable t) {
-            if (inOwnTransaction)
+            if (inOwnTransaction && transaction.isInTransaction())
                 transaction.abortTransaction();
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             if (inOwnTransaction && transaction != null)
                 PersistenceBrokerFactory.releaseInstance(transaction);
