@@ -182,8 +182,8 @@ public class CfBorder extends OjbPersistentBaseClass {
 	/**
 	 * Stores this row. With a caller's broker, the caller's transaction and broker are used and
 	 * left untouched; with null, a broker is opened from "repository.xml" and this method begins,
-	 * commits or aborts and releases it. Any Throwable is caught and only printed, so callers
-	 * never learn that a store failed.
+	 * commits or aborts and releases it. Any Throwable is printed and passed on to the caller,
+	 * wrapped in a RuntimeException.
 	 */
 	public void store(PersistenceBroker broker) {
 		boolean transactionOwner = false;
@@ -193,9 +193,8 @@ public class CfBorder extends OjbPersistentBaseClass {
 			if (broker == null) {
 				broker = PersistenceBrokerFactory
 						.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
-
 				transactionOwner = true;
+				broker.beginTransaction();
 			}
 
 			broker.store(this);
@@ -208,10 +207,11 @@ public class CfBorder extends OjbPersistentBaseClass {
 		} catch (Throwable t) {
 			// On a caller's broker nothing is rolled back here; the caller's transaction stays
 			// open and the caller decides.
-			if (transactionOwner) {
+			if (transactionOwner && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			// The null check covers a failure inside createPersistenceBroker, where ownership was
 			// never taken.
@@ -224,7 +224,7 @@ public class CfBorder extends OjbPersistentBaseClass {
 	/**
 	 * Deletes this row, with the same broker ownership rules as store: a broker passed in is only
 	 * used, a null broker is replaced by one this method opens, commits or aborts and releases.
-	 * Failures are printed and swallowed.
+	 * Failures are printed and passed on to the caller, wrapped in a RuntimeException.
 	 */
 	public void delete(PersistenceBroker broker) {
 		boolean transactionOwner = false;
@@ -234,9 +234,8 @@ public class CfBorder extends OjbPersistentBaseClass {
 			if (broker == null) {
 				broker = PersistenceBrokerFactory
 						.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
-
 				transactionOwner = true;
+				broker.beginTransaction();
 			}
 
 			broker.delete(this);
@@ -245,10 +244,11 @@ public class CfBorder extends OjbPersistentBaseClass {
 				broker.commitTransaction();
 			}
 		} catch (Throwable t) {
-			if (transactionOwner) {
+			if (transactionOwner && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if ((transactionOwner) && (broker != null)) {
 				PersistenceBrokerFactory.releaseInstance(broker);
