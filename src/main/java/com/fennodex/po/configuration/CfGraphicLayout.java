@@ -135,11 +135,11 @@ extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				createdBroker = true;
+				broker.beginTransaction();
 			}
-			// Any failure from here on is printed and swallowed, so callers get no exception and
-			// cannot tell that the save failed.
+			// Any failure from here on is printed and rethrown, so callers can tell that the save
+			// failed.
 			broker.store(this);
 			if (createdBroker)
 			{
@@ -148,11 +148,12 @@ extends OjbPersistentBaseClass
 		}
 		catch(Throwable t)
 		{
-			if (!createdBroker)
+			if (createdBroker && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -168,8 +169,8 @@ extends OjbPersistentBaseClass
 	}
 
 	/**
-	 * Deletes this row, with the same broker ownership rules as store. Failures are printed, not
-	 * thrown.
+	 * Deletes this row, with the same broker ownership rules as store. Failures are printed and
+	 * rethrown.
 	 */
 	public void delete(PersistenceBroker broker)
 	{
@@ -179,8 +180,8 @@ extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				createdBroker = true;
+				broker.beginTransaction();
 			}
 			
 			broker.delete(this);
@@ -194,11 +195,12 @@ extends OjbPersistentBaseClass
 		{
 			// Only a transaction this method began is aborted. A caller's transaction is left for
 			// the caller to settle.
-			if (createdBroker)
+			if (createdBroker && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
