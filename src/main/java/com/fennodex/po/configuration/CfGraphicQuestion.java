@@ -119,7 +119,7 @@ extends OjbPersistentBaseClass
 	/**
 	 * Saves this row. A null broker means a broker is created from repository.xml, and this method
 	 * commits and releases it. A caller's broker is neither committed nor released here. Failures
-	 * are printed, not thrown.
+	 * are printed and rethrown.
 	 */
 	public void store(PersistenceBroker broker)
 	{
@@ -133,8 +133,8 @@ extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				createdBroker = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (createdBroker)
@@ -144,11 +144,12 @@ extends OjbPersistentBaseClass
 		}
 		catch(Throwable t)
 		{
-			if (!createdBroker)
+			if (createdBroker && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -165,7 +166,7 @@ extends OjbPersistentBaseClass
 
 	/**
 	 * Deletes this row, with the same broker ownership rules as store. Any failure is printed and
-	 * swallowed.
+	 * rethrown.
 	 */
 	public void delete(PersistenceBroker broker)
 	{
@@ -175,8 +176,8 @@ extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				createdBroker = true;
+				broker.beginTransaction();
 			}
 			
 			broker.delete(this);
@@ -190,11 +191,12 @@ extends OjbPersistentBaseClass
 		{
 			// Only a transaction this method began is rolled back. A caller's transaction is left
 			// for the caller.
-			if (createdBroker)
+			if (createdBroker && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
