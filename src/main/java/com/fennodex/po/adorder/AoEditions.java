@@ -8,8 +8,7 @@ import org.apache.ojb.broker.PersistenceBrokerFactory;
 import org.apache.ojb.broker.metadata.OjbPersistentBaseClass;
 
 /**
- * Persistent row for one edition. Unlike the other classes, its store and delete swallow errors
- * instead of throwing them.
+ * Persistent row for one edition. Its store and delete print errors and rethrow them unchecked.
  */
 public class AoEditions extends OjbPersistentBaseClass {
    
@@ -80,11 +79,12 @@ public class AoEditions extends OjbPersistentBaseClass {
         }
         catch(Throwable t)
         {
-			// Failures are aborted if owned, then only printed; the caller gets no exception and
-			// cannot tell that the store failed.
+			// Failures are aborted if owned, then printed and rethrown, so the caller can tell
+			// that the store failed.
 			if(brokerFlag_b)
                 broker.abortTransaction();
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally
         {
@@ -128,8 +128,9 @@ public class AoEditions extends OjbPersistentBaseClass {
         {
  			if(brokerFlag_b)
 				broker.abortTransaction();
-            // Delete failures are likewise only printed, never reported to the caller.
+            // Delete failures are likewise printed and rethrown to the caller.
             t.printStackTrace();
+            throw new RuntimeException(t);
           
         }
         finally

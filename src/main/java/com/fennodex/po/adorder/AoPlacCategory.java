@@ -57,9 +57,10 @@ public class AoPlacCategory extends OjbPersistentBaseClass {
 			if ( brokerFlag_b ) {
 				broker_b.abortTransaction();
 			}
-			// Failures are printed and not rethrown, so a caller cannot tell from this method that
+			// Failures are printed and rethrown, so a caller can tell from this method that
 			// the store failed.
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 			
 		} finally {
 			if ( brokerFlag_b  && broker_b!=null)
@@ -89,8 +90,9 @@ public class AoPlacCategory extends OjbPersistentBaseClass {
 			if ( brokerFlag_b ) {
 				broker_b.abortTransaction();
 			}
-			// As in store, a failed delete is printed only and the method returns normally.
+			// As in store, a failed delete is printed and rethrown.
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 			
 		} finally {
 			if ( brokerFlag_b && broker_b!=null)

@@ -47,8 +47,9 @@ public class AoPlacSubPlacLink extends OjbPersistentBaseClass {
 			if ( brokerFlag_b ) {
 				broker_b.abortTransaction();
 			}
-			// Errors are only printed, so store returns normally even when nothing was written.
+			// Errors are printed and rethrown, so a failed store reaches the caller.
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 			
 		} finally {
 			if ( brokerFlag_b  && broker_b!=null)
@@ -78,8 +79,9 @@ public class AoPlacSubPlacLink extends OjbPersistentBaseClass {
 			if ( brokerFlag_b ) {
 				broker_b.abortTransaction();
 			}
-			// A failed delete is only printed; the caller sees a normal return.
+			// A failed delete is printed and rethrown to the caller.
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 			
 		} finally {
 			if ( brokerFlag_b && broker_b!=null)

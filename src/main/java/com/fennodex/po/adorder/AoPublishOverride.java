@@ -28,7 +28,7 @@ public class AoPublishOverride extends OjbPersistentBaseClass {
     public static final int totalNumberOfColumns = 4;
 
     /**
-     * Failures are printed and swallowed, not rethrown. A broker is created, committed and
+     * Failures are printed and rethrown unchecked. A broker is created, committed and
      * released only when none is passed in.
      */
     public void store(PersistenceBroker broker) {
@@ -48,6 +48,7 @@ public class AoPublishOverride extends OjbPersistentBaseClass {
 		} catch (Throwable t) {
 			if (startedTransaction) broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if (startedTransaction && broker != null)
 				PersistenceBrokerFactory.releaseInstance(broker);
@@ -55,7 +56,7 @@ public class AoPublishOverride extends OjbPersistentBaseClass {
 	}
 
 	/**
-	 * Same broker ownership and swallowed-failure behaviour as store.
+	 * Same broker ownership and failure behaviour as store.
 	 */
 	public void delete(PersistenceBroker broker) {
 
@@ -74,6 +75,7 @@ public class AoPublishOverride extends OjbPersistentBaseClass {
 		} catch (Throwable t) {
 			if (startedTransaction) broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if (startedTransaction && broker != null)
 				PersistenceBrokerFactory.releaseInstance(broker);

@@ -54,7 +54,7 @@ public class AoUserDefinedUnits extends OjbPersistentBaseClass {
     /**
      * Store - overloaded method that creates a broker and a transaction
      * when none is passed in, then stores the object.
-     * Failures are printed, not thrown.
+     * Failures are printed and rethrown unchecked.
      *
      * @param broker The broker, or null
      */
@@ -81,6 +81,7 @@ public class AoUserDefinedUnits extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             // Only a broker created here is released; a broker passed in stays open.
             if (brokerFlag_b) {
@@ -94,7 +95,7 @@ public class AoUserDefinedUnits extends OjbPersistentBaseClass {
     /**
      * Delete - overloaded method that creates a broker and a transaction
      * when none is passed in, then deletes the object.
-     * Failures are printed, not thrown.
+     * Failures are printed and rethrown unchecked.
      *
      * @param broker The broker, or null
      */
@@ -115,6 +116,7 @@ public class AoUserDefinedUnits extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             if (brokerFlag_b) {
                 if (brokerFlag_b && broker != null) {
