@@ -294,8 +294,8 @@ public void store(org.apache.ojb.broker.PersistenceBroker broker)  throws  Macti
        if (thePBroker == null)
        {
             thePBroker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-            thePBroker.beginTransaction();
             brokerFlag_b = true;
+            thePBroker.beginTransaction();
        }
           
         thePBroker.store(this);
@@ -312,7 +312,7 @@ public void store(org.apache.ojb.broker.PersistenceBroker broker)  throws  Macti
        SQLException theSQLException = (SQLException) e.getSourceException();
        // Abort only a transaction opened here; a caller's transaction is left for the caller to
        // roll back.
-       if (brokerFlag_b)
+       if (brokerFlag_b && thePBroker.isInTransaction())
        {
           thePBroker.abortTransaction();
        }
@@ -320,7 +320,7 @@ public void store(org.apache.ojb.broker.PersistenceBroker broker)  throws  Macti
     }
     catch(Throwable ex)
     {
-        if (brokerFlag_b)
+        if (brokerFlag_b && thePBroker.isInTransaction())
         {
             thePBroker.abortTransaction();
         }
@@ -359,8 +359,8 @@ public void delete(org.apache.ojb.broker.PersistenceBroker broker)  throws  Mact
        if (thePBroker == null)
        {
             thePBroker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-            thePBroker.beginTransaction();
             brokerFlag_b = true;
+            thePBroker.beginTransaction();
        }
           
         thePBroker.delete(this);
@@ -373,7 +373,7 @@ public void delete(org.apache.ojb.broker.PersistenceBroker broker)  throws  Mact
     catch (PersistenceBrokerSQLException e)
     {
        SQLException theSQLException = (SQLException) e.getSourceException();
-       if (brokerFlag_b)
+       if (brokerFlag_b && thePBroker.isInTransaction())
        {
           thePBroker.abortTransaction();
        }
@@ -381,7 +381,7 @@ public void delete(org.apache.ojb.broker.PersistenceBroker broker)  throws  Mact
     }
     catch(Throwable ex)
     {
-        if (brokerFlag_b)
+        if (brokerFlag_b && thePBroker.isInTransaction())
         {
             thePBroker.abortTransaction();
         }

@@ -141,8 +141,8 @@ public class AoAdContentGraphics extends OjbPersistentBaseClass {
 				broker = PersistenceBrokerFactory
 						.createPersistenceBroker("repository.xml");
 
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 
 			broker.store(this);
@@ -157,7 +157,7 @@ public class AoAdContentGraphics extends OjbPersistentBaseClass {
 			java.sql.SQLException theSQLException = (java.sql.SQLException) e
 					.getSourceException();
 
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 
 			throw new MactiveDbException(MactiveDbException
@@ -165,7 +165,7 @@ public class AoAdContentGraphics extends OjbPersistentBaseClass {
 					"Failed to store object", theSQLException.getMessage());
 
 		} catch (Throwable ex) {
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 			// Error code 3 marks a store failure that did not come from the SQL layer; delete uses
 			// 4, so keep the two distinct.
@@ -199,8 +199,8 @@ public class AoAdContentGraphics extends OjbPersistentBaseClass {
 				broker = PersistenceBrokerFactory
 						.createPersistenceBroker("repository.xml");
 
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 
 			broker.delete(this);
@@ -211,7 +211,7 @@ public class AoAdContentGraphics extends OjbPersistentBaseClass {
 
 			java.sql.SQLException theSQLException = (java.sql.SQLException) e
 					.getSourceException();
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 
 			throw new MactiveDbException(MactiveDbException
@@ -219,7 +219,7 @@ public class AoAdContentGraphics extends OjbPersistentBaseClass {
 					"Failed to delete object", theSQLException.getMessage());
 
 		} catch (Throwable ex) {
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 			// Error code 4 marks a delete failure that did not come from the SQL layer, matching
 			// code 3 used by store.

@@ -125,8 +125,8 @@ public class AoAdHistory extends OjbPersistentBaseClass {
             if (broker==null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker(
                         "repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             if (brokerFlag_b) {
@@ -138,7 +138,7 @@ public class AoAdHistory extends OjbPersistentBaseClass {
             // cast and escapes as ClassCastException instead of MactiveDbException.
             SQLException theSQLException = (SQLException)
                     e.getSourceException();
-              if (brokerFlag_b) {
+              if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
               }
             throw new MactiveDbException(
@@ -147,7 +147,7 @@ public class AoAdHistory extends OjbPersistentBaseClass {
                 "Failed to store object",
                 theSQLException.getMessage());
           } catch (Throwable ex) {
-              if (brokerFlag_b) {
+              if (brokerFlag_b && broker.isInTransaction()) {
                   broker.abortTransaction();
               }
             throw new MactiveDbException(
@@ -185,8 +185,8 @@ public class AoAdHistory extends OjbPersistentBaseClass {
             if (broker==null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker(
                         "repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (brokerFlag_b) {
@@ -196,7 +196,7 @@ public class AoAdHistory extends OjbPersistentBaseClass {
           catch (PersistenceBrokerSQLException e) {
             SQLException theSQLException = (SQLException)
                     e.getSourceException();
-              if (brokerFlag_b) {
+              if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
               }
             throw new MactiveDbException(
@@ -205,7 +205,7 @@ public class AoAdHistory extends OjbPersistentBaseClass {
                 "Failed to store object",
                 theSQLException.getMessage());
           } catch (Throwable ex) {
-              if (brokerFlag_b) {
+              if (brokerFlag_b && broker.isInTransaction()) {
                   broker.abortTransaction();
               }
             // Non-SQL delete failures are reported with code 4; SQL failures above reuse the store

@@ -164,11 +164,10 @@ public class AoAdInfo extends OjbPersistentBaseClass {
                 // A null broker means "run standalone": a broker is created from the
                 // "repository.xml" configuration for this one operation.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                // The flag is set only after beginTransaction succeeds. If creation or begin
-                // throws, the flag stays false, so nothing below tries to abort or release a
-                // broker this call never fully opened.
-                broker.beginTransaction();
+                // The flag is set as soon as the broker exists, so a failed begin still releases
+                // it; only a transaction in progress is aborted.
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             // The commit happens only for a self-created broker. With a caller broker, the store
@@ -183,7 +182,7 @@ public class AoAdInfo extends OjbPersistentBaseClass {
             java.sql.SQLException theSQLException = (java.sql.SQLException) e.getSourceException();
             // Rollback happens before the exception is rethrown, so an owned transaction never
             // stays open after a failure.
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             // The translated SQL error code becomes the exception's code, and the driver's message
@@ -192,7 +191,7 @@ public class AoAdInfo extends OjbPersistentBaseClass {
                             "Failed to store object", theSQLException.getMessage());
         }
         catch (java.lang.Throwable ex) {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             // Code 3 marks a non-SQL failure during store; the delete path uses 4 for the same
@@ -235,8 +234,8 @@ public class AoAdInfo extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             // With a caller-supplied broker, the delete becomes visible only when the caller
             // commits.
@@ -250,7 +249,7 @@ public class AoAdInfo extends OjbPersistentBaseClass {
             java.sql.SQLException theSQLException = (java.sql.SQLException) e.getSourceException();
             // An owned transaction is rolled back before the exception leaves, so a failed delete
             // never leaves a half-open transaction.
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             // The translated vendor code plus the driver message form the thrown exception.
@@ -259,7 +258,7 @@ public class AoAdInfo extends OjbPersistentBaseClass {
         }
         catch (java.lang.Throwable ex) {
             // Non-SQL failures also roll back an owned transaction first.
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             // Code 4 marks a non-SQL delete failure, distinct from code 3 for store.

@@ -107,8 +107,8 @@ public class AoAdInfoNote extends OjbPersistentBaseClass {
             if (broker==null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker(
                         "repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             if (brokerFlag_b) {
@@ -120,7 +120,7 @@ public class AoAdInfoNote extends OjbPersistentBaseClass {
             // instead of being wrapped.
             SQLException theSQLException = (SQLException)
                     e.getSourceException();
-              if (brokerFlag_b) {
+              if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
               }
             throw new MactiveDbException(
@@ -129,7 +129,7 @@ public class AoAdInfoNote extends OjbPersistentBaseClass {
                 "Failed to store object",
                 theSQLException.getMessage());
           } catch (Throwable ex) {
-              if (brokerFlag_b) {
+              if (brokerFlag_b && broker.isInTransaction()) {
                   broker.abortTransaction();
               }
             throw new MactiveDbException(
@@ -163,8 +163,8 @@ public class AoAdInfoNote extends OjbPersistentBaseClass {
             if (broker==null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker(
                         "repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (brokerFlag_b) {
@@ -174,7 +174,7 @@ public class AoAdInfoNote extends OjbPersistentBaseClass {
           catch (PersistenceBrokerSQLException e) {
             SQLException theSQLException = (SQLException)
                     e.getSourceException();
-              if (brokerFlag_b) {
+              if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
               }
             throw new MactiveDbException(
@@ -183,7 +183,7 @@ public class AoAdInfoNote extends OjbPersistentBaseClass {
                 "Failed to store object",
                 theSQLException.getMessage());
           } catch (Throwable ex) {
-              if (brokerFlag_b) {
+              if (brokerFlag_b && broker.isInTransaction()) {
                   broker.abortTransaction();
               }
             // Non-SQL delete failures use code 4; SQL failures above carry the store message text.

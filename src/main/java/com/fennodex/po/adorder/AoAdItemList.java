@@ -120,8 +120,8 @@ public static final int totalNumberOfColumns = 9;
 				// commits, aborts and releases only what it created, so a caller's broker and
 				// transaction are left for the caller to finish.
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerCreated = true;
+				broker.beginTransaction();
 			}
 		
 			broker.store(this);
@@ -136,7 +136,7 @@ public static final int totalNumberOfColumns = 9;
 			SQLException theSQLException = (SQLException)e.getSourceException();
 			// The transaction is aborted before the exception is rethrown, so a created broker
 			// never commits partial work; the finally block then returns it to the factory.
-			if (brokerCreated)
+			if (brokerCreated && broker.isInTransaction())
 				{broker.abortTransaction();}
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
 										"Failed to store object", 
@@ -144,7 +144,7 @@ public static final int totalNumberOfColumns = 9;
 		}
 		catch (Throwable ex)
 		{
-			if (brokerCreated)
+			if (brokerCreated && broker.isInTransaction())
 				{broker.abortTransaction();}
 			throw new MactiveDbException(3,
 										"Failed to store object", 
@@ -189,8 +189,8 @@ public static final int totalNumberOfColumns = 9;
 				// aborts, and releases its own transaction, while a passed-in broker is used as
 				// is.
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerCreated = true;
+				broker.beginTransaction();
 			}
 		
 			broker.delete(this);
@@ -201,7 +201,7 @@ public static final int totalNumberOfColumns = 9;
 		catch (PersistenceBrokerSQLException e)
 		{
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (brokerCreated)
+			if (brokerCreated && broker.isInTransaction())
 				{broker.abortTransaction();}
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
 										"Failed to delete object", 
@@ -209,7 +209,7 @@ public static final int totalNumberOfColumns = 9;
 		}
 		catch (Throwable ex)
 		{
-			if (brokerCreated)
+			if (brokerCreated && broker.isInTransaction())
 				{broker.abortTransaction();}
 			// Code 4 marks a delete failure of unknown cause, matching code 3 for store.
 			throw new MactiveDbException(4,

@@ -121,8 +121,8 @@ public class AoAdMaterials extends OjbPersistentBaseClass
                 // With no broker supplied, the store runs in its own transaction, which is
                 // committed or rolled back before return.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 mustCommitLocal = true;
+                broker.beginTransaction();
             }
 
             // OJB decides between insert and update from the object's identity and state.
@@ -138,7 +138,7 @@ public class AoAdMaterials extends OjbPersistentBaseClass
             // get the source SQLException like following
             SQLException theSQLException = (SQLException) pbe.getSourceException();
             // Only roll back a transaction this method opened itself
-            if(mustCommitLocal) broker.abortTransaction();
+            if(mustCommitLocal && broker.isInTransaction()) broker.abortTransaction();
             // The database error code is translated, so callers can tell kinds of SQL failure
             // apart. The cast assumes the source exception is an SQLException; any other type
             // fails inside this handler.
@@ -147,7 +147,7 @@ public class AoAdMaterials extends OjbPersistentBaseClass
         catch(Throwable ex)
         {
             // Only roll back a transaction this method opened itself
-            if(mustCommitLocal) broker.abortTransaction();
+            if(mustCommitLocal && broker.isInTransaction()) broker.abortTransaction();
             // Any other failure, including errors thrown while creating the broker, is reported
             // with fixed code 3. Code 4 is used for delete.
             throw new MactiveDbException(3,"Failed to store object",ex.getMessage());
@@ -182,8 +182,8 @@ public class AoAdMaterials extends OjbPersistentBaseClass
             if(broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 mustCommitLocal = true;
+                broker.beginTransaction();
             }
 
             // The row is removed through OJB, which locates it by the object's primary key.
@@ -197,14 +197,14 @@ public class AoAdMaterials extends OjbPersistentBaseClass
             // get the source SQLException like following
             SQLException theSQLException = (SQLException) pbe.getSourceException();
             // Only roll back a transaction this method opened itself
-            if(mustCommitLocal) broker.abortTransaction();
+            if(mustCommitLocal && broker.isInTransaction()) broker.abortTransaction();
             // SQL failures are translated to the database error code, the same way as in store.
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),"Failed to store object",theSQLException.getMessage());
         }
         catch(Throwable ex)
         {
             // Only roll back a transaction this method opened itself
-            if(mustCommitLocal) broker.abortTransaction();
+            if(mustCommitLocal && broker.isInTransaction()) broker.abortTransaction();
             // Non-SQL failures while deleting use fixed code 4, which keeps them apart from
             // store's code 3.
             throw new MactiveDbException(4,"Failed to delete object",ex.getMessage());

@@ -512,8 +512,8 @@ public class AoAdOrder extends OjbPersistentBaseClass {
 			if (broker == null) {
 				broker = PersistenceBrokerFactory
 						.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				startedTransaction = true;
+				broker.beginTransaction();
 			}
 			// On a caller-supplied broker the write is not committed here; it becomes durable only
 			// when the caller commits its transaction.
@@ -530,14 +530,14 @@ public class AoAdOrder extends OjbPersistentBaseClass {
 
 			// Rolled back only if this method began the transaction; a caller's transaction is
 			// left for the caller to abort.
-			if (startedTransaction) {
+			if (startedTransaction && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			// translate error code
 			throw (new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
 					"Failed to store object", theSQLException.getMessage()));
 		} catch (Throwable ex) {
-			if (startedTransaction) {
+			if (startedTransaction && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw (new MactiveDbException(3,
@@ -577,8 +577,8 @@ public class AoAdOrder extends OjbPersistentBaseClass {
 			if (broker == null) {
 				broker = PersistenceBrokerFactory
 						.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				startedTransaction = true;
+				broker.beginTransaction();
 			}
 			// On a caller-supplied broker the delete takes effect only when the caller commits.
 			broker.delete(this);
@@ -590,14 +590,14 @@ public class AoAdOrder extends OjbPersistentBaseClass {
 			SQLException theSQLException = (SQLException) e
 					.getSourceException();
 
-			if (startedTransaction) {
+			if (startedTransaction && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			// translate error code
 			throw (new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
 					"Failed to store object", theSQLException.getMessage()));
 		} catch (Throwable ex) {
-			if (startedTransaction) {
+			if (startedTransaction && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw (new MactiveDbException(4,

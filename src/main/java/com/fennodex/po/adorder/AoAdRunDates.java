@@ -94,8 +94,8 @@ public class AoAdRunDates extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 createdTransaction = true;
+                broker.beginTransaction();
             }
 
             broker.store(this);
@@ -107,13 +107,13 @@ public class AoAdRunDates extends OjbPersistentBaseClass {
             // The cast assumes the source exception is an SQLException. A created transaction is
             // aborted before the error is translated.
             SQLException theSQLException = (SQLException) e.getSourceException();
-            if (createdTransaction) {
+            if (createdTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
                     "Failed to store object", theSQLException.getMessage());
         } catch (Throwable ex) {
-            if (createdTransaction) {
+            if (createdTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             // Failures that are not SQL errors use code 3 for store. The delete path uses 4.
@@ -152,8 +152,8 @@ public class AoAdRunDates extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 createdTransaction = true;
+                broker.beginTransaction();
             }
 
             broker.delete(this);
@@ -165,13 +165,13 @@ public class AoAdRunDates extends OjbPersistentBaseClass {
             // Same translation as store. SQL errors get a translated code, and other errors get
             // code 4.
             SQLException theSQLException = (SQLException) e.getSourceException();
-            if (createdTransaction) {
+            if (createdTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
                     "Failed to delete object", theSQLException.getMessage());
         } catch (Throwable ex) {
-            if (createdTransaction) {
+            if (createdTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             throw new MactiveDbException(4,

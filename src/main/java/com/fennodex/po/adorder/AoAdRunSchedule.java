@@ -199,10 +199,10 @@ public class AoAdRunSchedule extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 		 		broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-		 		broker.beginTransaction();
-				// The flag is set only after beginTransaction returns. If creating the broker or
-				// beginning the transaction throws, no abort or release is attempted.
+				// The flag is set as soon as the broker exists, so a failed begin still releases
+				// it; only a transaction in progress is aborted.
 				brokerFlag_b = true;
+		 		broker.beginTransaction();
 		}
 		broker.store(this);
 		if (brokerFlag_b)
@@ -215,7 +215,7 @@ public class AoAdRunSchedule extends OjbPersistentBaseClass
 		// The source exception is cast straight to SQLException. Its error code is translated into
 		// the MactiveDbException code, and its message is passed along.
 		SQLException theSQLException = (SQLException)e.getSourceException();
-		if (brokerFlag_b)
+		if (brokerFlag_b && broker.isInTransaction())
 		{           	
 			broker.abortTransaction();
 		}
@@ -225,7 +225,7 @@ public class AoAdRunSchedule extends OjbPersistentBaseClass
 	}
 	catch(Throwable ex)
 	{
-		if (brokerFlag_b)
+		if (brokerFlag_b && broker.isInTransaction())
 		{       		
 			broker.abortTransaction();
 		}
@@ -268,8 +268,8 @@ public class AoAdRunSchedule extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 	 		broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-	 		broker.beginTransaction();
 			brokerFlag_b = true;
+	 		broker.beginTransaction();
 		}
 		broker.delete(this);
 		if (brokerFlag_b)
@@ -281,7 +281,7 @@ public class AoAdRunSchedule extends OjbPersistentBaseClass
 	{
 		// This is the same translation as in store, but the message says delete.
 		SQLException theSQLException = (SQLException)e.getSourceException();
-		if (brokerFlag_b)
+		if (brokerFlag_b && broker.isInTransaction())
 		{
 			   broker.abortTransaction();
 		}
@@ -289,7 +289,7 @@ public class AoAdRunSchedule extends OjbPersistentBaseClass
 	}
 	catch(Throwable ex)
 	{
-		if (brokerFlag_b)
+		if (brokerFlag_b && broker.isInTransaction())
 		{
 			  broker.abortTransaction();
 		}

@@ -91,8 +91,8 @@ public class AoBadPhoneNum extends OjbPersistentBaseClass  {
       if (broker == null)
       { broker = PersistenceBrokerFactory
             .createPersistenceBroker("repository.xml");
-         broker.beginTransaction();
          brokerFlag_b = true;
+         broker.beginTransaction();
       }
 
       broker.store(this);
@@ -105,7 +105,7 @@ public class AoBadPhoneNum extends OjbPersistentBaseClass  {
          // The cause is assumed to be a SQLException; its code is translated into the
          // MactiveDbException code.
          SQLException theSQLException = (SQLException) e.getSourceException();
-         if (brokerFlag_b) {
+         if (brokerFlag_b && broker.isInTransaction()) {
             broker.abortTransaction();
          }
          throw new MactiveDbException(MactiveDbException
@@ -114,7 +114,7 @@ public class AoBadPhoneNum extends OjbPersistentBaseClass  {
     }
     catch (Throwable ex)
     {
-         if (brokerFlag_b) {
+         if (brokerFlag_b && broker.isInTransaction()) {
             broker.abortTransaction();
          }
          // Non-SQL failures use fixed code 3 for store.
@@ -152,8 +152,8 @@ public class AoBadPhoneNum extends OjbPersistentBaseClass  {
       if (broker == null)
       { broker = PersistenceBrokerFactory
             .createPersistenceBroker("repository.xml");
-         broker.beginTransaction();
          brokerFlag_b = true;
+         broker.beginTransaction();
       }
 
       broker.delete(this);
@@ -165,7 +165,7 @@ public class AoBadPhoneNum extends OjbPersistentBaseClass  {
     catch (PersistenceBrokerSQLException e)
     {
          SQLException theSQLException = (SQLException) e.getSourceException();
-         if (brokerFlag_b) {
+         if (brokerFlag_b && broker.isInTransaction()) {
             broker.abortTransaction();
          }
          // This is the SQL failure path of delete, even though its message says "store".
@@ -175,7 +175,7 @@ public class AoBadPhoneNum extends OjbPersistentBaseClass  {
     }
     catch (Throwable ex)
     {
-         if (brokerFlag_b) {
+         if (brokerFlag_b && broker.isInTransaction()) {
             broker.abortTransaction();
          }
          // Non-SQL failures use fixed code 4 for delete.

@@ -100,8 +100,8 @@ public class AoChargeAdjust extends OjbPersistentBaseClass {
 				// broker. The store then commits or rolls back by itself and cannot join the
 				// caller's work.
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				makeNewTrans = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (makeNewTrans) {
@@ -112,7 +112,7 @@ public class AoChargeAdjust extends OjbPersistentBaseClass {
 			// anything else, a ClassCastException is thrown here before the abort below runs, and
 			// that exception escapes this catch.
 			SQLException theSQLException = (SQLException) e.getSourceException();
-			if (makeNewTrans) {
+			if (makeNewTrans && broker.isInTransaction()) {
 				// Abort comes before the rethrow so the transaction this method opened is rolled
 				// back. The finally block then releases the broker either way.
 				broker.abortTransaction();
@@ -123,7 +123,7 @@ public class AoChargeAdjust extends OjbPersistentBaseClass {
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
 					"Failed to store object", theSQLException.getMessage());
 		} catch (Throwable ex) {
-			if (makeNewTrans) {
+			if (makeNewTrans && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
@@ -152,8 +152,8 @@ public class AoChargeAdjust extends OjbPersistentBaseClass {
 		try {
 			if (broker == null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				makeNewTrans = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (makeNewTrans) {
@@ -163,7 +163,7 @@ public class AoChargeAdjust extends OjbPersistentBaseClass {
 			// The same cast assumption as in store. A non-SQL source exception escapes as a
 			// ClassCastException.
 			SQLException theSQLException = (SQLException) e.getSourceException();
-			if (makeNewTrans) {
+			if (makeNewTrans && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			// SQL failures during delete are reported with the same message text as store
@@ -171,7 +171,7 @@ public class AoChargeAdjust extends OjbPersistentBaseClass {
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
 					"Failed to store object", theSQLException.getMessage());
 		} catch (Throwable ex) {
-			if (makeNewTrans) {
+			if (makeNewTrans && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			// Non-SQL delete failures use code 4, which keeps them apart from the code 3 used for

@@ -67,8 +67,8 @@ extends OjbPersistentBaseClass
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 localTransaction = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             if (localTransaction)
@@ -79,7 +79,7 @@ extends OjbPersistentBaseClass
             // Assumes the broker's source exception is an SQLException; any other cause makes this
             // cast throw ClassCastException from inside the handler.
             SQLException theSQLException = (SQLException)pe.getSourceException();
-            if (localTransaction)
+            if (localTransaction && broker.isInTransaction())
                 broker.abortTransaction();
             // The SQL error is turned into a MactiveDbException code, so callers see database
             // failures instead of the raw broker exception.
@@ -91,7 +91,7 @@ extends OjbPersistentBaseClass
         {
             // Every other failure, including ones thrown before a broker exists, becomes a
             // MactiveDbException with code 3.
-            if (localTransaction)
+            if (localTransaction && broker.isInTransaction())
             	broker.abortTransaction();
             throw new MactiveDbException(3,
             							 "Failed to store object",
@@ -116,8 +116,8 @@ extends OjbPersistentBaseClass
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 localTransaction = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (localTransaction)
@@ -126,7 +126,7 @@ extends OjbPersistentBaseClass
         catch (PersistenceBrokerSQLException pe)
         {
             SQLException theSQLException = (SQLException)pe.getSourceException();
-            if (localTransaction)
+            if (localTransaction && broker.isInTransaction())
                 broker.abortTransaction();
             // This SQL branch reuses the store message even though the operation is a delete.
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
@@ -135,7 +135,7 @@ extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            if (localTransaction)
+            if (localTransaction && broker.isInTransaction())
                 broker.abortTransaction();
             // Non-SQL delete failures use code 4, which keeps them apart from store failures (code
             // 3).

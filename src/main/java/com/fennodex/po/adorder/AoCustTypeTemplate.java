@@ -238,8 +238,8 @@ public class AoCustTypeTemplate extends OjbPersistentBaseClass
 	 */
 	public void store( PersistenceBroker broker ) throws MactiveDbException
 	{
-		// Set only after this method has created the broker and begun the transaction. It decides
-		// who commits, aborts and releases.
+		// Set as soon as this method has created the broker. It decides who commits, aborts and
+		// releases.
 		boolean ownsTransaction = false;
 		try
 		{
@@ -249,8 +249,8 @@ public class AoCustTypeTemplate extends OjbPersistentBaseClass
 				broker =
 					PersistenceBrokerFactory.createPersistenceBroker(
 						"repository.xml" );
-				broker.beginTransaction();
 				ownsTransaction = true;
+				broker.beginTransaction();
 			}
 			// Without an owned transaction, nothing is committed here. The write stays inside
 			// whatever transaction the caller has open.
@@ -263,7 +263,7 @@ public class AoCustTypeTemplate extends OjbPersistentBaseClass
 			// The source exception is expected to be an SQLException. Its error code selects the
 			// MactiveDbException code.
 			SQLException theSQLException = (SQLException) e.getSourceException();
-			if( ownsTransaction )
+			if( ownsTransaction && broker.isInTransaction() )
 			{
 				broker.abortTransaction();
 			}
@@ -276,7 +276,7 @@ public class AoCustTypeTemplate extends OjbPersistentBaseClass
 		{
 			// Any other failure, including a runtime error from the broker, is reported with fixed
 			// code 3 for store.
-			if( ownsTransaction )
+			if( ownsTransaction && broker.isInTransaction() )
 			{
 				broker.abortTransaction();
 			}
@@ -311,8 +311,8 @@ public class AoCustTypeTemplate extends OjbPersistentBaseClass
 				broker =
 					PersistenceBrokerFactory.createPersistenceBroker(
 						"repository.xml" );
-				broker.beginTransaction();
 				ownsTransaction = true;
+				broker.beginTransaction();
 			}
 			// Without an owned transaction, the delete commits or rolls back with the caller's
 			// transaction.
@@ -323,7 +323,7 @@ public class AoCustTypeTemplate extends OjbPersistentBaseClass
 		catch( PersistenceBrokerSQLException e )
 		{
 			SQLException theSQLException = (SQLException) e.getSourceException();
-			if( ownsTransaction )
+			if( ownsTransaction && broker.isInTransaction() )
 			{
 				broker.abortTransaction();
 			}
@@ -334,7 +334,7 @@ public class AoCustTypeTemplate extends OjbPersistentBaseClass
 		}
 		catch( Throwable ex )
 		{
-			if( ownsTransaction )
+			if( ownsTransaction && broker.isInTransaction() )
 			{
 				broker.abortTransaction();
 			}

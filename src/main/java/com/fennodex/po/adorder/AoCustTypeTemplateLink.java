@@ -46,8 +46,8 @@ extends OjbPersistentBaseClass
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 localTransaction = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             if (localTransaction)
@@ -58,7 +58,7 @@ extends OjbPersistentBaseClass
             // Assumes the source exception is an SQLException; another cause would throw
             // ClassCastException here.
             SQLException theSQLException = (SQLException)pe.getSourceException();
-            if (localTransaction)
+            if (localTransaction && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
                                          "Failed to store object",
@@ -66,7 +66,7 @@ extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            if (localTransaction)
+            if (localTransaction && broker.isInTransaction())
                 broker.abortTransaction();
             // Non-SQL failures map to code 3, as in the other store methods.
             throw new MactiveDbException(3,
@@ -92,8 +92,8 @@ extends OjbPersistentBaseClass
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 localTransaction = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (localTransaction)
@@ -102,7 +102,7 @@ extends OjbPersistentBaseClass
         catch (PersistenceBrokerSQLException pe)
         {
             SQLException theSQLException = (SQLException)pe.getSourceException();
-            if (localTransaction)
+            if (localTransaction && broker.isInTransaction())
                 broker.abortTransaction();
             // The delete path reuses the store message for SQL failures.
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
@@ -111,7 +111,7 @@ extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            if (localTransaction)
+            if (localTransaction && broker.isInTransaction())
                 broker.abortTransaction();
             // Non-SQL delete failures map to code 4.
             throw new MactiveDbException(4,

@@ -30,8 +30,8 @@ public class AoCustomerCD extends OjbPersistentBaseClass {
 
 			if( broker == null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				ownsTransaction = true;
+				broker.beginTransaction();
 			}
 
 			broker.store(this);
@@ -48,7 +48,7 @@ public class AoCustomerCD extends OjbPersistentBaseClass {
 			
 			// The abort runs before the new exception is thrown, so a broker owned by this call
 			// never keeps a half-finished transaction.
-			if (ownsTransaction)
+			if (ownsTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), 
@@ -57,7 +57,7 @@ public class AoCustomerCD extends OjbPersistentBaseClass {
 
 		} catch (Throwable ex) {
 				
-			if (ownsTransaction)
+			if (ownsTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 
 			throw new MactiveDbException(3, 
@@ -85,8 +85,8 @@ public class AoCustomerCD extends OjbPersistentBaseClass {
 
 			if( broker == null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				ownsTransaction = true;
+				broker.beginTransaction();
 			}
 
 			broker.delete(this);
@@ -98,7 +98,7 @@ public class AoCustomerCD extends OjbPersistentBaseClass {
 		catch (PersistenceBrokerSQLException e) {
 								
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (ownsTransaction)
+			if (ownsTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), 
@@ -107,7 +107,7 @@ public class AoCustomerCD extends OjbPersistentBaseClass {
 
 		} catch (Throwable ex) {
 
-			if (ownsTransaction)
+			if (ownsTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 
 			throw new MactiveDbException(4, 

@@ -53,8 +53,8 @@ public class AoDocDeliveryMedia extends OjbPersistentBaseClass
 			{
 				String rep = "repository.xml";
 				theBroker = PersistenceBrokerFactory.createPersistenceBroker(rep);					
-				theBroker.beginTransaction();
 				internalBroker = true;
+				theBroker.beginTransaction();
 			}
 			theBroker.store(this);	
 			if (internalBroker) 
@@ -63,13 +63,13 @@ public class AoDocDeliveryMedia extends OjbPersistentBaseClass
 		catch ( PersistenceBrokerSQLException e )
 		{
 			java.sql.SQLException theSQLException = (java.sql.SQLException) e.getSourceException();
-			if ( internalBroker )
+			if ( internalBroker && theBroker.isInTransaction() )
 				theBroker.abortTransaction();
 			throw new com.fennodex.po.exception.MactiveDbException(com.fennodex.po.exception.MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
 		}
 		catch( Throwable t)
 		{
-			if (internalBroker) 
+			if (internalBroker && theBroker.isInTransaction()) 
 				theBroker.abortTransaction();
 			// Any other failure is reported with fixed code 3 and the original message.
 			throw new com.fennodex.po.exception.MactiveDbException(3, "Failed to store object", t.getMessage() );
@@ -91,8 +91,8 @@ public class AoDocDeliveryMedia extends OjbPersistentBaseClass
 			{
 				String rep = "repository.xml";
 				theBroker = PersistenceBrokerFactory.createPersistenceBroker(rep);					
-				theBroker.beginTransaction();	
 				internalBroker = true;
+				theBroker.beginTransaction();	
 			}
 			theBroker.delete(this);		
 			if (internalBroker) 
@@ -103,13 +103,13 @@ public class AoDocDeliveryMedia extends OjbPersistentBaseClass
 			// The store failure text is reused here, so a failed SQL delete reports "Failed to
 			// store object".
 			java.sql.SQLException theSQLException = (java.sql.SQLException) e.getSourceException();
-			if ( internalBroker ) 
+			if ( internalBroker && theBroker.isInTransaction() ) 
 				theBroker.abortTransaction();
 			throw new com.fennodex.po.exception.MactiveDbException(com.fennodex.po.exception.MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
 		}
 		catch ( Throwable t)
 		{
-			if (internalBroker) 
+			if (internalBroker && theBroker.isInTransaction()) 
 				theBroker.abortTransaction();
 			// Non-SQL delete failures use fixed code 4.
 			throw new com.fennodex.po.exception.MactiveDbException(4, "Failed to delete object", t.getMessage());

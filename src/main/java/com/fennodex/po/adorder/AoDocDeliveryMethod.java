@@ -77,8 +77,8 @@ public class AoDocDeliveryMethod extends OjbPersistentBaseClass {
                 // With no broker given, a private one is opened from "repository.xml" and the
                 // store runs in its own transaction.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             // With a caller broker this joins whatever transaction the caller has open; commit is
             // left to the caller.
@@ -95,7 +95,7 @@ public class AoDocDeliveryMethod extends OjbPersistentBaseClass {
 
             // Abort only what this method began, so a caller's transaction is left for the caller
             // to roll back.
-            if(brokerFlag_b)
+            if(brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
            
            throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
@@ -103,7 +103,7 @@ public class AoDocDeliveryMethod extends OjbPersistentBaseClass {
         }
         catch(Throwable ex)
         {
-            if(brokerFlag_b)
+            if(brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
            // Error code 3 marks a non-SQL store failure; delete uses 4.
            throw new MactiveDbException(3,
@@ -141,8 +141,8 @@ public class AoDocDeliveryMethod extends OjbPersistentBaseClass {
            if(broker == null)
            {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             // A caller broker deletes inside the caller's transaction with no commit here.
             broker.delete(this);
@@ -155,7 +155,7 @@ public class AoDocDeliveryMethod extends OjbPersistentBaseClass {
             // Assumes an SQLException source, as in store.
             SQLException theSQLException = (SQLException)e.getSourceException();
 
-            if(brokerFlag_b)
+            if(brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
            
            // The message says "store" though this path deletes; callers reading messages should
@@ -165,7 +165,7 @@ public class AoDocDeliveryMethod extends OjbPersistentBaseClass {
         }
         catch(Throwable ex)
         {
-            if(brokerFlag_b)
+            if(brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
            throw new MactiveDbException(4,
              "Failed to delete object", ex.getMessage());

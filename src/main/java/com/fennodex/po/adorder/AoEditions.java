@@ -69,8 +69,8 @@ public class AoEditions extends OjbPersistentBaseClass {
            {
                 // With no broker given, a private transaction is opened from "repository.xml".
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             
@@ -81,7 +81,7 @@ public class AoEditions extends OjbPersistentBaseClass {
         {
 			// Failures are aborted if owned, then printed and rethrown, so the caller can tell
 			// that the store failed.
-			if(brokerFlag_b)
+			if(brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
             t.printStackTrace();
             throw new RuntimeException(t);
@@ -116,8 +116,8 @@ public class AoEditions extends OjbPersistentBaseClass {
            if(broker == null)
            {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             
@@ -126,7 +126,7 @@ public class AoEditions extends OjbPersistentBaseClass {
         }
         catch(Throwable t)
         {
- 			if(brokerFlag_b)
+ 			if(brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
             // Delete failures are likewise printed and rethrown to the caller.
             t.printStackTrace();

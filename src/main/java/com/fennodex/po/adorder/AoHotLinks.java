@@ -101,8 +101,8 @@ public class AoHotLinks extends org.apache.ojb.broker.metadata.OjbPersistentBase
             // without a broker, open one with its own transaction
             if (broker == null) {
                 broker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             
             // With a caller's broker, nothing is committed here; the write becomes durable only
@@ -119,7 +119,7 @@ public class AoHotLinks extends org.apache.ojb.broker.metadata.OjbPersistentBase
             // throw ClassCastException from inside the handler, and that escapes unwrapped.
             java.sql.SQLException theSQLException 
                 = (java.sql.SQLException)e.getSourceException();
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 
@@ -132,7 +132,7 @@ public class AoHotLinks extends org.apache.ojb.broker.metadata.OjbPersistentBase
         }
         catch (Throwable ex)
         {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 
@@ -179,8 +179,8 @@ public class AoHotLinks extends org.apache.ojb.broker.metadata.OjbPersistentBase
             // without a broker, open one with its own transaction
             if (broker == null) {
                 broker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             
             broker.delete(this);
@@ -193,7 +193,7 @@ public class AoHotLinks extends org.apache.ojb.broker.metadata.OjbPersistentBase
         {
             java.sql.SQLException theSQLException 
                 = (java.sql.SQLException)e.getSourceException();
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 
@@ -206,7 +206,7 @@ public class AoHotLinks extends org.apache.ojb.broker.metadata.OjbPersistentBase
         }
         catch (Throwable ex)
         {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 

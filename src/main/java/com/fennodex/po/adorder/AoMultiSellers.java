@@ -87,8 +87,8 @@ public class AoMultiSellers extends OjbPersistentBaseClass
             // without a broker, open one with its own transaction
             if (broker == null) {
                 broker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             
             broker.store(this);
@@ -103,7 +103,7 @@ public class AoMultiSellers extends OjbPersistentBaseClass
             // ClassCastException, which escapes the handler unwrapped.
             java.sql.SQLException theSQLException 
                 = (java.sql.SQLException)e.getSourceException();
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 
@@ -114,7 +114,7 @@ public class AoMultiSellers extends OjbPersistentBaseClass
         }
         catch (Throwable ex)
         {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 
@@ -153,8 +153,8 @@ public class AoMultiSellers extends OjbPersistentBaseClass
             // without a broker, open one with its own transaction
             if (broker == null) {
                 broker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             
             broker.delete(this);
@@ -167,7 +167,7 @@ public class AoMultiSellers extends OjbPersistentBaseClass
         {
             java.sql.SQLException theSQLException 
                 = (java.sql.SQLException)e.getSourceException();
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 
@@ -180,7 +180,7 @@ public class AoMultiSellers extends OjbPersistentBaseClass
         }
         catch (Throwable ex)
         {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 

@@ -68,8 +68,8 @@ public String aliasOrderId = "";
 		try {
 			if (broker == null) {
 			  broker	=	PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-  			  broker.beginTransaction();		
 			  brokerFlag_b = true;
+  			  broker.beginTransaction();		
 			}
 
 			broker.store(this);
@@ -81,12 +81,12 @@ public String aliasOrderId = "";
 			// The cast assumes the wrapped source exception is an SQLException, so its vendor
 			// error code can be mapped by translateErrorCode.
 			theSQLException = (java.sql.SQLException) e.getSourceException();
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException( MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage() );
 	} catch( Throwable ex ) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			// Error code 3 marks a store failure that did not come through an SQLException.
@@ -119,8 +119,8 @@ public String aliasOrderId = "";
 		try {
 			if (broker == null) {
 			  broker	=	PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-  			  broker.beginTransaction();		
 			  brokerFlag_b = true;
+  			  broker.beginTransaction();		
 			}
 
 			broker.delete(this);
@@ -130,12 +130,12 @@ public String aliasOrderId = "";
 			}
 		} catch( PersistenceBrokerSQLException e  ) {
 			theSQLException = (java.sql.SQLException) e.getSourceException();
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException( MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage() );
 	} catch( Throwable ex ) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			// Error code 4 marks a delete failure that did not come through an SQLException.

@@ -98,8 +98,8 @@ public int invoiceOverride;
 		try {
 			if (broker == null) {
 			  broker	=	PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-  			  broker.beginTransaction();		
 			  brokerFlag_b = true;
+  			  broker.beginTransaction();		
 			}
 
 			broker.store(this);
@@ -110,12 +110,12 @@ public int invoiceOverride;
 		} catch( PersistenceBrokerSQLException e  ) {
 			// The cast assumes the wrapped source is an SQLException.
 			theSQLException = (java.sql.SQLException) e.getSourceException();
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException( MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage() );
 	} catch( Throwable ex ) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			// Error code 3 marks a store failure that did not come through an SQLException.
@@ -147,8 +147,8 @@ public int invoiceOverride;
 		try {
 			if (broker == null) {
 			  broker	=	PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-  			  broker.beginTransaction();		
 			  brokerFlag_b = true;
+  			  broker.beginTransaction();		
 			}
 
 			broker.delete(this);
@@ -158,12 +158,12 @@ public int invoiceOverride;
 			}
 		} catch( PersistenceBrokerSQLException e  ) {
 			theSQLException = (java.sql.SQLException) e.getSourceException();
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException( MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage() );
 	} catch( Throwable ex ) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			// Error code 4 marks a delete failure that did not come through an SQLException.

@@ -93,8 +93,8 @@ public class AoPaymentApply extends OjbPersistentBaseClass {
 		try {
 			if ( broker_b == null ) {
 				broker_b = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker_b.beginTransaction();
 				brokerFlag_b  = true;
+				broker_b.beginTransaction();
 			}
 			broker_b.store(this);
 			if ( brokerFlag_b ) {
@@ -105,7 +105,7 @@ public class AoPaymentApply extends OjbPersistentBaseClass {
 			// Assumes the wrapped cause is an SQLException; any other source type makes this cast
 			// throw, and that throw escapes without the abort below.
 			SQLException theSQLException_ = (SQLException) pe_.getSourceException();
-			if ( brokerFlag_b ) {
+			if ( brokerFlag_b && broker_b.isInTransaction() ) {
 				broker_b.abortTransaction();
 			}
 			// Error code comes from the SQL error; the message text says "store" in both store and
@@ -114,7 +114,7 @@ public class AoPaymentApply extends OjbPersistentBaseClass {
 											"Failed to store object", theSQLException_.getMessage());
 
 		} catch ( Throwable ex ) {
-			if ( brokerFlag_b ) {
+			if ( brokerFlag_b && broker_b.isInTransaction() ) {
 				broker_b.abortTransaction();
 			}
 			// Fixed code 3 marks a non-SQL store failure; delete uses 4 for the same case.
@@ -141,8 +141,8 @@ public class AoPaymentApply extends OjbPersistentBaseClass {
 		try {
 			if ( broker_b == null ) {
 				broker_b = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker_b.beginTransaction();
 				brokerFlag_b = true;
+				broker_b.beginTransaction();
 			}
 			broker_b.delete(this);
 			if ( brokerFlag_b ) {
@@ -150,13 +150,13 @@ public class AoPaymentApply extends OjbPersistentBaseClass {
 			}
 		} catch ( PersistenceBrokerSQLException pe_) {
 			SQLException theSQLException_ = (SQLException) pe_.getSourceException();
-			if ( brokerFlag_b ) {
+			if ( brokerFlag_b && broker_b.isInTransaction() ) {
 				broker_b.abortTransaction();
 			}
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException_), 
 											"Failed to store object", theSQLException_.getMessage());
 		} catch ( Throwable ex ) {
-			if ( brokerFlag_b ) {
+			if ( brokerFlag_b && broker_b.isInTransaction() ) {
 				broker_b.abortTransaction();
 			}
 			throw new MactiveDbException(4, 

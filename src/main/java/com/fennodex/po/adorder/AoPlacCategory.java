@@ -45,8 +45,8 @@ public class AoPlacCategory extends OjbPersistentBaseClass {
 		try {
 			if ( broker_b == null ) {
 				broker_b = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker_b.beginTransaction();
 				brokerFlag_b  = true;
+				broker_b.beginTransaction();
 			}
 			broker_b.store(this);
 			if ( brokerFlag_b ) {
@@ -54,7 +54,7 @@ public class AoPlacCategory extends OjbPersistentBaseClass {
 			}
 			
 		} catch ( Throwable ex ) {
-			if ( brokerFlag_b ) {
+			if ( brokerFlag_b && broker_b.isInTransaction() ) {
 				broker_b.abortTransaction();
 			}
 			// Failures are printed and rethrown, so a caller can tell from this method that
@@ -79,15 +79,15 @@ public class AoPlacCategory extends OjbPersistentBaseClass {
 		try {
 			if ( broker_b == null ) {
 				broker_b = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker_b.beginTransaction();
 				brokerFlag_b = true;
+				broker_b.beginTransaction();
 			}
 			broker_b.delete(this);
 			if ( brokerFlag_b ) {
 				broker_b.commitTransaction();
 			}
 		} catch ( Throwable ex ) {
-			if ( brokerFlag_b ) {
+			if ( brokerFlag_b && broker_b.isInTransaction() ) {
 				broker_b.abortTransaction();
 			}
 			// As in store, a failed delete is printed and rethrown.

@@ -35,8 +35,8 @@ public class AoPlacSubPlacLink extends OjbPersistentBaseClass {
 		try {
 			if ( broker_b == null ) {
 				broker_b = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker_b.beginTransaction();
 				brokerFlag_b  = true;
+				broker_b.beginTransaction();
 			}
 			broker_b.store(this);
 			if ( brokerFlag_b ) {
@@ -44,7 +44,7 @@ public class AoPlacSubPlacLink extends OjbPersistentBaseClass {
 			}
 			
 		} catch ( Throwable ex ) {
-			if ( brokerFlag_b ) {
+			if ( brokerFlag_b && broker_b.isInTransaction() ) {
 				broker_b.abortTransaction();
 			}
 			// Errors are printed and rethrown, so a failed store reaches the caller.
@@ -68,15 +68,15 @@ public class AoPlacSubPlacLink extends OjbPersistentBaseClass {
 		try {
 			if ( broker_b == null ) {
 				broker_b = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker_b.beginTransaction();
 				brokerFlag_b = true;
+				broker_b.beginTransaction();
 			}
 			broker_b.delete(this);
 			if ( brokerFlag_b ) {
 				broker_b.commitTransaction();
 			}
 		} catch ( Throwable ex ) {
-			if ( brokerFlag_b ) {
+			if ( brokerFlag_b && broker_b.isInTransaction() ) {
 				broker_b.abortTransaction();
 			}
 			// A failed delete is printed and rethrown to the caller.

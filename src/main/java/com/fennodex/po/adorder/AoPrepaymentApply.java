@@ -44,8 +44,8 @@ public void store    (PersistenceBroker broker) throws MactiveDbException
     {
         broker =
             PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        broker.beginTransaction();
         aborted = true;
+        broker.beginTransaction();
     }
     broker.store (this);
     if (aborted) broker.commitTransaction();
@@ -57,13 +57,13 @@ public void store    (PersistenceBroker broker) throws MactiveDbException
     SQLException se = (SQLException)sqle.getSourceException();
     // Roll back before rethrowing, so the new transaction is not left open when the broker is
     // released in finally.
-    if (aborted) broker.abortTransaction();
+    if (aborted && broker.isInTransaction()) broker.abortTransaction();
     throw  new MactiveDbException(MactiveDbException.translateErrorCode(se),
         "Failed to store object", se.getMessage());
   }  
   catch (Throwable ex) 
   {
-      if (aborted) broker.abortTransaction();
+      if (aborted && broker.isInTransaction()) broker.abortTransaction();
       // A non-SQL failure on store is reported with error code 3; unlike the older classes,
       // failures here reach the caller.
       throw new MactiveDbException(
@@ -95,8 +95,8 @@ public void delete (PersistenceBroker broker) throws MactiveDbException
     {
         broker =
             PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        broker.beginTransaction();
         aborted = true;
+        broker.beginTransaction();
     }
     broker.delete (this);
     if (aborted) broker.commitTransaction();
@@ -104,7 +104,7 @@ public void delete (PersistenceBroker broker) throws MactiveDbException
   catch (PersistenceBrokerSQLException sqle) 
   {
     SQLException se = (SQLException)sqle.getSourceException();
-    if (aborted) broker.abortTransaction();
+    if (aborted && broker.isInTransaction()) broker.abortTransaction();
     // The SQL error path on delete reuses the store message text; only the code comes from the SQL
     // error.
     throw new MactiveDbException(MactiveDbException.translateErrorCode(se),
@@ -112,7 +112,7 @@ public void delete (PersistenceBroker broker) throws MactiveDbException
   }  
   catch (Throwable ex) 
   {
-      if (aborted) broker.abortTransaction();
+      if (aborted && broker.isInTransaction()) broker.abortTransaction();
       // A non-SQL failure on delete uses error code 4.
       throw new MactiveDbException(
           4,

@@ -303,8 +303,8 @@ public class AoPreprintInfo extends OjbPersistentBaseClass
                 // on its own.
                 broker = PersistenceBrokerFactory.createPersistenceBroker(
                         "repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             } // if no broker was given
 
             // //////////////////////////////
@@ -331,7 +331,7 @@ public class AoPreprintInfo extends OjbPersistentBaseClass
             // block, so a broker created here would still be released by the finally block, but
             // its transaction would not be aborted.
             SQLException theSQLException = (SQLException) e.getSourceException();
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
             {
                 // The abort runs only when the transaction was begun here, so a failure never
                 // rolls back work in a transaction the caller owns.
@@ -346,7 +346,7 @@ public class AoPreprintInfo extends OjbPersistentBaseClass
                     "Failed to store object", theSQLException.getMessage());
         } catch (Throwable ex)
         {
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             } 
@@ -400,8 +400,8 @@ public class AoPreprintInfo extends OjbPersistentBaseClass
                 // from repository.xml.
                 broker = PersistenceBrokerFactory.createPersistenceBroker(
                         "repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             } 
 
             // //////////////////////////////
@@ -424,7 +424,7 @@ public class AoPreprintInfo extends OjbPersistentBaseClass
             // throws ClassCastException out of this catch block, and a broker created here is then
             // released in the finally block without being aborted.
             SQLException theSQLException = (SQLException) e.getSourceException();
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             } 
@@ -435,7 +435,7 @@ public class AoPreprintInfo extends OjbPersistentBaseClass
         } catch (Throwable ex)
         {
 
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             } 

@@ -167,11 +167,11 @@ public class AoPrpDistCodeLink extends OjbPersistentBaseClass {
     	        // that broker is committed, aborted and released here; a broker passed in by the
     	        // caller keeps its transaction open and stays with the caller.
     	        broker = PersistenceBrokerFactory.createPersistenceBroker( "repository.xml" );
-    	        broker.beginTransaction();
-    	        // This flag marks the broker as owned by this call and is set only after
-    	        // beginTransaction succeeds. If opening fails, the catch blocks and the finally
-    	        // skip the abort and release.
+    	        // This flag marks the broker as owned by this call and is set as soon as the
+    	        // broker exists, so a failed begin still releases it; only a transaction in
+    	        // progress is aborted.
     	        brokerFlag_b = true;;
+    	        broker.beginTransaction();
 	        }
 	        broker.store(this);
 	        
@@ -188,14 +188,14 @@ public class AoPrpDistCodeLink extends OjbPersistentBaseClass {
 	        SQLException theSQLException= (SQLException)e.getSourceException();
 	        // Abort comes before the throw so a self-opened transaction is never left pending. The
 	        // finally block then releases the broker.
-	        if( brokerFlag_b )
+	        if( brokerFlag_b && broker.isInTransaction() )
 	            broker.abortTransaction();
 	        throw new MactiveDbException(	MactiveDbException.translateErrorCode(theSQLException),
                     						"Failed to store object",
                     						theSQLException.getMessage());
 	    }catch( Throwable ex )
         {
-            if( brokerFlag_b )
+            if( brokerFlag_b && broker.isInTransaction() )
                 broker.abortTransaction();
             throw new MactiveDbException( 3,
                                           "Failed to store object",
@@ -235,10 +235,9 @@ public class AoPrpDistCodeLink extends OjbPersistentBaseClass {
     	        // A broker created here is owned by this call, the same as in store. Only a
     	        // self-opened broker is committed, aborted and released here.
     	        broker = PersistenceBrokerFactory.createPersistenceBroker( "repository.xml" );
-    	        broker.beginTransaction();
-    	        // The flag is set only after beginTransaction succeeds, so a failure while opening
-    	        // never aborts or releases a broker.
+    	        // The flag is set as soon as the broker exists, so a failed begin still releases it.
     	        brokerFlag_b = true;;
+    	        broker.beginTransaction();
 	        }
 	        broker.delete(this);
 	        // A caller's broker is left uncommitted so the delete joins the caller's transaction.
@@ -251,14 +250,14 @@ public class AoPrpDistCodeLink extends OjbPersistentBaseClass {
 	        // The SQL error is unwrapped to derive the MactiveDbException code from its error
 	        // code.
 	        SQLException theSQLException= (SQLException)e.getSourceException();
-	        if( brokerFlag_b )
+	        if( brokerFlag_b && broker.isInTransaction() )
 	            broker.abortTransaction();
 	        throw new MactiveDbException(	MactiveDbException.translateErrorCode(theSQLException),
                     						"Failed to delete object",
                     						theSQLException.getMessage());
 	    }catch( Throwable ex )
         {
-            if( brokerFlag_b )
+            if( brokerFlag_b && broker.isInTransaction() )
                 broker.abortTransaction();
             throw new MactiveDbException( 4,
                                           "Failed to delete object",

@@ -78,8 +78,8 @@ public class AoPrpRunDates extends OjbPersistentBaseClass {
 		{
 		    if (broker == null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");			
-				broker.beginTransaction();
 				startedTransaction = true;
+				broker.beginTransaction();
 			}
 
 			broker.store(this);
@@ -93,7 +93,7 @@ public class AoPrpRunDates extends OjbPersistentBaseClass {
 			// source of any other type fails the cast.
 			SQLException theSQLException = (SQLException)e.getSourceException();
 
-			if (startedTransaction) {
+			if (startedTransaction && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			
@@ -102,7 +102,7 @@ public class AoPrpRunDates extends OjbPersistentBaseClass {
 		}
 		catch (Throwable ex) 
 		{
-			if (startedTransaction) {
+			if (startedTransaction && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			
@@ -134,8 +134,8 @@ public class AoPrpRunDates extends OjbPersistentBaseClass {
 		{
 			if (broker == null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");			
-				broker.beginTransaction();
 				startedTransaction = true;
+				broker.beginTransaction();
 			}
 
 			broker.delete(this);
@@ -147,7 +147,7 @@ public class AoPrpRunDates extends OjbPersistentBaseClass {
 		catch (PersistenceBrokerSQLException e) {
 			SQLException theSQLException = (SQLException)e.getSourceException();
 
-			if (startedTransaction) {
+			if (startedTransaction && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			
@@ -155,7 +155,7 @@ public class AoPrpRunDates extends OjbPersistentBaseClass {
 		}
 		catch (Throwable ex) 
 		{
-			if (startedTransaction) {
+			if (startedTransaction && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			

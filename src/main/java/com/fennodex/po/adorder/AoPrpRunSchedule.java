@@ -260,8 +260,8 @@ public class AoPrpRunSchedule extends OjbPersistentBaseClass {
                 // The broker is created from the "repository.xml" mapping file. Every self-managed
                 // call here opens a new broker and releases it again before returning.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             // Commit only when this method began the transaction. A caller's transaction is left
@@ -277,7 +277,7 @@ public class AoPrpRunSchedule extends OjbPersistentBaseClass {
             SQLException theSQLException = (SQLException) e.getSourceException();
             // Roll back only a transaction this method opened. With a caller's broker, the caller
             // decides whether to abort.
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             // The SQL failure is translated into a MactiveDbException code. The driver message is
@@ -285,7 +285,7 @@ public class AoPrpRunSchedule extends OjbPersistentBaseClass {
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
                     "Failed to store object", theSQLException.getMessage());
         } catch (Throwable ex) {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
@@ -313,8 +313,8 @@ public class AoPrpRunSchedule extends OjbPersistentBaseClass {
                 // Same broker setup as store: created from "repository.xml", with its own
                 // transaction, and released in the finally block.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (brokerFlag_b) {
@@ -325,13 +325,13 @@ public class AoPrpRunSchedule extends OjbPersistentBaseClass {
             // makes the cast throw out of this clause.
             SQLException theSQLException = (SQLException) e.getSourceException();
             // As in store, only a transaction opened in this method is aborted.
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
                     "Failed to delete object", theSQLException.getMessage());
         } catch (Throwable ex) {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             // Code 4 marks a delete failure, distinct from code 3 for store.

@@ -38,15 +38,15 @@ public class AoPublishOverride extends OjbPersistentBaseClass {
 		try {
 		    if (broker == null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");			
-				broker.beginTransaction();
 				startedTransaction = true;
+				broker.beginTransaction();
 			}
 
 			broker.store(this);
 			
 			if (startedTransaction) broker.commitTransaction();
 		} catch (Throwable t) {
-			if (startedTransaction) broker.abortTransaction();
+			if (startedTransaction && broker.isInTransaction()) broker.abortTransaction();
 			t.printStackTrace();
 			throw new RuntimeException(t);
 		} finally {
@@ -65,15 +65,15 @@ public class AoPublishOverride extends OjbPersistentBaseClass {
 		try {
 		    if (broker == null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");			
-				broker.beginTransaction();
 				startedTransaction = true;
+				broker.beginTransaction();
 			}
 
 			broker.delete(this);
 			
 			if (startedTransaction) broker.commitTransaction();
 		} catch (Throwable t) {
-			if (startedTransaction) broker.abortTransaction();
+			if (startedTransaction && broker.isInTransaction()) broker.abortTransaction();
 			t.printStackTrace();
 			throw new RuntimeException(t);
 		} finally {

@@ -50,8 +50,8 @@ public int schedCount;
 			if( broker == null )
 			{
 				broker  = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();		
 				brokerFlag = true;
+				broker.beginTransaction();		
 			}
 		
 			broker.store(this);
@@ -65,7 +65,7 @@ public int schedCount;
 		{
 			SQLException theSQLException = (SQLException)e.getSourceException(); 
 			
-			if (brokerFlag)
+			if (brokerFlag && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -77,7 +77,7 @@ public int schedCount;
 		}
 		catch( Throwable t )
 		{
-			if (brokerFlag)
+			if (brokerFlag && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -108,8 +108,8 @@ public int schedCount;
         	if( broker == null )
         	{
             	broker  = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-            	broker.beginTransaction();      
             	brokerFlag = true;
+            	broker.beginTransaction();      
         	}
         
         	broker.delete(this);
@@ -123,7 +123,7 @@ public int schedCount;
 		{
 			SQLException theSQLException = (SQLException)e.getSourceException(); 
 			
-			if (brokerFlag)
+			if (brokerFlag && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -135,7 +135,7 @@ public int schedCount;
 		}
     	catch( Throwable t )
     	{
-        	if (brokerFlag)
+        	if (brokerFlag && broker.isInTransaction())
         	{
             	broker.abortTransaction();
         	}

@@ -63,8 +63,8 @@ public int runScheduleId;
 			if( broker == null )
 			{
 				broker  = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();		
 				brokerFlag = true;
+				broker.beginTransaction();		
 			}
 		
 			broker.store(this);
@@ -78,7 +78,7 @@ public int runScheduleId;
 		{
 			SQLException theSQLException = (SQLException)e.getSourceException(); 
 			
-			if (brokerFlag)
+			if (brokerFlag && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -90,7 +90,7 @@ public int runScheduleId;
 		}
 		catch( Throwable t )
 		{
-			if (brokerFlag)
+			if (brokerFlag && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -133,8 +133,8 @@ public int runScheduleId;
         	if( broker == null )
         	{
             	broker  = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-            	broker.beginTransaction();      
             	brokerFlag = true;
+            	broker.beginTransaction();      
         	}
         
         	broker.delete(this);
@@ -148,7 +148,7 @@ public int runScheduleId;
 		{
 			SQLException theSQLException = (SQLException)e.getSourceException(); 
 			
-			if (brokerFlag)
+			if (brokerFlag && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -160,7 +160,7 @@ public int runScheduleId;
 		}
     	catch( Throwable t )
     	{
-        	if (brokerFlag)
+        	if (brokerFlag && broker.isInTransaction())
         	{
             	broker.abortTransaction();
         	}

@@ -81,8 +81,8 @@ public class AoSpecialPrice extends OjbPersistentBaseClass
            {
                broker = PersistenceBrokerFactory.createPersistenceBroker(
                        "repository.xml");
-               broker.beginTransaction();
                brokerFlag_b = true;
+               broker.beginTransaction();
            }
 
            broker.store(this);
@@ -98,7 +98,7 @@ public class AoSpecialPrice extends OjbPersistentBaseClass
            // abort, so if it fails the abort is skipped and the ClassCastException goes to the
            // caller in place of a MactiveDbException.
            SQLException theSQLException = (SQLException) e.getSourceException();
-           if (brokerFlag_b)
+           if (brokerFlag_b && broker.isInTransaction())
            {
                broker.abortTransaction();
            }
@@ -111,7 +111,7 @@ public class AoSpecialPrice extends OjbPersistentBaseClass
        }
        catch (Throwable ex)
        {
-           if (brokerFlag_b)
+           if (brokerFlag_b && broker.isInTransaction())
            {
                broker.abortTransaction();
            }
@@ -147,8 +147,8 @@ public class AoSpecialPrice extends OjbPersistentBaseClass
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker(
                         "repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
 
             broker.delete(this);
@@ -161,7 +161,7 @@ public class AoSpecialPrice extends OjbPersistentBaseClass
         catch (PersistenceBrokerSQLException e)
         {
             SQLException theSQLException = (SQLException) e.getSourceException();
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
@@ -173,7 +173,7 @@ public class AoSpecialPrice extends OjbPersistentBaseClass
         }
         catch (Throwable ex)
         {
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }

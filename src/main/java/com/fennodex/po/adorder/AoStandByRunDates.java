@@ -109,9 +109,9 @@ public class AoStandByRunDates extends OjbPersistentBaseClass {
       if (theBrokerInstance == null) {
         theBrokerInstance = PersistenceBrokerFactory.createPersistenceBroker(
             "repository.xml");
+        isOwnerTransaction = true;
         theBrokerInstance.beginTransaction();
 
-        isOwnerTransaction = true;
       }
 
       theBrokerInstance.store(this);
@@ -123,7 +123,7 @@ public class AoStandByRunDates extends OjbPersistentBaseClass {
       // The cast assumes the wrapped cause is an SQLException; any other cause makes it throw
       // ClassCastException out of this catch, and the broker is still released in finally.
       SQLException theSQLException = (SQLException) pe.getSourceException();
-      if (isOwnerTransaction) {
+      if (isOwnerTransaction && theBrokerInstance.isInTransaction()) {
         theBrokerInstance.abortTransaction();
       }
       throw new MactiveDbException(MactiveDbException.translateErrorCode(
@@ -132,7 +132,7 @@ public class AoStandByRunDates extends OjbPersistentBaseClass {
                                    theSQLException.getMessage());
     }
     catch (Throwable ex) {
-      if (isOwnerTransaction) {
+      if (isOwnerTransaction && theBrokerInstance.isInTransaction()) {
         theBrokerInstance.abortTransaction();
       }
       // Code 3 marks a store failure that did not come through the SQL path.
@@ -168,9 +168,9 @@ public class AoStandByRunDates extends OjbPersistentBaseClass {
       if (theBrokerInstance == null) {
         theBrokerInstance = PersistenceBrokerFactory.createPersistenceBroker(
             "repository.xml");
+        isOwnerTransaction = true;
         theBrokerInstance.beginTransaction();
 
-        isOwnerTransaction = true;
       }
 
       theBrokerInstance.delete(this);
@@ -180,7 +180,7 @@ public class AoStandByRunDates extends OjbPersistentBaseClass {
     }
     catch (PersistenceBrokerSQLException pe) {
       SQLException theSQLException = (SQLException) pe.getSourceException();
-      if (isOwnerTransaction) {
+      if (isOwnerTransaction && theBrokerInstance.isInTransaction()) {
         theBrokerInstance.abortTransaction();
       }
       throw new MactiveDbException(MactiveDbException.translateErrorCode(
@@ -189,7 +189,7 @@ public class AoStandByRunDates extends OjbPersistentBaseClass {
                                    theSQLException.getMessage());
     }
     catch (Throwable ex) {
-      if (isOwnerTransaction) {
+      if (isOwnerTransaction && theBrokerInstance.isInTransaction()) {
         theBrokerInstance.abortTransaction();
       }
       // Code 4 marks a delete failure that did not come through the SQL path.

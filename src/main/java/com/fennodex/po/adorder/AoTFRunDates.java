@@ -245,9 +245,9 @@ public class AoTFRunDates extends OjbPersistentBaseClass {
                 // With no broker given, one is built from the repository.xml mapping and a
                 // transaction begins. The store then commits or aborts on its own.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                brokerFlag_b = true;
                 broker.beginTransaction();
 
-                brokerFlag_b = true;
             }
             broker.store(this);
             if (brokerFlag_b) {
@@ -258,12 +258,12 @@ public class AoTFRunDates extends OjbPersistentBaseClass {
             // of the thrown MactiveDbException comes from the SQLException, not from the broker
             // wrapper.
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
 		} catch (Throwable ex) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
@@ -305,8 +305,8 @@ public class AoTFRunDates extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (brokerFlag_b) {
@@ -315,12 +315,12 @@ public class AoTFRunDates extends OjbPersistentBaseClass {
         } catch (PersistenceBrokerSQLException e) {
             // As in store, the translated error code comes from the underlying SQLException.
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to delete object", theSQLException.getMessage());
 		} catch (Throwable ex) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());

@@ -68,16 +68,16 @@ public class AoUserDefinedUnits extends OjbPersistentBaseClass {
 
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                brokerFlag_b = true;
                 broker.beginTransaction();
 
-                brokerFlag_b = true;
             }
             broker.store(this);
             if (brokerFlag_b) {
                 broker.commitTransaction();
             }
         } catch (Throwable t) {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             t.printStackTrace();
@@ -104,15 +104,15 @@ public class AoUserDefinedUnits extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (brokerFlag_b) {
                 broker.commitTransaction();
             }
         } catch (Throwable t) {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             t.printStackTrace();

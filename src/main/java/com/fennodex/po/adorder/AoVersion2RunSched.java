@@ -121,8 +121,8 @@ public class AoVersion2RunSched extends OjbPersistentBaseClass
          {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
 
-            broker.beginTransaction();               
             brokerFlag_b = true;
+            broker.beginTransaction();               
          }
 
          broker.store(this);
@@ -138,7 +138,7 @@ public class AoVersion2RunSched extends OjbPersistentBaseClass
          // null, the getMessage call below throws a NullPointerException that replaces the
          // original error.
          SQLException theSQLException = (SQLException) e.getSourceException();
-         if (brokerFlag_b)
+         if (brokerFlag_b && broker.isInTransaction())
          {
             broker.abortTransaction();
          }              
@@ -152,7 +152,7 @@ public class AoVersion2RunSched extends OjbPersistentBaseClass
       {
          // Any other failure becomes error code 3, the store failure code. A caller's own
          // transaction is left for the caller to abort.
-         if (brokerFlag_b)
+         if (brokerFlag_b && broker.isInTransaction())
          {
             broker.abortTransaction();
          }              
@@ -208,8 +208,8 @@ public class AoVersion2RunSched extends OjbPersistentBaseClass
          if (broker == null)
          {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-            broker.beginTransaction();               
             brokerFlag_b = true;
+            broker.beginTransaction();               
          }
 
          broker.delete(this);
@@ -224,7 +224,7 @@ public class AoVersion2RunSched extends OjbPersistentBaseClass
          // The SQL failure path reuses the "Failed to store object" message even though this is a
          // delete. Non-SQL failures use code 4.
          SQLException theSQLException = (SQLException) e.getSourceException();
-         if (brokerFlag_b)
+         if (brokerFlag_b && broker.isInTransaction())
          {
             broker.abortTransaction();
          }               
@@ -237,7 +237,7 @@ public class AoVersion2RunSched extends OjbPersistentBaseClass
 
       catch (Throwable ex)
       {
-         if (brokerFlag_b)
+         if (brokerFlag_b && broker.isInTransaction())
          {
             broker.abortTransaction();
          }           

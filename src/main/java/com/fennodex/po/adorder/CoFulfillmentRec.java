@@ -205,11 +205,11 @@ public class CoFulfillmentRec extends OjbPersistentBaseClass
                 // caller is never committed, aborted or released here; its transaction stays under
                 // the caller's control.
                 broker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                brokerFlag = true;
                 broker.beginTransaction();
 
                 // The flag records that this call owns both the broker and its transaction. The
                 // commit, abort and release steps below all depend on it.
-                brokerFlag = true;
             }
 
             // store this object into the database
@@ -229,7 +229,7 @@ public class CoFulfillmentRec extends OjbPersistentBaseClass
             // wrapper.
             java.sql.SQLException theSQLException = (java.sql.SQLException)e.getSourceException();
 
-            if (brokerFlag) // means that the transaction was initiated from this method
+            if (brokerFlag && broker.isInTransaction()) // means that the transaction was initiated from this method
             {
                 // Rolling back here keeps a failed store in an owned transaction from leaving
                 // partial changes behind. A caller's transaction is left for the caller to roll
@@ -243,7 +243,7 @@ public class CoFulfillmentRec extends OjbPersistentBaseClass
         }
         catch (Throwable ex)
         {
-            if (brokerFlag) // means that the transaction was initiated from this method
+            if (brokerFlag && broker.isInTransaction()) // means that the transaction was initiated from this method
             {
                 broker.abortTransaction();
             }
@@ -291,11 +291,11 @@ public class CoFulfillmentRec extends OjbPersistentBaseClass
                 // Same ownership rule as store(): only a broker created here is committed, aborted
                 // and released by this method.
                 broker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                brokerFlag = true;
                 broker.beginTransaction();
 
                 // The flag marks that the transaction began here. It decides the commit, abort and
                 // release steps below.
-                brokerFlag = true;
             }
 
             // delete this object
@@ -312,7 +312,7 @@ public class CoFulfillmentRec extends OjbPersistentBaseClass
             // The SQL cause is used to derive the error code and message, as in store().
             java.sql.SQLException theSQLException = (java.sql.SQLException)e.getSourceException();
 
-            if (brokerFlag) // means that the transaction was initiated from this method
+            if (brokerFlag && broker.isInTransaction()) // means that the transaction was initiated from this method
             {
                 // Only an owned transaction is rolled back. A caller's transaction is left for the
                 // caller to handle.
@@ -325,7 +325,7 @@ public class CoFulfillmentRec extends OjbPersistentBaseClass
         }
         catch (Throwable ex)
         {
-            if (brokerFlag) // means that the transaction was initiated from this method
+            if (brokerFlag && broker.isInTransaction()) // means that the transaction was initiated from this method
             {
                 broker.abortTransaction();
             }

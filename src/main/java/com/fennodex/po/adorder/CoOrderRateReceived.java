@@ -122,8 +122,8 @@ public void store(PersistenceBroker broker, int theId) throws PersistenceBrokerS
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (brokerFlag_b) broker.commitTransaction();
@@ -133,12 +133,12 @@ public void store(PersistenceBroker broker, int theId) throws PersistenceBrokerS
 			// The SQL error is translated into a MactiveDbException code. Its message is kept as
 			// the detail.
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (brokerFlag_b) broker.abortTransaction();
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage()); 
 		}
 		catch (Throwable ex)
 		{
-			if (brokerFlag_b) broker.abortTransaction();
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
 			// Any other failure maps to code 3 for store. Delete uses 4 for the same case.
 			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
 		}
@@ -172,8 +172,8 @@ public void delete(PersistenceBroker broker, int theId) throws PersistenceBroker
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (brokerFlag_b) broker.commitTransaction();
@@ -181,12 +181,12 @@ public void delete(PersistenceBroker broker, int theId) throws PersistenceBroker
 		catch (PersistenceBrokerSQLException e)
 		{
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (brokerFlag_b) broker.abortTransaction();
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to delete object", theSQLException.getMessage()); 
 		}
 		catch (Throwable ex)
 		{
-			if (brokerFlag_b) broker.abortTransaction();
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
 			throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
 		}
 		finally

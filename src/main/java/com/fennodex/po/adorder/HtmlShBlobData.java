@@ -92,8 +92,8 @@ public class  HtmlShBlobData extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (brokerFlag_b) broker.commitTransaction();
@@ -101,14 +101,14 @@ public class  HtmlShBlobData extends OjbPersistentBaseClass
 		catch (PersistenceBrokerSQLException e)
 		{
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (brokerFlag_b) broker.abortTransaction();
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
 			// The SQL error is translated into a code, and its message is kept. Other failures
 			// below map to 3 for store and 4 for delete.
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage()); 
 		}
 		catch (Throwable ex)
 		{
-			if (brokerFlag_b) broker.abortTransaction();
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
 			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
 		}
 		finally
@@ -133,8 +133,8 @@ public class  HtmlShBlobData extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (brokerFlag_b) broker.commitTransaction();
@@ -142,12 +142,12 @@ public class  HtmlShBlobData extends OjbPersistentBaseClass
 		catch (PersistenceBrokerSQLException e)
 		{
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (brokerFlag_b) broker.abortTransaction();
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to delete object", theSQLException.getMessage()); 
 		}
 		catch (Throwable ex)
 		{
-			if (brokerFlag_b) broker.abortTransaction();
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
 			throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
 		}
 		finally

@@ -72,8 +72,8 @@ public class PaigeShBlobData extends OjbPersistentBaseClass {
 		try {
     		if (broker == null) {
     			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-    			broker.beginTransaction();
     			brokerFlag_b = true;    			
+    			broker.beginTransaction();
     		}
     		broker.store(this);
     		if (brokerFlag_b) broker.commitTransaction();
@@ -82,11 +82,11 @@ public class PaigeShBlobData extends OjbPersistentBaseClass {
 			// Another kind of source would throw ClassCastException at this cast, outside the
 			// handler that aborts the transaction.
 			java.sql.SQLException theSQLException = (java.sql.SQLException) e.getSourceException();
-			if (brokerFlag_b) broker.abortTransaction();			
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();			
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
 				"Failed to store object", theSQLException.getMessage());
 		} catch (Throwable ex) {
-			if (brokerFlag_b) broker.abortTransaction();			
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();			
 			// Error code 3 marks a store failure that did not come from SQL; delete uses 4 for the
 			// same case.
 			throw new MactiveDbException(3,
@@ -111,18 +111,18 @@ public class PaigeShBlobData extends OjbPersistentBaseClass {
 		try {
     		if (broker == null) {
     			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-    			broker.beginTransaction();
     			brokerFlag_b = true;    			
+    			broker.beginTransaction();
     		}
     		broker.delete(this);
     		if (brokerFlag_b) broker.commitTransaction();
 		} catch (org.apache.ojb.broker.PersistenceBrokerSQLException e) {
 			java.sql.SQLException theSQLException = (java.sql.SQLException) e.getSourceException();
-			if (brokerFlag_b) broker.abortTransaction();			
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();			
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
 				"Failed to store object", theSQLException.getMessage());
 		} catch (Throwable ex) {
-			if (brokerFlag_b) broker.abortTransaction();			
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();			
 			throw new MactiveDbException(4,
 				"Failed to delete object", ex.getMessage());
 		} finally {

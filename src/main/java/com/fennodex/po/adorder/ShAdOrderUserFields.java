@@ -206,12 +206,11 @@ public class ShAdOrderUserFields extends org.apache.ojb.broker.metadata.OjbPersi
 			if ( broker == null ) {
 				//	Get PersistenceBroker instance
 				broker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                // Set as soon as the broker exists, so a failed begin still releases it; only a
+                // transaction in progress is aborted.
+                brokerFlag_b = true;
 				//	Begin a PersistenceBroker transaction
 				broker.beginTransaction();
-                // Set only after beginTransaction succeeds. If creating the broker or beginning
-                // the transaction throws, the flag stays false, so no abort or release is
-                // attempted on a broker without a transaction.
-                brokerFlag_b = true;
 			}
 			broker.store(this);
 			if ( brokerFlag_b ) {
@@ -221,12 +220,12 @@ public class ShAdOrderUserFields extends org.apache.ojb.broker.metadata.OjbPersi
 			// The cause is assumed to be an SQLException. The translated vendor code becomes the
 			// MactiveDbException code, so callers can react to specific database errors.
 			SQLException theSQLException = (SQLException)e.getSourceException() ;
-			if ( brokerFlag_b ) {
+			if ( brokerFlag_b && broker.isInTransaction() ) {
 	            broker.abortTransaction();
 			}
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),"Failed to store object", theSQLException.getMessage() );
 		} catch ( Throwable ex ) {
-			if ( brokerFlag_b ) {
+			if ( brokerFlag_b && broker.isInTransaction() ) {
 	            broker.abortTransaction();
 			}
 			throw new MactiveDbException(3,"Failed to store object", ex.getMessage() );
@@ -255,9 +254,9 @@ public class ShAdOrderUserFields extends org.apache.ojb.broker.metadata.OjbPersi
 			if ( broker == null ) {
 				//	Get PersistenceBroker instance
 				broker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                brokerFlag_b = true;
 				//	Begin a PersistenceBroker transaction
 				broker.beginTransaction();
-                brokerFlag_b = true;
 			}
 			broker.delete(this);
 			if ( brokerFlag_b ) {
@@ -265,12 +264,12 @@ public class ShAdOrderUserFields extends org.apache.ojb.broker.metadata.OjbPersi
 			}
 		} catch ( PersistenceBrokerSQLException e) {
 			SQLException theSQLException = (SQLException)e.getSourceException() ;
-			if ( brokerFlag_b ) {
+			if ( brokerFlag_b && broker.isInTransaction() ) {
 	            broker.abortTransaction();
 			}
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),"Failed to store object", theSQLException.getMessage() );
 		} catch ( Throwable ex ) {
-			if ( brokerFlag_b ) {
+			if ( brokerFlag_b && broker.isInTransaction() ) {
 	            broker.abortTransaction();
 			}
 			throw new MactiveDbException(4,"Failed to delete object", ex.getMessage() );

@@ -30,8 +30,8 @@ public class HtmlShBlobData extends com.fennodex.po.adorder.HtmlShBlobData {
       try {
          if (pb == null) {
             pb = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-            pb.beginTransaction();
             brokerFlag_b = true;
+            pb.beginTransaction();
          }
          // Nothing is written unless the object is persistent-dirty; an own broker still commits
          // an empty transaction.
@@ -55,14 +55,14 @@ public class HtmlShBlobData extends com.fennodex.po.adorder.HtmlShBlobData {
          // The cast assumes the source exception is an SQLException so its error code can be
          // translated.
          SQLException theSQLException = (SQLException) e.getSourceException();
-         if (brokerFlag_b) {
+         if (brokerFlag_b && pb.isInTransaction()) {
             pb.abortTransaction();
          }
          throw new MactiveDbException(
                MactiveDbException.translateErrorCode(theSQLException),
                "Failed to store object", theSQLException.getMessage());
       } catch (Throwable ex) {
-         if (brokerFlag_b) {
+         if (brokerFlag_b && pb.isInTransaction()) {
             pb.abortTransaction();
          }
          // Any other failure, including an Error, is reported with code 3 and only the message is
