@@ -76,8 +76,8 @@ public class AoAdOrderStatus extends OjbPersistentBaseClass
             {
                 // A local broker and its transaction are opened only when none is passed in.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 mustCommitLocal = true;
+                broker.beginTransaction();
             }
 
             // OJB chooses insert or update for this object.
@@ -89,7 +89,7 @@ public class AoAdOrderStatus extends OjbPersistentBaseClass
         catch(Throwable ex)
         {
             // Only roll back a transaction this method opened itself
-            if(mustCommitLocal) broker.abortTransaction();
+            if(mustCommitLocal && broker.isInTransaction()) broker.abortTransaction();
             if(ex instanceof RuntimeException) throw (RuntimeException) ex;
             if(ex instanceof Error) throw (Error) ex;
             throw new RuntimeException(ex);
@@ -123,8 +123,8 @@ public class AoAdOrderStatus extends OjbPersistentBaseClass
             if(broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 mustCommitLocal = true;
+                broker.beginTransaction();
             }
 
             // Removal is keyed on this object's primary key by OJB.
@@ -136,7 +136,7 @@ public class AoAdOrderStatus extends OjbPersistentBaseClass
         catch(Throwable ex)
         {
             // Only roll back a transaction this method opened itself
-            if(mustCommitLocal) broker.abortTransaction();
+            if(mustCommitLocal && broker.isInTransaction()) broker.abortTransaction();
             if(ex instanceof RuntimeException) throw (RuntimeException) ex;
             if(ex instanceof Error) throw (Error) ex;
             throw new RuntimeException(ex);

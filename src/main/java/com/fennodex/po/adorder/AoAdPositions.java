@@ -60,8 +60,8 @@ public class AoAdPositions extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 createdTransaction = true;
+                broker.beginTransaction();
             }
 
             broker.store(this);
@@ -70,7 +70,7 @@ public class AoAdPositions extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable t) {
-            if (createdTransaction) {
+            if (createdTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             t.printStackTrace();
@@ -99,8 +99,8 @@ public class AoAdPositions extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 createdTransaction = true;
+                broker.beginTransaction();
             }
 
             broker.delete(this);
@@ -109,7 +109,7 @@ public class AoAdPositions extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable t) {
-            if (createdTransaction) {
+            if (createdTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             t.printStackTrace();

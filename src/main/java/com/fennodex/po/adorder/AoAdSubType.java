@@ -48,8 +48,8 @@ public class AoAdSubType extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 createdTransaction = true;
+                broker.beginTransaction();
             }
 
             broker.store(this);
@@ -58,7 +58,7 @@ public class AoAdSubType extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable t) {
-            if (createdTransaction) {
+            if (createdTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             t.printStackTrace();
@@ -83,8 +83,8 @@ public class AoAdSubType extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 createdTransaction = true;
+                broker.beginTransaction();
             }
 
             broker.delete(this);
@@ -93,7 +93,7 @@ public class AoAdSubType extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable t) {
-            if (createdTransaction) {
+            if (createdTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             t.printStackTrace();

@@ -64,15 +64,15 @@ public class AoAdType extends OjbPersistentBaseClass  {
     try {
       if (broker == null) {
         broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml") ;
-        broker.beginTransaction();
         brokerFlag_b = true ;
+        broker.beginTransaction();
       }
       broker.store(this) ;
       if (brokerFlag_b) {
         broker.commitTransaction() ;
       }
     } catch (Throwable t){ 
-      if (brokerFlag_b) {
+      if (brokerFlag_b && broker.isInTransaction()) {
         broker.abortTransaction() ;
         }
       throw new RuntimeException(t) ;
@@ -92,8 +92,8 @@ public class AoAdType extends OjbPersistentBaseClass  {
     try {
       if (broker == null) {
         broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml") ;
-        broker.beginTransaction();
         brokerFlag_b = true ;
+        broker.beginTransaction();
       }
       broker.delete(this) ;
       
@@ -101,7 +101,7 @@ public class AoAdType extends OjbPersistentBaseClass  {
         broker.commitTransaction() ;
       }
     } catch (Throwable t){
-      if (brokerFlag_b) {
+      if (brokerFlag_b && broker.isInTransaction()) {
         broker.abortTransaction() ;
         }
       throw new RuntimeException(t) ;

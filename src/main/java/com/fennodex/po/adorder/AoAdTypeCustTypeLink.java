@@ -38,15 +38,15 @@ public class AoAdTypeCustTypeLink extends OjbPersistentBaseClass  {
     try {
       if (broker == null) {
         broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml") ;
-        broker.beginTransaction();
         brokerFlag_b = true ;
+        broker.beginTransaction();
       }
       broker.store(this) ;
       if (brokerFlag_b) {
         broker.commitTransaction() ;
       }
     } catch (Throwable t){ 
-      if (brokerFlag_b) {
+      if (brokerFlag_b && broker.isInTransaction()) {
         broker.abortTransaction() ;
         }
       t.printStackTrace() ;
@@ -67,8 +67,8 @@ public class AoAdTypeCustTypeLink extends OjbPersistentBaseClass  {
     try {
       if (broker == null) {
         broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml") ;
-        broker.beginTransaction();
         brokerFlag_b = true ;
+        broker.beginTransaction();
       }
       broker.delete(this) ;
       
@@ -76,7 +76,7 @@ public class AoAdTypeCustTypeLink extends OjbPersistentBaseClass  {
         broker.commitTransaction() ;
       }
     } catch (Throwable t){
-      if (brokerFlag_b) {
+      if (brokerFlag_b && broker.isInTransaction()) {
         broker.abortTransaction() ;
         }
       t.printStackTrace() ;

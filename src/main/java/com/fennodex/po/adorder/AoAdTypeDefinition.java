@@ -230,8 +230,8 @@ public class AoAdTypeDefinition extends OjbPersistentBaseClass {
                 // With no broker supplied, a new one is built from the repository.xml mapping and
                 // wrapped in its own transaction, so this store commits on its own.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             
             // With a caller's broker, this write joins whatever transaction the caller has open.
@@ -242,7 +242,7 @@ public class AoAdTypeDefinition extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable t) {
-              if ( brokerFlag_b ) {
+              if ( brokerFlag_b && broker.isInTransaction() ) {
                   broker.abortTransaction();
               }
               t.printStackTrace();
@@ -271,8 +271,8 @@ public class AoAdTypeDefinition extends OjbPersistentBaseClass {
         try {
             if ( broker == null ) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             
             // With a caller's broker, the delete joins the caller's transaction and is not
@@ -283,7 +283,7 @@ public class AoAdTypeDefinition extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable t) {
-           if (brokerFlag_b) {
+           if (brokerFlag_b && broker.isInTransaction()) {
                broker.abortTransaction();
            }
            t.printStackTrace();

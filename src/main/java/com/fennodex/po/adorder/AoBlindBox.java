@@ -58,8 +58,8 @@ public class AoBlindBox extends OjbPersistentBaseClass
             if ( broker == null )
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
 
             broker.store( this );
@@ -72,7 +72,7 @@ public class AoBlindBox extends OjbPersistentBaseClass
         catch( Throwable t )
         {
             // Errors are passed on to the caller, after any transaction begun here is aborted.
-            if ( brokerFlag_b )
+            if ( brokerFlag_b && broker.isInTransaction() )
             {
                 broker.abortTransaction();
             }
@@ -100,8 +100,8 @@ public class AoBlindBox extends OjbPersistentBaseClass
             if ( broker == null )
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
 
             broker.delete( this );
@@ -113,7 +113,7 @@ public class AoBlindBox extends OjbPersistentBaseClass
         }
         catch( Throwable t )
         {
-            if ( brokerFlag_b )
+            if ( brokerFlag_b && broker.isInTransaction() )
             {
                 broker.abortTransaction();
             }

@@ -231,11 +231,10 @@ public class AoBlindBoxType extends OjbPersistentBaseClass
 				// A broker created here comes from the "repository.xml" configuration and is used
 				// for this single store.
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
-				// Set only after beginTransaction returns, so a failure while creating the broker
-				// or beginning the transaction does not lead to an abort or release of a broker
-				// this call never got.
+				// Set as soon as the broker exists, so a failed begin still releases it; only a
+				// transaction in progress is aborted.
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			// Commit only a transaction this method began. A caller-supplied broker stays
@@ -249,7 +248,7 @@ public class AoBlindBoxType extends OjbPersistentBaseClass
 		{
 			// Abort only when this call began the transaction. In both ownership cases the
 			// failure is rethrown, so the caller is told that the store failed.
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -283,10 +282,10 @@ public class AoBlindBoxType extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
-				// Set only after beginTransaction succeeds, so the catch and finally blocks act
-				// only on a transaction that was actually opened.
+				// Set as soon as the broker exists, so the finally block releases it even when
+				// begin fails, and the catch block aborts only a transaction that was opened.
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (brokerFlag_b)
@@ -297,7 +296,7 @@ public class AoBlindBoxType extends OjbPersistentBaseClass
 		}
 		catch (Throwable t)
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 			{
 				// Abort only the transaction this call opened. The exception is rethrown in both
 				// ownership cases.

@@ -72,8 +72,8 @@ public class AoColors extends OjbPersistentBaseClass {
 		try {
 			if (broker == null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				makeNewTrans = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (makeNewTrans) {
@@ -82,7 +82,7 @@ public class AoColors extends OjbPersistentBaseClass {
 		} catch (Throwable t) {
 			// This aborts only a transaction the method opened itself. A caller-supplied broker
 			// keeps its transaction, and the caller receives the failure.
-			if (makeNewTrans) {
+			if (makeNewTrans && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
@@ -108,15 +108,15 @@ public class AoColors extends OjbPersistentBaseClass {
 		try {
 			if (broker == null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				makeNewTrans = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (makeNewTrans) {
 				broker.commitTransaction();
 			}
 		} catch (Throwable t) {
-			if (makeNewTrans) {
+			if (makeNewTrans && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			t.printStackTrace();

@@ -64,8 +64,8 @@ extends OjbPersistentBaseClass
                 // A broker passed in by the caller is used as is, inside whatever transaction the
                 // caller manages.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 localTransaction = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             if (localTransaction)
@@ -73,7 +73,7 @@ extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            if (localTransaction)
+            if (localTransaction && broker.isInTransaction())
                 broker.abortTransaction();
             // Failures are printed and rethrown unchecked, so a caller can tell whether the store
             // succeeded.
@@ -101,8 +101,8 @@ extends OjbPersistentBaseClass
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 localTransaction = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (localTransaction)
@@ -110,7 +110,7 @@ extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            if (localTransaction)
+            if (localTransaction && broker.isInTransaction())
                 broker.abortTransaction();
             // As in store, a failed delete is printed and rethrown to the caller.
             t.printStackTrace();

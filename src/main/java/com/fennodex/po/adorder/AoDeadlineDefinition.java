@@ -45,8 +45,8 @@ public class AoDeadlineDefinition extends OjbPersistentBaseClass {
             if (broker == null) {
                 broker = PersistenceBrokerFactory
                         .createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             // Only a transaction begun here is committed. A caller-supplied broker's transaction
@@ -55,7 +55,7 @@ public class AoDeadlineDefinition extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable t) {
-            if (brokerFlag) {
+            if (brokerFlag && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             // The failure is printed and rethrown unchecked, so callers learn that the store
@@ -83,8 +83,8 @@ public class AoDeadlineDefinition extends OjbPersistentBaseClass {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.
                 createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true; 
+                broker.beginTransaction();
             }
             // With a caller-supplied broker, the delete joins the caller's open transaction and is
             // not committed here.
@@ -95,7 +95,7 @@ public class AoDeadlineDefinition extends OjbPersistentBaseClass {
         } catch(Throwable t) {
             // Only a transaction begun here is rolled back on failure. A caller's transaction is
             // left for the caller to handle.
-            if (brokerFlag) {
+            if (brokerFlag && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             // The error is printed and rethrown unchecked, so the caller can tell that the delete

@@ -35,8 +35,8 @@ public class AoLevel3Level4Link extends org.apache.ojb.broker.metadata.OjbPersis
             // without a broker, open one with its own transaction
             if (broker == null) {
                 broker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             
             broker.store(this);
@@ -47,7 +47,7 @@ public class AoLevel3Level4Link extends org.apache.ojb.broker.metadata.OjbPersis
         }
         catch (Throwable t)
         {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             
@@ -76,8 +76,8 @@ public class AoLevel3Level4Link extends org.apache.ojb.broker.metadata.OjbPersis
             // without a broker, open one with its own transaction
             if (broker == null) {
                 broker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             
             broker.delete(this);
@@ -88,7 +88,7 @@ public class AoLevel3Level4Link extends org.apache.ojb.broker.metadata.OjbPersis
         }
         catch (Throwable t)
         {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             // After abort the error is rethrown to the caller.

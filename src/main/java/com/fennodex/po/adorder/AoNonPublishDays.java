@@ -39,8 +39,8 @@ public class AoNonPublishDays extends OjbPersistentBaseClass
             // without a broker, open one with its own transaction
             if (broker == null) {
                 broker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             
             broker.store(this);
@@ -51,7 +51,7 @@ public class AoNonPublishDays extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             
@@ -79,8 +79,8 @@ public class AoNonPublishDays extends OjbPersistentBaseClass
             // without a broker, open one with its own transaction
             if (broker == null) {
                 broker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             
             broker.delete(this);
@@ -91,7 +91,7 @@ public class AoNonPublishDays extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             t.printStackTrace();

@@ -50,8 +50,8 @@ public class AoOrderSource  extends OjbPersistentBaseClass{
 		try {
 			if (broker == null) {
 			  broker  =  org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-			  broker.beginTransaction();        
 			  brokerFlag_b = true;
+			  broker.beginTransaction();        
 			}
 
 			broker.store(this);
@@ -62,7 +62,7 @@ public class AoOrderSource  extends OjbPersistentBaseClass{
 		} catch( Throwable t ) {
 			// Without braces the if guards only the abort. The stack trace is printed whether or
 			// not this method owns the broker.
-			if (brokerFlag_b) 
+			if (brokerFlag_b && broker.isInTransaction()) 
 					broker.abortTransaction();
 					t.printStackTrace();
 			throw new RuntimeException(t);
@@ -85,8 +85,8 @@ public class AoOrderSource  extends OjbPersistentBaseClass{
 		try {
 			if (broker == null) {
 			  broker  =  PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-			  broker.beginTransaction();        
 			  brokerFlag_b = true;
+			  broker.beginTransaction();        
 			}
 
 			broker.delete(this);
@@ -97,7 +97,7 @@ public class AoOrderSource  extends OjbPersistentBaseClass{
                 
 		} catch( Throwable t ) {
 			// The if covers only the abort. The print always runs.
-			if (brokerFlag_b) 
+			if (brokerFlag_b && broker.isInTransaction()) 
 			        broker.abortTransaction();
 			        t.printStackTrace();
 			throw new RuntimeException(t);

@@ -219,11 +219,11 @@ public class AoPageType extends OjbPersistentBaseClass
 			{
 				// Create the broker.
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				// Begin the transaction.
-				broker.beginTransaction();
 				// Set this to true as we created the broker so we can know 
 				// to close it when we are done.
 				brokerFlag_b = true;
+				// Begin the transaction.
+				broker.beginTransaction();
 			}
 
 			// Store the page type
@@ -240,7 +240,7 @@ public class AoPageType extends OjbPersistentBaseClass
 		catch (Throwable t)
 		{
 			// Only abort the transaction if this function started it.
-			if (brokerFlag_b == true) broker.abortTransaction();
+			if (brokerFlag_b == true && broker.isInTransaction()) broker.abortTransaction();
 
 			// Dump the stack trace to find out what exception happened that was not handled.
 			t.printStackTrace();
@@ -278,11 +278,11 @@ public class AoPageType extends OjbPersistentBaseClass
 			{
 				// Create the broker.
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				// Begin the transaction.
-				broker.beginTransaction();
 				// Set this to true as we created the broker so we can know 
 				// to close it when we are done.
 				brokerFlag_b = true;
+				// Begin the transaction.
+				broker.beginTransaction();
 			}
 
 			// Delete the page type
@@ -299,7 +299,7 @@ public class AoPageType extends OjbPersistentBaseClass
 		catch (Throwable t)
 		{
 			// Only abort the transaction if this function started it.
-			if (brokerFlag_b == true) broker.abortTransaction();
+			if (brokerFlag_b == true && broker.isInTransaction()) broker.abortTransaction();
 
 			// Dump the stack trace to find out what exception happened that was not handled.
 			t.printStackTrace();

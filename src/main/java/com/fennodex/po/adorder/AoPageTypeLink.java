@@ -49,11 +49,11 @@ public class AoPageTypeLink extends OjbPersistentBaseClass
 			{
 				// Create the broker.
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				// Begin the transaction.
-				broker.beginTransaction();
 				// Set this to true as we created the broker so we can know 
 				// to close it when we are done.
 				brokerFlag_b = true;
+				// Begin the transaction.
+				broker.beginTransaction();
 			}
 
 			// Store the page type link
@@ -70,7 +70,7 @@ public class AoPageTypeLink extends OjbPersistentBaseClass
 		catch (Throwable t)
 		{
 			// Only abort the transaction if this function started it.
-			if (brokerFlag_b == true) broker.abortTransaction();
+			if (brokerFlag_b == true && broker.isInTransaction()) broker.abortTransaction();
 
 			// Dump the stack trace to find out what exception happened that was not handled.
 			t.printStackTrace();
@@ -107,11 +107,11 @@ public class AoPageTypeLink extends OjbPersistentBaseClass
 			{
 				// Create the broker.
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				// Begin the transaction.
-				broker.beginTransaction();
 				// Set this to true as we created the broker so we can know 
 				// to close it when we are done.
 				brokerFlag_b = true;
+				// Begin the transaction.
+				broker.beginTransaction();
 			}
 
 			// Delete the page type link
@@ -128,7 +128,7 @@ public class AoPageTypeLink extends OjbPersistentBaseClass
 		catch (Throwable t)
 		{
 			// Only abort the transaction if this function started it.
-			if (brokerFlag_b == true) broker.abortTransaction();
+			if (brokerFlag_b == true && broker.isInTransaction()) broker.abortTransaction();
 
 			// Dump the stack trace to find out what exception happened that was not handled.
 			t.printStackTrace();

@@ -35,8 +35,8 @@ public class AoPlacementColorLink extends OjbPersistentBaseClass {
 		try {
 			if ( broker_b == null ) {
 				broker_b = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker_b.beginTransaction();
 				brokerFlag_b  = true;
+				broker_b.beginTransaction();
 			}
 			broker_b.store(this);
 			if ( brokerFlag_b ) {
@@ -44,7 +44,7 @@ public class AoPlacementColorLink extends OjbPersistentBaseClass {
 			}
 			
 		} catch ( Throwable ex ) {
-			if ( brokerFlag_b ) {
+			if ( brokerFlag_b && broker_b.isInTransaction() ) {
 				broker_b.abortTransaction();
 			}
 			// Store errors are printed and passed on, so the caller sees the failure.
@@ -72,15 +72,15 @@ public class AoPlacementColorLink extends OjbPersistentBaseClass {
 		try {
 			if ( broker_b == null ) {
 				broker_b = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker_b.beginTransaction();
 				brokerFlag_b = true;
+				broker_b.beginTransaction();
 			}
 			broker_b.delete(this);
 			if ( brokerFlag_b ) {
 				broker_b.commitTransaction();
 			}
 		} catch ( Throwable ex ) {
-			if ( brokerFlag_b ) {
+			if ( brokerFlag_b && broker_b.isInTransaction() ) {
 				broker_b.abortTransaction();
 			}
 			// Delete errors are printed and passed on in the same way.

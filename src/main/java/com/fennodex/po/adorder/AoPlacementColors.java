@@ -73,8 +73,8 @@ public class AoPlacementColors extends OjbPersistentBaseClass
                 // With no caller broker, the work runs in its own transaction; with a caller
                 // broker, the caller keeps control of begin, commit and release.
                 pb = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                pb.beginTransaction();
                 persistentBrokerCreatedLocally = true;
+                pb.beginTransaction();
             }            
             pb.store(this);
             if (persistentBrokerCreatedLocally)
@@ -86,7 +86,7 @@ public class AoPlacementColors extends OjbPersistentBaseClass
         {
             // An exception thrown by createPersistenceBroker leaves the flag false, so abort is
             // skipped; an exception after beginTransaction rolls the transaction back.
-            if (persistentBrokerCreatedLocally)
+            if (persistentBrokerCreatedLocally && pb.isInTransaction())
             {
                 pb.abortTransaction();
             }
@@ -117,8 +117,8 @@ public class AoPlacementColors extends OjbPersistentBaseClass
             if (pb == null)
             {
                 pb = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                pb.beginTransaction();
                 persistentBrokerCreatedLocally = true;
+                pb.beginTransaction();
             }
             pb.delete(this);
             if (persistentBrokerCreatedLocally)
@@ -128,7 +128,7 @@ public class AoPlacementColors extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            if (persistentBrokerCreatedLocally)
+            if (persistentBrokerCreatedLocally && pb.isInTransaction())
             {
                 pb.abortTransaction();
             }

@@ -54,8 +54,8 @@ public class AoPlacementCustTypeLink extends OjbPersistentBaseClass
             if (pb == null)
             {
                 pb = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                pb.beginTransaction();
                 persistentBrokerCreatedLocally = true;
+                pb.beginTransaction();
             }            
             pb.store(this);
             if (persistentBrokerCreatedLocally)
@@ -66,7 +66,7 @@ public class AoPlacementCustTypeLink extends OjbPersistentBaseClass
         catch (Throwable t)
         {
             // Rolls back only the transaction begun here; the error is then passed to the caller.
-            if (persistentBrokerCreatedLocally)
+            if (persistentBrokerCreatedLocally && pb.isInTransaction())
             {
                 pb.abortTransaction();
             }
@@ -91,8 +91,8 @@ public class AoPlacementCustTypeLink extends OjbPersistentBaseClass
             if (pb == null)
             {
                 pb = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                pb.beginTransaction();
                 persistentBrokerCreatedLocally = true;
+                pb.beginTransaction();
             }
             pb.delete(this);
             if (persistentBrokerCreatedLocally)
@@ -102,7 +102,7 @@ public class AoPlacementCustTypeLink extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            if (persistentBrokerCreatedLocally)
+            if (persistentBrokerCreatedLocally && pb.isInTransaction())
             {
                 pb.abortTransaction();
             }

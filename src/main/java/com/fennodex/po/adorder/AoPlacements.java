@@ -84,8 +84,8 @@ public class AoPlacements extends OjbPersistentBaseClass
             if (pb == null)
             {
                 pb = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                pb.beginTransaction();
                 persistentBrokerCreatedLocally = true;
+                pb.beginTransaction();
             }            
             pb.store(this);
             if (persistentBrokerCreatedLocally)
@@ -96,7 +96,7 @@ public class AoPlacements extends OjbPersistentBaseClass
         catch (Throwable t)
         {
             // Rolls back the local transaction only; the exception is then printed and rethrown.
-            if (persistentBrokerCreatedLocally)
+            if (persistentBrokerCreatedLocally && pb.isInTransaction())
             {
                 pb.abortTransaction();
             }
@@ -123,8 +123,8 @@ public class AoPlacements extends OjbPersistentBaseClass
             if (pb == null)
             {
                 pb = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                pb.beginTransaction();
                 persistentBrokerCreatedLocally = true;
+                pb.beginTransaction();
             }
             pb.delete(this);
             if (persistentBrokerCreatedLocally)
@@ -134,7 +134,7 @@ public class AoPlacements extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            if (persistentBrokerCreatedLocally)
+            if (persistentBrokerCreatedLocally && pb.isInTransaction())
             {
                 pb.abortTransaction();
             }

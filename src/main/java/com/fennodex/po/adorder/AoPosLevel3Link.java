@@ -54,8 +54,8 @@ public class AoPosLevel3Link extends OjbPersistentBaseClass
             if (pb == null)
             {
                 pb = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                pb.beginTransaction();
                 persistentBrokerCreatedLocally = true;
+                pb.beginTransaction();
             }            
             pb.store(this);
             if (persistentBrokerCreatedLocally)
@@ -66,7 +66,7 @@ public class AoPosLevel3Link extends OjbPersistentBaseClass
         catch (Throwable t)
         {
             // Rolls back the local transaction only; the error is then passed to the caller.
-            if (persistentBrokerCreatedLocally)
+            if (persistentBrokerCreatedLocally && pb.isInTransaction())
             {
                 pb.abortTransaction();
             }
@@ -91,8 +91,8 @@ public class AoPosLevel3Link extends OjbPersistentBaseClass
             if (pb == null)
             {
                 pb = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                pb.beginTransaction();
                 persistentBrokerCreatedLocally = true;
+                pb.beginTransaction();
             }
             pb.delete(this);
             if (persistentBrokerCreatedLocally)
@@ -102,7 +102,7 @@ public class AoPosLevel3Link extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            if (persistentBrokerCreatedLocally)
+            if (persistentBrokerCreatedLocally && pb.isInTransaction())
             {
                 pb.abortTransaction();
             }

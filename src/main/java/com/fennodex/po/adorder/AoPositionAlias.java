@@ -38,16 +38,16 @@ public void store    (PersistenceBroker broker)
     {
         broker =
             PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        broker.beginTransaction();
         // From here on this method owns the broker and its transaction.
         aborted = true;
+        broker.beginTransaction();
     }
     broker.store (this);
     if (aborted) broker.commitTransaction();
   } 
   catch (Throwable ex) 
   {
-      if (aborted) 
+      if (aborted && broker.isInTransaction()) 
       {
           broker.abortTransaction();
       }
@@ -83,15 +83,15 @@ public void delete (PersistenceBroker broker)
     {
         broker =
             PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        broker.beginTransaction();
         aborted = true;
+        broker.beginTransaction();
     }
     broker.delete (this);
     if (aborted) broker.commitTransaction();
   } 
   catch (Throwable ex) 
   {
-      if (aborted) broker.abortTransaction();
+      if (aborted && broker.isInTransaction()) broker.abortTransaction();
       // As in store, the error is printed and passed on.
       ex.printStackTrace();
       if (ex instanceof RuntimeException) throw (RuntimeException) ex;

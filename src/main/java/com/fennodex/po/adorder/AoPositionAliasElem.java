@@ -38,15 +38,15 @@ public void store    (PersistenceBroker broker)
     {
         broker =
             PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        broker.beginTransaction();
         aborted = true;
+        broker.beginTransaction();
     }
     broker.store (this);
     if (aborted) broker.commitTransaction();
   } 
   catch (Throwable ex) 
   {
-      if (aborted) 
+      if (aborted && broker.isInTransaction()) 
       {
           broker.abortTransaction();
       }
@@ -78,15 +78,15 @@ public void delete (PersistenceBroker broker)
     {
         broker =
             PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        broker.beginTransaction();
         aborted = true;
+        broker.beginTransaction();
     }
     broker.delete (this);
     if (aborted) broker.commitTransaction();
   } 
   catch (Throwable ex) 
   {
-      if (aborted) broker.abortTransaction();
+      if (aborted && broker.isInTransaction()) broker.abortTransaction();
       ex.printStackTrace();
       throw new RuntimeException(ex);
   }

@@ -46,8 +46,8 @@ public class AoPriceRange extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (brokerFlag_b)
@@ -57,7 +57,7 @@ public class AoPriceRange extends OjbPersistentBaseClass
 		}
 		catch (Throwable t)
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -91,8 +91,8 @@ public class AoPriceRange extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (brokerFlag_b)
@@ -102,7 +102,7 @@ public class AoPriceRange extends OjbPersistentBaseClass
 		}
 		catch (Throwable t)
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}

@@ -52,8 +52,8 @@ public class AoProdMethod extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (brokerFlag_b)
@@ -63,7 +63,7 @@ public class AoProdMethod extends OjbPersistentBaseClass
 		}
 		catch (Throwable t)
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -93,8 +93,8 @@ public class AoProdMethod extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (brokerFlag_b)
@@ -104,7 +104,7 @@ public class AoProdMethod extends OjbPersistentBaseClass
 		}
 		catch (Throwable t)
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}

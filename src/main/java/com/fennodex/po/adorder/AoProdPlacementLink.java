@@ -45,8 +45,8 @@ public class AoProdPlacementLink extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (brokerFlag_b)
@@ -56,7 +56,7 @@ public class AoProdPlacementLink extends OjbPersistentBaseClass
 		}
 		catch (Throwable t)
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -85,8 +85,8 @@ public class AoProdPlacementLink extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (brokerFlag_b)
@@ -96,7 +96,7 @@ public class AoProdPlacementLink extends OjbPersistentBaseClass
 		}
 		catch (Throwable t)
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}

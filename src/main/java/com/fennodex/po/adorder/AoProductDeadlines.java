@@ -92,14 +92,14 @@ public class AoProductDeadlines extends OjbPersistentBaseClass {
 		try {
 			if (broker == null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (brokerFlag_b)
 				broker.commitTransaction();
 		} catch (Throwable t) {
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new RuntimeException(t);
 		} finally {
@@ -121,14 +121,14 @@ public class AoProductDeadlines extends OjbPersistentBaseClass {
 		try {
 			if (broker == null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (brokerFlag_b)
 				broker.commitTransaction();
 		} catch (Throwable t) {
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new RuntimeException(t);
 		} finally {

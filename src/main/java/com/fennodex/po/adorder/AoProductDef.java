@@ -155,10 +155,10 @@ public class AoProductDef extends OjbPersistentBaseClass {
 			if ( broker == null ) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
 				
-				// The flag is set only after beginTransaction returns. Commit and abort are
-				// therefore attempted only on a transaction this method started.
-				broker.beginTransaction();
+				// The flag is set as soon as the broker exists, so a failed begin still releases
+				// it. Abort is attempted only on a transaction in progress.
 				brokerWasInitiated = true;
+				broker.beginTransaction();
 			}
 			
 			broker.store(this);
@@ -170,7 +170,7 @@ public class AoProductDef extends OjbPersistentBaseClass {
 			}
 
 		} catch (Throwable t) {
-			if( brokerWasInitiated ){
+			if( brokerWasInitiated && broker.isInTransaction() ){
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
@@ -200,8 +200,8 @@ public class AoProductDef extends OjbPersistentBaseClass {
 			if ( broker == null ) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
 
-				broker.beginTransaction();
 				brokerWasInitiated = true;
+				broker.beginTransaction();
 			}
 
 			broker.delete(this);
@@ -211,7 +211,7 @@ public class AoProductDef extends OjbPersistentBaseClass {
 			}
 
 		} catch (Throwable t) {
-			if( brokerWasInitiated ){
+			if( brokerWasInitiated && broker.isInTransaction() ){
 				broker.abortTransaction();
 			}
 			t.printStackTrace();

@@ -38,8 +38,8 @@ public class AoProductDistLink extends OjbPersistentBaseClass {
 			if ( broker == null ) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
 				
-				broker.beginTransaction();
 				brokerWasInitiated = true;
+				broker.beginTransaction();
 			}
 			
 			broker.store(this);
@@ -49,7 +49,7 @@ public class AoProductDistLink extends OjbPersistentBaseClass {
 			}
 
 		} catch (Throwable t) {
-			if( brokerWasInitiated ){
+			if( brokerWasInitiated && broker.isInTransaction() ){
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
@@ -73,8 +73,8 @@ public class AoProductDistLink extends OjbPersistentBaseClass {
 			if ( broker == null ) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
 
-				broker.beginTransaction();
 				brokerWasInitiated = true;
+				broker.beginTransaction();
 			}
 
 			broker.delete(this);
@@ -84,7 +84,7 @@ public class AoProductDistLink extends OjbPersistentBaseClass {
 			}
 
 		} catch (Throwable t) {
-			if( brokerWasInitiated ){
+			if( brokerWasInitiated && broker.isInTransaction() ){
 				broker.abortTransaction();
 			}
 			t.printStackTrace();

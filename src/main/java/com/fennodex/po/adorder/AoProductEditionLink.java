@@ -39,8 +39,8 @@ public class AoProductEditionLink extends org.apache.ojb.broker.metadata.OjbPers
       if( broker == null)
       {
         broker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        broker.beginTransaction();
         brokerFlag_b = true;
+        broker.beginTransaction();
       }
   
       // Saves this object through the broker.
@@ -53,7 +53,7 @@ public class AoProductEditionLink extends org.apache.ojb.broker.metadata.OjbPers
     }
     catch (Throwable t)
     {
-      if( brokerFlag_b == true)
+      if( brokerFlag_b == true && broker.isInTransaction())
       {
         broker.abortTransaction();
       }
@@ -84,8 +84,8 @@ public class AoProductEditionLink extends org.apache.ojb.broker.metadata.OjbPers
       if( broker == null)
       {
         broker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        broker.beginTransaction();
         brokerFlag_b = true;
+        broker.beginTransaction();
       }
   
       broker.delete(this);
@@ -97,7 +97,7 @@ public class AoProductEditionLink extends org.apache.ojb.broker.metadata.OjbPers
     }
     catch (Throwable t)
     {
-      if( brokerFlag_b == true)
+      if( brokerFlag_b == true && broker.isInTransaction())
       {
         broker.abortTransaction();
       }

@@ -36,8 +36,8 @@ public class AoProductZoneLink extends org.apache.ojb.broker.metadata.OjbPersist
       if( broker == null)
       {
         broker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        broker.beginTransaction();
         brokerFlag_b = true;
+        broker.beginTransaction();
       }
   
       broker.store(this);
@@ -49,7 +49,7 @@ public class AoProductZoneLink extends org.apache.ojb.broker.metadata.OjbPersist
     }
     catch (Throwable t)
     {
-      if( brokerFlag_b == true)
+      if( brokerFlag_b == true && broker.isInTransaction())
       {
         broker.abortTransaction();
       }
@@ -80,8 +80,8 @@ public class AoProductZoneLink extends org.apache.ojb.broker.metadata.OjbPersist
       if( broker == null)
       {
         broker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        broker.beginTransaction();
         brokerFlag_b = true;
+        broker.beginTransaction();
       }
   
       broker.delete(this);
@@ -93,7 +93,7 @@ public class AoProductZoneLink extends org.apache.ojb.broker.metadata.OjbPersist
     }
     catch (Throwable t)
     {
-      if( brokerFlag_b == true)
+      if( brokerFlag_b == true && broker.isInTransaction())
       {
         broker.abortTransaction();
       }

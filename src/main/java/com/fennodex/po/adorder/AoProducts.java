@@ -67,8 +67,8 @@ public class AoProducts extends org.apache.ojb.broker.metadata.OjbPersistentBase
       if( broker == null)
       {
         broker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        broker.beginTransaction();
         brokerFlag_b = true;
+        broker.beginTransaction();
       }
   
       broker.store(this);
@@ -80,7 +80,7 @@ public class AoProducts extends org.apache.ojb.broker.metadata.OjbPersistentBase
     }
     catch (Throwable t)
     {
-      if( brokerFlag_b == true)
+      if( brokerFlag_b == true && broker.isInTransaction())
       {
         broker.abortTransaction();
       }
@@ -109,8 +109,8 @@ public class AoProducts extends org.apache.ojb.broker.metadata.OjbPersistentBase
       if( broker == null)
       {
         broker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        broker.beginTransaction();
         brokerFlag_b = true;
+        broker.beginTransaction();
       }
   
       broker.delete(this);
@@ -122,7 +122,7 @@ public class AoProducts extends org.apache.ojb.broker.metadata.OjbPersistentBase
     }
     catch (Throwable t)
     {
-      if( brokerFlag_b == true)
+      if( brokerFlag_b == true && broker.isInTransaction())
       {
         broker.abortTransaction();
       }

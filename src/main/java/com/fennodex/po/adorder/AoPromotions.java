@@ -58,8 +58,8 @@ public class AoPromotions extends org.apache.ojb.broker.metadata.OjbPersistentBa
       if( broker == null)
       {
         broker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        broker.beginTransaction();
         brokerFlag_b = true;
+        broker.beginTransaction();
       }
   
       broker.store(this);
@@ -71,7 +71,7 @@ public class AoPromotions extends org.apache.ojb.broker.metadata.OjbPersistentBa
     }
     catch (Throwable t)
     {
-      if( brokerFlag_b == true)
+      if( brokerFlag_b == true && broker.isInTransaction())
       {
         broker.abortTransaction();
       }
@@ -101,8 +101,8 @@ public class AoPromotions extends org.apache.ojb.broker.metadata.OjbPersistentBa
       if( broker == null)
       {
         broker = org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        broker.beginTransaction();
         brokerFlag_b = true;
+        broker.beginTransaction();
       }
   
       broker.delete(this);
@@ -114,7 +114,7 @@ public class AoPromotions extends org.apache.ojb.broker.metadata.OjbPersistentBa
     }
     catch (Throwable t)
     {
-      if( brokerFlag_b == true)
+      if( brokerFlag_b == true && broker.isInTransaction())
       {
         broker.abortTransaction();
       }

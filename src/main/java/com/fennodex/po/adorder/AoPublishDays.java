@@ -57,8 +57,8 @@ public class AoPublishDays extends OjbPersistentBaseClass {
 		try {
 		    if (broker == null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");			
-				broker.beginTransaction();
 				startedTransaction = true;
+				broker.beginTransaction();
 			}
 
 			broker.store(this);
@@ -67,7 +67,7 @@ public class AoPublishDays extends OjbPersistentBaseClass {
 		} catch (Throwable t) {
 			// Only a transaction begun here is aborted; on a caller's broker the error is
 			// rethrown and the caller decides what to do with its transaction.
-			if (startedTransaction) broker.abortTransaction();
+			if (startedTransaction && broker.isInTransaction()) broker.abortTransaction();
 			t.printStackTrace();
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		} finally {
@@ -86,15 +86,15 @@ public class AoPublishDays extends OjbPersistentBaseClass {
 		try {
 		    if (broker == null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");			
-				broker.beginTransaction();
 				startedTransaction = true;
+				broker.beginTransaction();
 			}
 
 			broker.delete(this);
 			
 			if (startedTransaction) broker.commitTransaction();
 		} catch (Throwable t) {
-			if (startedTransaction) broker.abortTransaction();
+			if (startedTransaction && broker.isInTransaction()) broker.abortTransaction();
 			t.printStackTrace();
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		} finally {

@@ -98,8 +98,8 @@ public void store(PersistenceBroker broker)
 		if( broker == null )
 		{
 			broker  = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-			broker.beginTransaction();		
 			brokerFlag = true;
+			broker.beginTransaction();		
 		}
 		
 		broker.store(this);
@@ -113,7 +113,7 @@ public void store(PersistenceBroker broker)
 	{
 		// An abort only happens on a transaction this method began, which leaves a caller's
 		// transaction for the caller to decide.
-		if (brokerFlag)
+		if (brokerFlag && broker.isInTransaction())
 		{
 			broker.abortTransaction();
 		}
@@ -145,8 +145,8 @@ public void delete(PersistenceBroker broker)
 		if( broker == null )
 		{
 			broker  = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-			broker.beginTransaction();		
 			brokerFlag = true;
+			broker.beginTransaction();		
 		}
 		
 		broker.delete(this);
@@ -158,7 +158,7 @@ public void delete(PersistenceBroker broker)
 	}
 	catch( Throwable t )
 	{
-		if (brokerFlag)
+		if (brokerFlag && broker.isInTransaction())
 		{
 			broker.abortTransaction();
 		}

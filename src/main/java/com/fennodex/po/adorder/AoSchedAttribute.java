@@ -46,8 +46,8 @@ public class AoSchedAttribute extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
 
             broker.store(this);
@@ -58,7 +58,7 @@ public class AoSchedAttribute extends OjbPersistentBaseClass {
         } catch (Throwable t) {
             // Abort only a transaction this method began; a caller's transaction is left for the
             // caller to decide.
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 
@@ -85,8 +85,8 @@ public class AoSchedAttribute extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
 
             broker.delete(this);
@@ -95,7 +95,7 @@ public class AoSchedAttribute extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable t) {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             t.printStackTrace();

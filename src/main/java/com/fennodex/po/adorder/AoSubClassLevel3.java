@@ -46,9 +46,9 @@ public class AoSubClassLevel3
       if (theBrokerInstance == null) {
         theBrokerInstance = PersistenceBrokerFactory.createPersistenceBroker(
             "repository.xml");
+        isOwnerTransaction = true;
         theBrokerInstance.beginTransaction();
 
-        isOwnerTransaction = true;
       }
 
       theBrokerInstance.store(this);
@@ -57,7 +57,7 @@ public class AoSubClassLevel3
       }
     }
     catch (Throwable ex) {
-      if (isOwnerTransaction) {
+      if (isOwnerTransaction && theBrokerInstance.isInTransaction()) {
         theBrokerInstance.abortTransaction();
       }
       throw new RuntimeException(ex);
@@ -79,9 +79,9 @@ public class AoSubClassLevel3
       if (theBrokerInstance == null) {
         theBrokerInstance = PersistenceBrokerFactory.createPersistenceBroker(
             "repository.xml");
+        isOwnerTransaction = true;
         theBrokerInstance.beginTransaction();
 
-        isOwnerTransaction = true;
       }
 
       theBrokerInstance.delete(this);
@@ -90,7 +90,7 @@ public class AoSubClassLevel3
       }
     }
     catch (Throwable ex) {
-      if (isOwnerTransaction) {
+      if (isOwnerTransaction && theBrokerInstance.isInTransaction()) {
         theBrokerInstance.abortTransaction();
       }
       throw new RuntimeException(ex);

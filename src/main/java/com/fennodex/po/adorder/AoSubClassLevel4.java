@@ -46,9 +46,9 @@ public class AoSubClassLevel4
       if (theBrokerInstance == null) {
         theBrokerInstance = PersistenceBrokerFactory.createPersistenceBroker(
             "repository.xml");
+        isOwnerTransaction = true;
         theBrokerInstance.beginTransaction();
 
-        isOwnerTransaction = true;
       }
 
       theBrokerInstance.store(this);
@@ -57,7 +57,7 @@ public class AoSubClassLevel4
       }
     }
     catch (Throwable ex) {
-      if (isOwnerTransaction) {
+      if (isOwnerTransaction && theBrokerInstance.isInTransaction()) {
         theBrokerInstance.abortTransaction();
       }
       ex.printStackTrace();
@@ -80,9 +80,9 @@ public class AoSubClassLevel4
       if (theBrokerInstance == null) {
         theBrokerInstance = PersistenceBrokerFactory.createPersistenceBroker(
             "repository.xml");
+        isOwnerTransaction = true;
         theBrokerInstance.beginTransaction();
 
-        isOwnerTransaction = true;
       }
 
       theBrokerInstance.delete(this);
@@ -91,7 +91,7 @@ public class AoSubClassLevel4
       }
     }
     catch (Throwable ex) {
-      if (isOwnerTransaction) {
+      if (isOwnerTransaction && theBrokerInstance.isInTransaction()) {
         theBrokerInstance.abortTransaction();
       }
       ex.printStackTrace();

@@ -86,10 +86,10 @@ public class AoUserUnitDefs extends OjbPersistentBaseClass
             // the definition for this class.
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
 
-            broker.beginTransaction();               
-            // The flag is set only after beginTransaction succeeds, so if creating or beginning
-            // fails, the catch does not abort and the finally does not release.
+            // The flag is set as soon as the broker exists, so if beginning fails, the finally
+            // still releases it; the catch aborts only a transaction in progress.
             brokerFlag_b = true;
+            broker.beginTransaction();               
          }
 
          broker.store(this);
@@ -103,7 +103,7 @@ public class AoUserUnitDefs extends OjbPersistentBaseClass
       {
          // Every failure, a caller's broker included, is printed and passed on to the caller as
          // an unchecked exception, so callers of store can tell that it failed.
-         if (brokerFlag_b)
+         if (brokerFlag_b && broker.isInTransaction())
          {
             broker.abortTransaction();
          }
@@ -140,8 +140,8 @@ public class AoUserUnitDefs extends OjbPersistentBaseClass
          {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
 
-            broker.beginTransaction();               
             brokerFlag_b = true;
+            broker.beginTransaction();               
          }
 
          broker.delete(this);
@@ -153,7 +153,7 @@ public class AoUserUnitDefs extends OjbPersistentBaseClass
       }
       catch (Throwable t)
       {
-         if (brokerFlag_b)
+         if (brokerFlag_b && broker.isInTransaction())
          {
             broker.abortTransaction();
          }

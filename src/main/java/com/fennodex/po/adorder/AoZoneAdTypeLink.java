@@ -48,8 +48,8 @@ public class AoZoneAdTypeLink extends OjbPersistentBaseClass
          {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
 
-            broker.beginTransaction();               
             brokerFlag_b = true;
+            broker.beginTransaction();               
          }
 
          broker.store(this);
@@ -63,7 +63,7 @@ public class AoZoneAdTypeLink extends OjbPersistentBaseClass
       {
          // Errors are printed and rethrown unchecked, including those on a caller's broker, so the
          // caller is told that the store failed.
-         if (brokerFlag_b)
+         if (brokerFlag_b && broker.isInTransaction())
          {
             broker.abortTransaction();
          }
@@ -96,8 +96,8 @@ public class AoZoneAdTypeLink extends OjbPersistentBaseClass
          {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
 
-            broker.beginTransaction();               
             brokerFlag_b = true;
+            broker.beginTransaction();               
          }
 
          broker.delete(this);
@@ -109,7 +109,7 @@ public class AoZoneAdTypeLink extends OjbPersistentBaseClass
       }
       catch (Throwable t)
       {
-         if (brokerFlag_b)
+         if (brokerFlag_b && broker.isInTransaction())
          {
             broker.abortTransaction();
          }

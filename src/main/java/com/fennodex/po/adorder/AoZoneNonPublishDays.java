@@ -50,8 +50,8 @@ public class AoZoneNonPublishDays extends OjbPersistentBaseClass
          {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
 
-            broker.beginTransaction();               
             brokerFlag_b = true;
+            broker.beginTransaction();               
          }
 
          broker.store(this);
@@ -64,7 +64,7 @@ public class AoZoneNonPublishDays extends OjbPersistentBaseClass
       catch (Throwable t)
       {
          // All failures are printed and passed on to the caller as an unchecked exception.
-         if (brokerFlag_b)
+         if (brokerFlag_b && broker.isInTransaction())
          {
             broker.abortTransaction();
          }
@@ -94,8 +94,8 @@ public class AoZoneNonPublishDays extends OjbPersistentBaseClass
          {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
 
-            broker.beginTransaction();               
             brokerFlag_b = true;
+            broker.beginTransaction();               
          }
 
          broker.delete(this);
@@ -107,7 +107,7 @@ public class AoZoneNonPublishDays extends OjbPersistentBaseClass
       }
       catch (Throwable t)
       {
-         if (brokerFlag_b)
+         if (brokerFlag_b && broker.isInTransaction())
          {
             broker.abortTransaction();
          }

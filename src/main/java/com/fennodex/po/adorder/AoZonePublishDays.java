@@ -40,8 +40,8 @@ public class AoZonePublishDays extends OjbPersistentBaseClass {
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				localTransaction = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (localTransaction)
@@ -49,7 +49,7 @@ public class AoZonePublishDays extends OjbPersistentBaseClass {
 		}
 		catch (Throwable t)
 		{
-			if (localTransaction)
+			if (localTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 			t.printStackTrace();
 			throw new RuntimeException(t);
@@ -70,8 +70,8 @@ public class AoZonePublishDays extends OjbPersistentBaseClass {
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				localTransaction = true;
+				broker.beginTransaction();
 			}
 
 			broker.delete(this);
@@ -80,7 +80,7 @@ public class AoZonePublishDays extends OjbPersistentBaseClass {
 		}
 		catch (Throwable t)
 		{
-			if (localTransaction)
+			if (localTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 			t.printStackTrace();
 			throw new RuntimeException(t);

@@ -41,8 +41,8 @@ public class AoZoneTempPosLink extends OjbPersistentBaseClass {
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				localTransaction = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (localTransaction)
@@ -50,7 +50,7 @@ public class AoZoneTempPosLink extends OjbPersistentBaseClass {
 		}
 		catch (Throwable t)
 		{
-			if (localTransaction)
+			if (localTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 			t.printStackTrace();
 			throw new RuntimeException(t);
@@ -71,8 +71,8 @@ public class AoZoneTempPosLink extends OjbPersistentBaseClass {
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				localTransaction = true;
+				broker.beginTransaction();
 			}
 
 			broker.delete(this);
@@ -81,7 +81,7 @@ public class AoZoneTempPosLink extends OjbPersistentBaseClass {
 		}
 		catch (Throwable t)
 		{
-			if (localTransaction)
+			if (localTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 			t.printStackTrace();
 			throw new RuntimeException(t);

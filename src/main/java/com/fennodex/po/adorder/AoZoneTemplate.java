@@ -59,8 +59,8 @@ public class AoZoneTemplate extends OjbPersistentBaseClass {
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				localTransaction = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (localTransaction)
@@ -68,7 +68,7 @@ public class AoZoneTemplate extends OjbPersistentBaseClass {
 		}
 		catch (Throwable t)
 		{
-			if (localTransaction)
+			if (localTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 			t.printStackTrace();
 			throw new RuntimeException(t);
@@ -89,8 +89,8 @@ public class AoZoneTemplate extends OjbPersistentBaseClass {
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				localTransaction = true;
+				broker.beginTransaction();
 			}
 
 			broker.delete(this);
@@ -99,7 +99,7 @@ public class AoZoneTemplate extends OjbPersistentBaseClass {
 		}
 		catch (Throwable t)
 		{
-			if (localTransaction)
+			if (localTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 			t.printStackTrace();
 			throw new RuntimeException(t);

@@ -71,8 +71,8 @@ public class AoZones extends OjbPersistentBaseClass {
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				localTransaction = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (localTransaction)
@@ -80,7 +80,7 @@ public class AoZones extends OjbPersistentBaseClass {
 		}
 		catch (Throwable t)
 		{
-			if (localTransaction)
+			if (localTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 			t.printStackTrace();
 			throw new RuntimeException(t);
@@ -101,8 +101,8 @@ public class AoZones extends OjbPersistentBaseClass {
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				localTransaction = true;
+				broker.beginTransaction();
 			}
 
 			broker.delete(this);
@@ -111,7 +111,7 @@ public class AoZones extends OjbPersistentBaseClass {
 		}
 		catch (Throwable t)
 		{
-			if (localTransaction)
+			if (localTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 			t.printStackTrace();
 			throw new RuntimeException(t);

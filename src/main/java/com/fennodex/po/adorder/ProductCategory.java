@@ -59,13 +59,13 @@ public class ProductCategory extends OjbPersistentBaseClass {
 		try {
     		if (broker == null) {
     			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-    			broker.beginTransaction();
     			brokerFlag_b = true;    			
+    			broker.beginTransaction();
     		}
     		broker.store(this);
     		if (brokerFlag_b) broker.commitTransaction();
 		} catch (Throwable t) {
-			if (brokerFlag_b) broker.abortTransaction();			
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();			
 			t.printStackTrace();
 			// The finally block still runs after this throw, so a broker created here is
 			// released.
@@ -87,14 +87,14 @@ public class ProductCategory extends OjbPersistentBaseClass {
 		try {
     		if (broker == null) {
     			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-    			broker.beginTransaction();
     			brokerFlag_b = true;    			
+    			broker.beginTransaction();
     		}
     		broker.delete(this);
     		if (brokerFlag_b) broker.commitTransaction();
 		} catch (Throwable t) {
 			// As in store, the failure is printed and passed on to the caller.
-			if (brokerFlag_b) broker.abortTransaction();			
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();			
 			t.printStackTrace();
 			throw new RuntimeException(t);
 		} finally {
