@@ -37,11 +37,12 @@ public class AoBusinessCat extends OjbPersistentBaseClass
         }
         catch (Throwable e)
         {
-            if (!UseInternalBroker)
+            if (UseInternalBroker)
             {
                 broker.abortTransaction();
             }
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -82,6 +83,7 @@ public class AoBusinessCat extends OjbPersistentBaseClass
                 broker.abortTransaction();
             }
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         finally
         {

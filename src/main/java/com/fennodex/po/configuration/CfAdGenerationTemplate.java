@@ -75,12 +75,11 @@ public class CfAdGenerationTemplate extends OjbPersistentBaseClass
           }
         catch(Throwable t)
           {
-		// The exception is printed and swallowed, so the caller gets no signal that the store
-		// failed.
+		// The exception is printed and rethrown, so the caller learns that the store failed.
 		if(brokerFlag_b)
         		broker.abortTransaction();
             t.printStackTrace();
-            return ;
+            throw new RuntimeException(t);
           }
         finally // always do some cleanup
           {
@@ -116,11 +115,11 @@ public class CfAdGenerationTemplate extends OjbPersistentBaseClass
           }
         catch(Throwable t)
           {
-            // Failures are only printed, so the caller cannot see whether the delete happened.
+            // Failures are printed and rethrown, so the caller learns that the delete failed.
             if (brokerFlag_b)
               broker.abortTransaction();
             t.printStackTrace();
-            return;
+            throw new RuntimeException(t);
           }
         finally // always do some cleanup
           {

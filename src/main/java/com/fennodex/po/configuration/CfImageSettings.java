@@ -114,6 +114,7 @@ public class CfImageSettings extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             //finally release the primary broker instance, if one exists.
             if ((brokerFlag_b) && (broker != null)) {
@@ -124,7 +125,7 @@ public class CfImageSettings extends OjbPersistentBaseClass {
 
     /**
      * Removes this record. It handles brokers and transactions the same way as store: it owns the
-     * broker only when given null, and it swallows and prints failures.
+     * broker only when given null, and it prints and rethrows failures.
      */
     public void delete(PersistenceBroker broker) {
         boolean brokerFlag_b = false;
@@ -145,6 +146,7 @@ public class CfImageSettings extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             if ( (brokerFlag_b) && (broker != null)) {
                 PersistenceBrokerFactory.releaseInstance(broker);

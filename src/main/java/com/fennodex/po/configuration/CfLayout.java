@@ -129,7 +129,7 @@ public class CfLayout extends OjbPersistentBaseClass {
     /**
      * Same broker ownership rule as in CfImageSettings. A null broker means this method opens,
      * commits or aborts, and releases its own broker. A supplied broker is used without any
-     * transaction calls. Failures are printed, not rethrown.
+     * transaction calls. Failures are printed and rethrown.
      */
     public void store(PersistenceBroker broker) {
         boolean brokerFlag_b = false;
@@ -149,6 +149,7 @@ public class CfLayout extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             //finally release the primary broker instance, if one exists.
             if ((brokerFlag_b) && (broker != null)) {
@@ -179,6 +180,7 @@ public class CfLayout extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             if ( (brokerFlag_b) && (broker != null)) {
                 PersistenceBrokerFactory.releaseInstance(broker);

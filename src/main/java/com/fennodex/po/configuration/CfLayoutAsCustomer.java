@@ -57,10 +57,11 @@ public class CfLayoutAsCustomer extends OjbPersistentBaseClass
     	}
     	catch (Throwable t)
     	{
-			// Any failure, including an Error, is printed and swallowed, so callers never see an
-			// exception and cannot tell success from failure.
+			// Any failure, including an Error, is printed and rethrown, so callers can tell success
+			// from failure.
 			if (brokerFlag_b) broker.abortTransaction();    			
     		t.printStackTrace();
+    		throw new RuntimeException(t);
     	}
     	finally
     	{
@@ -96,6 +97,7 @@ public class CfLayoutAsCustomer extends OjbPersistentBaseClass
     	{
 			if (brokerFlag_b) broker.abortTransaction();    			
     		t.printStackTrace();
+    		throw new RuntimeException(t);
     	}
     	finally
     	{

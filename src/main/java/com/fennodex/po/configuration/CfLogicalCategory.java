@@ -63,9 +63,10 @@ public class CfLogicalCategory extends OjbPersistentBaseClass
 		}
 		catch (Throwable t)
 		{
-			// Failures are printed and swallowed; a caller's transaction is never aborted here.
+			// Failures are printed and rethrown; a caller's transaction is never aborted here.
 			if (brokerFlag_b) broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -99,6 +100,7 @@ public class CfLogicalCategory extends OjbPersistentBaseClass
 		{
 			if (brokerFlag_b) broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{

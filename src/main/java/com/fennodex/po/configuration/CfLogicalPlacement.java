@@ -71,9 +71,10 @@ public class CfLogicalPlacement extends OjbPersistentBaseClass
 		}
 		catch (Throwable t)
 		{
-			// Errors are printed and swallowed, so the caller gets no signal of failure.
+			// Errors are printed and rethrown, so the caller learns of the failure.
 			if (brokerFlag_b) broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -106,6 +107,7 @@ public class CfLogicalPlacement extends OjbPersistentBaseClass
 		{
 			if (brokerFlag_b) broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{

@@ -71,9 +71,10 @@ public class CfMerchAttriAnswers extends OjbPersistentBaseClass
 		}
 		catch (Throwable t)
 		{
-			// Any Throwable is printed and swallowed after the abort.
+			// Any Throwable is printed and rethrown after the abort.
 			if (brokerFlag_b) broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -106,6 +107,7 @@ public class CfMerchAttriAnswers extends OjbPersistentBaseClass
 		{
 			if (brokerFlag_b) broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{

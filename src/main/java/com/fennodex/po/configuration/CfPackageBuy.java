@@ -147,8 +147,8 @@ public class CfPackageBuy extends OjbPersistentBaseClass  {
 				broker.beginTransaction();
 				abortBroker = true;
 			 }
-			 // Any failure here or in the commit is caught below and printed, not rethrown, so
-			 // callers cannot tell from this method whether the store succeeded.
+			 // Any failure here or in the commit is caught below, printed and rethrown, so callers
+			 // learn that the store failed.
 			 broker.store(this);
 			 if(abortBroker){
 			 	broker.commitTransaction();
@@ -160,6 +160,7 @@ public class CfPackageBuy extends OjbPersistentBaseClass  {
 		 		broker.abortTransaction();
 		 	}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		 } finally {
 			 // The broker is released in finally so it is returned even when the abort path runs.
 			 if(abortBroker){
@@ -186,8 +187,7 @@ public class CfPackageBuy extends OjbPersistentBaseClass  {
 				broker.beginTransaction();
 				abortBroker = true;
 			 }
-			 // Failures are printed and swallowed, as in store; callers get no error for a failed
-			 // delete.
+			 // Failures are printed and rethrown, as in store.
 			 broker.delete(this);
 			 if(abortBroker){
 			 	broker.commitTransaction();
@@ -197,6 +197,7 @@ public class CfPackageBuy extends OjbPersistentBaseClass  {
 		 		broker.abortTransaction();
 		 	}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		 } finally {
 			 if(abortBroker){
 				 if(broker != null)

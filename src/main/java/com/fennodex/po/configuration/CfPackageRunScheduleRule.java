@@ -64,8 +64,8 @@ public class CfPackageRunScheduleRule extends OjbPersistentBaseClass  {
 				broker.beginTransaction();
 				abortBroker = true;
 			 }
-			 // Errors in the store or the commit are printed and swallowed, so the caller does not
-			 // learn of a failure.
+			 // Errors in the store or the commit are printed and rethrown, so the caller learns of
+			 // a failure.
 			 broker.store(this);
 			 if(abortBroker){
 			 	broker.commitTransaction();
@@ -75,6 +75,7 @@ public class CfPackageRunScheduleRule extends OjbPersistentBaseClass  {
 		 		broker.abortTransaction();
 		 	}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		 } finally {
 			 if(abortBroker){
 				 if(broker != null)
@@ -100,8 +101,7 @@ public class CfPackageRunScheduleRule extends OjbPersistentBaseClass  {
 				broker.beginTransaction();
 				abortBroker = true;
 			 }
-			 // Errors in the delete are printed and swallowed, so the caller does not learn of a
-			 // failure.
+			 // Errors in the delete are printed and rethrown, so the caller learns of a failure.
 			 broker.delete(this);
 			 if(abortBroker){
 			 	broker.commitTransaction();
@@ -111,6 +111,7 @@ public class CfPackageRunScheduleRule extends OjbPersistentBaseClass  {
 		 		broker.abortTransaction();
 		 	}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		 } finally {
 			 if(abortBroker){
 				 if(broker != null)

@@ -57,6 +57,7 @@ public class CfPriceRange2Cat extends OjbPersistentBaseClass {
         broker.abortTransaction();
       }
       t.printStackTrace();
+      throw new RuntimeException(t);
     } finally {
       // Releases only a broker created here. A caller-supplied broker stays open for the caller.
       if (manageTransaction && broker != null) {
@@ -87,6 +88,7 @@ public class CfPriceRange2Cat extends OjbPersistentBaseClass {
         broker.abortTransaction();
       }
       t.printStackTrace();
+      throw new RuntimeException(t);
     } finally {
       if (manageTransaction && broker != null) {
         PersistenceBrokerFactory.releaseInstance(broker);

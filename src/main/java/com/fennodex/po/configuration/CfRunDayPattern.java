@@ -58,7 +58,7 @@ public class CfRunDayPattern extends OjbPersistentBaseClass {
 
 	/**
 	 * With a null broker, this opens, commits and releases its own transaction. Otherwise the
-	 * caller owns the transaction and the broker. Failures are printed and not rethrown.
+	 * caller owns the transaction and the broker. Failures are printed and rethrown.
 	 */
 	public void store(PersistenceBroker p_broker) {
 		boolean manageTransaction = false;
@@ -80,6 +80,7 @@ public class CfRunDayPattern extends OjbPersistentBaseClass {
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			// Releases only a broker this method created.
 			if (manageTransaction && broker != null) {
@@ -110,6 +111,7 @@ public class CfRunDayPattern extends OjbPersistentBaseClass {
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if (manageTransaction && broker != null) {
 				PersistenceBrokerFactory.releaseInstance(broker);

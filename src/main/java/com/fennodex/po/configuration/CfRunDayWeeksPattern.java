@@ -42,7 +42,7 @@ public class CfRunDayWeeksPattern extends OjbPersistentBaseClass {
 
 	/**
 	 * With a null broker, this opens, commits and releases its own transaction. With a caller's
-	 * broker, the caller owns commit and release. Failures are printed and not rethrown.
+	 * broker, the caller owns commit and release. Failures are printed and rethrown.
 	 */
 	public void store(PersistenceBroker p_broker) {
 		boolean manageTransaction = false;
@@ -63,6 +63,7 @@ public class CfRunDayWeeksPattern extends OjbPersistentBaseClass {
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if (manageTransaction && broker != null) {
 				PersistenceBrokerFactory.releaseInstance(broker);
@@ -92,6 +93,7 @@ public class CfRunDayWeeksPattern extends OjbPersistentBaseClass {
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if (manageTransaction && broker != null) {
 				PersistenceBrokerFactory.releaseInstance(broker);

@@ -164,6 +164,7 @@ public class CfStaticLayout extends OjbPersistentBaseClass
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally
         {
@@ -177,7 +178,7 @@ public class CfStaticLayout extends OjbPersistentBaseClass
     }
 
     /**
-     * Works the same way as store, but removes this row. The broker handling and the swallowing of
+     * Works the same way as store, but removes this row. The broker handling and the rethrowing of
      * exceptions are identical.
      */
     public void delete(PersistenceBroker broker)
@@ -211,6 +212,7 @@ public class CfStaticLayout extends OjbPersistentBaseClass
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally
         {

@@ -108,6 +108,7 @@ public class CfSuperSchedule extends OjbPersistentBaseClass
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally
         {
@@ -121,7 +122,7 @@ public class CfSuperSchedule extends OjbPersistentBaseClass
     }
 
     /**
-     * Mirrors store, but deletes this row. A failure is printed and not rethrown.
+     * Mirrors store, but deletes this row. A failure is printed and rethrown.
      */
     public void delete(PersistenceBroker broker)
     {
@@ -150,6 +151,7 @@ public class CfSuperSchedule extends OjbPersistentBaseClass
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally
         {

@@ -76,8 +76,8 @@ public class CfSuperScheduleGroup extends OjbPersistentBaseClass
 				// if persistence broker was provided so it must start related/parent transaction
 			}			
 	        
-	        // Any failure is caught and printed, never rethrown, so callers cannot tell from this
-	        // method whether the row was saved.
+	        // Any failure is caught, printed and rethrown, so callers learn that the row was not
+	        // saved.
 	        broker.store( this );
 	  	
 			if ( brokerFlag_b ){
@@ -90,9 +90,10 @@ public class CfSuperScheduleGroup extends OjbPersistentBaseClass
 			}else {
 				/* transaction will be aborted by caller method*/
 			}			
-			// A failure with a caller's broker is swallowed here; the caller must still abort its
-			// own transaction even though no exception reaches it.
+			// A failure with a caller's broker is rethrown here; the caller aborts its own
+			// transaction.
 			t.printStackTrace();
+			throw new RuntimeException(t);
 			
 		} finally {
 			if ( brokerFlag_b && broker != null ){
@@ -122,8 +123,7 @@ public class CfSuperScheduleGroup extends OjbPersistentBaseClass
 			}else{
 				// if persistence broker was provided so it must start related/parent transaction
 			}			        
-	        // Failures are printed and swallowed, so a failed delete looks the same as a
-	        // successful one to the caller.
+	        // Failures are printed and rethrown, so the caller learns that the delete failed.
 	        broker.delete( this );
 	  	
 			if ( brokerFlag_b ){
@@ -137,6 +137,7 @@ public class CfSuperScheduleGroup extends OjbPersistentBaseClass
 				// transaction must be aborted by parent/caller method
 			}			
 			t.printStackTrace();
+			throw new RuntimeException(t);
 			
 		} finally {
 			if ( brokerFlag_b && broker != null){

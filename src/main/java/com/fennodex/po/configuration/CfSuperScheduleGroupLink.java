@@ -54,7 +54,7 @@ public class CfSuperScheduleGroupLink extends OjbPersistentBaseClass
 				// if persistence broker was provided so it must start related/parent transaction
 			}			
 	        
-	        // Errors are printed and never rethrown, so a failed store returns normally.
+	        // Errors are printed and rethrown, so a failed store does not return normally.
 	        broker.store( this );
 	  	
 			if ( brokerFlag_b ){
@@ -67,9 +67,10 @@ public class CfSuperScheduleGroupLink extends OjbPersistentBaseClass
 			}else {
 				/* transaction will be aborted by caller method*/
 			}			
-			// With a caller's broker the failure is only printed, so the caller's transaction
-			// stays open and must be aborted there.
+			// With a caller's broker the failure is printed and rethrown, and the caller's
+			// transaction stays open for the caller to abort.
 			t.printStackTrace();
+			throw new RuntimeException(t);
 			
 		} finally {
 			if ( brokerFlag_b && broker != null ){
@@ -98,7 +99,7 @@ public class CfSuperScheduleGroupLink extends OjbPersistentBaseClass
 			}else{
 				// if persistence broker was provided so it must start related/parent transaction
 			}			        
-	        // A failed delete is printed and swallowed, so the caller cannot tell it apart from a
+	        // A failed delete is printed and rethrown, so the caller can tell it apart from a
 	        // successful one.
 	        broker.delete( this );
 	  	
@@ -113,6 +114,7 @@ public class CfSuperScheduleGroupLink extends OjbPersistentBaseClass
 				// transaction must be aborted by parent/caller method
 			}			
 			t.printStackTrace();
+			throw new RuntimeException(t);
 			
 		} finally {
 			if ( brokerFlag_b && broker != null){

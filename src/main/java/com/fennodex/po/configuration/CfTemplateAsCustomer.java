@@ -61,8 +61,7 @@ public class CfTemplateAsCustomer extends OjbPersistentBaseClass
 				// if persistence broker was provided so it must start related/parent transaction
 			}			
 	        
-	        // Exceptions are printed and not rethrown, so the caller gets no sign that the store
-	        // failed.
+	        // Exceptions are printed and rethrown, so the caller learns that the store failed.
 	        broker.store( this );
 	  	
 			if ( brokerFlag_b ){
@@ -78,6 +77,7 @@ public class CfTemplateAsCustomer extends OjbPersistentBaseClass
 			// With a caller's broker this is the only trace of the error; the caller's transaction
 			// must still be rolled back by the caller.
 			t.printStackTrace();
+			throw new RuntimeException(t);
 			
 		} finally {
 			if ( brokerFlag_b && broker != null ){
@@ -91,7 +91,7 @@ public class CfTemplateAsCustomer extends OjbPersistentBaseClass
 
 
     /**
-     * Same broker ownership and error swallowing as store.
+     * Same broker ownership and error rethrowing as store.
      */
     public void delete( PersistenceBroker broker ){
         
@@ -119,6 +119,7 @@ public class CfTemplateAsCustomer extends OjbPersistentBaseClass
 				// transaction must be aborted by parent/caller method
 			}			
 			t.printStackTrace();
+			throw new RuntimeException(t);
 			
 		} finally {
 			if ( brokerFlag_b && broker != null){

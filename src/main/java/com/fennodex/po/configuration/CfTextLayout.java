@@ -140,7 +140,8 @@ public class CfTextLayout extends OjbPersistentBaseClass
 				// if persistence broker was provided so it must start related/parent transaction
 			}			
 	        
-	        // Any Throwable is caught and only printed, so a failed store returns normally.
+	        // Any Throwable is caught, printed and rethrown, so a failed store does not return
+	        // normally.
 	        broker.store( this );
 	  	
 			if ( brokerFlag_b ){
@@ -153,9 +154,10 @@ public class CfTextLayout extends OjbPersistentBaseClass
 			}else {
 				/* transaction will be aborted by caller method*/
 			}			
-			// With a caller's broker the error is swallowed, and the caller's transaction still
-			// needs to be aborted by the caller.
+			// With a caller's broker the error is rethrown, and the caller's transaction is left
+			// for the caller to abort.
 			t.printStackTrace();
+			throw new RuntimeException(t);
 			
 		} finally {
 			if ( brokerFlag_b && broker != null ){
@@ -169,7 +171,7 @@ public class CfTextLayout extends OjbPersistentBaseClass
 
 
     /**
-     * Same broker ownership and error swallowing as store.
+     * Same broker ownership and error rethrowing as store.
      */
     public void delete( PersistenceBroker broker ){
         
@@ -197,6 +199,7 @@ public class CfTextLayout extends OjbPersistentBaseClass
 				// transaction must be aborted by parent/caller method
 			}			
 			t.printStackTrace();
+			throw new RuntimeException(t);
 			
 		} finally {
 			if ( brokerFlag_b && broker != null){

@@ -225,10 +225,10 @@ public class CfTextQuestion extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             t.printStackTrace();
-            return;
+            throw new RuntimeException(t);
         } finally {
-            // Runs after both the commit path and the early return in the catch block. The broker
-            // is released only when this method created it.
+            // Runs after both the commit path and the rethrow in the catch block. The broker is
+            // released only when this method created it.
             if (brokerFlag_b && broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);
             }
@@ -265,7 +265,7 @@ public class CfTextQuestion extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             t.printStackTrace();
-            return;
+            throw new RuntimeException(t);
         } finally {
             // Releases the broker only if it was created above, on both the success path and the
             // failure path.

@@ -261,9 +261,9 @@ public class CfWeekDayPattern extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             t.printStackTrace();
-            return;
+            throw new RuntimeException(t);
         } finally {
-            // Runs after both commit and the early return. Only a broker created in this method is
+            // Runs after both commit and the rethrow. Only a broker created in this method is
             // released.
             if (brokerFlag_b && broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);
@@ -298,7 +298,7 @@ public class CfWeekDayPattern extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             t.printStackTrace();
-            return;
+            throw new RuntimeException(t);
         } finally {
             // Releases the broker only if this method created it, on both the success and failure
             // paths.

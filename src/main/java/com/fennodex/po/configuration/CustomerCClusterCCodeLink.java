@@ -60,8 +60,8 @@ public class CustomerCClusterCCodeLink extends OjbPersistentBaseClass
           broker.beginTransaction();   // Begin Transaction...
           brokerFlag_b = true;         // Show we used an internal PB...
         }
-        // Errors are caught and printed, never rethrown, so a caller cannot tell from this method
-        // whether the store succeeded.
+        // Errors are caught, printed and rethrown, so a caller learns from this method that the
+        // store failed.
         broker.store(this);
         if(brokerFlag_b) // commit only if this is an internal broker...
           broker.commitTransaction();  // commit Transaction
@@ -70,6 +70,7 @@ public class CustomerCClusterCCodeLink extends OjbPersistentBaseClass
                                // invoking method perform the abort...
           broker.abortTransaction(); // Abort Transaction
         t.printStackTrace();
+        throw new RuntimeException(t);
       }finally{
         // A broker passed in by the caller is never released here.
         if(brokerFlag_b && broker != null)
@@ -95,7 +96,7 @@ public class CustomerCClusterCCodeLink extends OjbPersistentBaseClass
           broker.beginTransaction();   // Begin Transaction...
           brokerFlag_b = true;         // Show we used an internal PB...
         }
-        // Failures end in the catch below and are only printed; the caller sees a normal return.
+        // Failures end in the catch below, are printed and rethrown to the caller.
         broker.delete(this);
         if(brokerFlag_b) // commit only if this is an internal broker...
           broker.commitTransaction();  // commit Transaction
@@ -104,6 +105,7 @@ public class CustomerCClusterCCodeLink extends OjbPersistentBaseClass
                                // invoking method perform the abort...
           broker.abortTransaction(); // Abort Transaction
         t.printStackTrace();
+        throw new RuntimeException(t);
       }finally{
         if(brokerFlag_b && broker != null)
           PersistenceBrokerFactory.releaseInstance(broker);

@@ -60,7 +60,7 @@ public class CustomerCClusterLink extends OjbPersistentBaseClass
           broker.beginTransaction();   // Begin Transaction...
           brokerFlag_b = true;         // Show we used an internal PB...
         }
-        // Errors are caught and printed, never rethrown, so the caller gets no failure signal.
+        // Errors are caught, printed and rethrown, so the caller gets a failure signal.
         broker.store(this);
         if(brokerFlag_b) // commit only if this is an internal broker...
           broker.commitTransaction();  // commit Transaction
@@ -69,6 +69,7 @@ public class CustomerCClusterLink extends OjbPersistentBaseClass
                                // invoking method perform the abort...
           broker.abortTransaction(); // Abort Transaction
         t.printStackTrace();
+        throw new RuntimeException(t);
       }finally{
         // A broker passed in by the caller is never released here.
         if(brokerFlag_b && broker != null)
@@ -94,7 +95,7 @@ public class CustomerCClusterLink extends OjbPersistentBaseClass
           broker.beginTransaction();   // Begin Transaction...
           brokerFlag_b = true;         // Show we used an internal PB...
         }
-        // Failures end in the catch below and are only printed; the caller sees a normal return.
+        // Failures end in the catch below, are printed and rethrown to the caller.
         broker.delete(this);
         if(brokerFlag_b) // commit only if this is an internal broker...
           broker.commitTransaction();  // commit Transaction
@@ -103,6 +104,7 @@ public class CustomerCClusterLink extends OjbPersistentBaseClass
                                // invoking method perform the abort...
           broker.abortTransaction(); // Abort Transaction
         t.printStackTrace();
+        throw new RuntimeException(t);
       }finally{
         if(brokerFlag_b && broker != null)
           PersistenceBrokerFactory.releaseInstance(broker);

@@ -31,8 +31,8 @@ public class BusinessStateType extends OjbPersistentBaseClass
 	}
 
 	/**
-	 * Unlike BusinessAreaType, failures are only printed, so callers are never told a store
-	 * failed.
+	 * Unlike BusinessAreaType, failures are printed and rethrown unchecked, so callers are told a
+	 * store failed.
 	 */
 	public void store( PersistenceBroker broker)
 	{
@@ -60,6 +60,7 @@ public class BusinessStateType extends OjbPersistentBaseClass
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -73,8 +74,8 @@ public class BusinessStateType extends OjbPersistentBaseClass
 
 
 	/**
-	 * Failures are printed, not thrown; a caller cannot tell a failed delete from a successful
-	 * one.
+	 * Failures are printed and rethrown unchecked; a caller can tell a failed delete from a
+	 * successful one.
 	 */
 	public void delete( PersistenceBroker broker)
 	{
@@ -100,6 +101,7 @@ public class BusinessStateType extends OjbPersistentBaseClass
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{

@@ -28,8 +28,8 @@ public class Collectors extends OjbPersistentBaseClass {
     public final static int totalNumberOfColumns = 3;
 
     // With a null broker this opens, commits and releases its own broker and transaction on
-    // repository.xml. Unlike CntPerAddress, a failure is only printed and not rethrown, so the
-    // caller cannot tell whether the store worked.
+    // repository.xml. Unlike CntPerAddress, a failure is printed and rethrown unchecked, so the
+    // caller can tell whether the store worked.
     public void store(PersistenceBroker broker) {
         boolean ownsTransaction = false;
         try {
@@ -47,8 +47,9 @@ public class Collectors extends OjbPersistentBaseClass {
             if (ownsTransaction) {
                 broker.abortTransaction();
             }
-            // The exception is swallowed here after the rollback; the method returns normally.
+            // The exception is rethrown here after the rollback.
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             if (ownsTransaction && broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);
@@ -57,7 +58,7 @@ public class Collectors extends OjbPersistentBaseClass {
     }
 
     // Same ownership rules as store: a passed-in broker is used as is, with no commit or release.
-    // Failures are printed and swallowed, not reported to the caller.
+    // Failures are printed and rethrown to the caller.
     public void delete(PersistenceBroker broker) {
         boolean ownsTransaction = false;
         try {
@@ -76,6 +77,7 @@ public class Collectors extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             if (ownsTransaction && broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);

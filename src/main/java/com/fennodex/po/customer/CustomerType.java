@@ -55,6 +55,7 @@ public class CustomerType extends OjbPersistentBaseClass {
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if (brokerFlag_b) {
 				if (broker != null) {
@@ -83,6 +84,7 @@ public class CustomerType extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             if (brokerFlag_b) {
                 if (broker != null) {

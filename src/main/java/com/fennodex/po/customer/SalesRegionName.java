@@ -49,6 +49,7 @@ public class SalesRegionName extends OjbPersistentBaseClass {
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if (brokerFlag_b) {
 				if (broker != null) {
@@ -77,6 +78,7 @@ public class SalesRegionName extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
             if (brokerFlag_b) {
                 if (broker != null) {

@@ -40,7 +40,7 @@ public class SalesTeamName extends OjbPersistentBaseClass {
     /**
      * When broker is null, a broker and transaction are opened here and committed or aborted here.
      * When a broker is passed in, the caller owns the transaction and its release. Any failure is
-     * printed and swallowed, so the caller is never told the store failed.
+     * printed and rethrown, so the caller is told the store failed.
      */
     public void store(PersistenceBroker broker) {
         boolean brokerFlag = false;
@@ -61,6 +61,7 @@ public class SalesTeamName extends OjbPersistentBaseClass {
             // will be rolled back.
             if (brokerFlag == true) broker.abortTransaction();
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally {
             // Now release the PersistenceBroker back to the pool. The Broker always needs
@@ -73,7 +74,7 @@ public class SalesTeamName extends OjbPersistentBaseClass {
     }
     
     /**
-     * Same broker ownership and error swallowing as store: a failed delete is only printed.
+     * Same broker ownership and error rethrowing as store.
      */
     public void delete(PersistenceBroker broker) {
         boolean brokerFlag = false;
@@ -91,6 +92,7 @@ public class SalesTeamName extends OjbPersistentBaseClass {
             // will be rolled back.
             if (brokerFlag == true) broker.abortTransaction();
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally {
             // Now release the PersistenceBroker back to the pool. The Broker always needs

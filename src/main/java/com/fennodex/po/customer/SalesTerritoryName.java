@@ -40,7 +40,7 @@ public class SalesTerritoryName extends OjbPersistentBaseClass {
     
     /**
      * A broker is opened and committed here only when none is passed in. Otherwise the caller's
-     * transaction is used and left open. Errors are printed and not rethrown.
+     * transaction is used and left open. Errors are printed and rethrown.
      */
     public void store(PersistenceBroker broker) {
         boolean brokerFlag = false;
@@ -58,6 +58,7 @@ public class SalesTerritoryName extends OjbPersistentBaseClass {
             // will be rolled back.
             if (brokerFlag == true) broker.abortTransaction();
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally {
             // Now release the PersistenceBroker back to the pool. The Broker always needs
@@ -70,7 +71,7 @@ public class SalesTerritoryName extends OjbPersistentBaseClass {
     }
     
     /**
-     * Same ownership rules as store. A failed delete is printed and swallowed.
+     * Same ownership rules as store. A failed delete is printed and rethrown.
      */
     public void delete(PersistenceBroker broker) {
         boolean brokerFlag = false;
@@ -88,6 +89,7 @@ public class SalesTerritoryName extends OjbPersistentBaseClass {
             // will be rolled back.
             if (brokerFlag == true) broker.abortTransaction();
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally {
             // Now release the PersistenceBroker back to the pool. The Broker always needs

@@ -114,7 +114,7 @@ public class FnCurrency extends OjbPersistentBaseClass
     /**
      * Persists this object. With a null broker, the method opens its own broker and transaction,
      * commits, and releases the broker. With a broker passed in, the caller owns the transaction
-     * and the release. Any failure is printed and swallowed, so the caller cannot tell the store
+     * and the release. Any failure is printed and rethrown, so the caller can tell the store
      * failed.
      */
     public void store(PersistenceBroker broker) 
@@ -155,9 +155,9 @@ public class FnCurrency extends OjbPersistentBaseClass
             // TODO: need to determine if this is a real exception..
             // certain objects may want to continue.
             t.printStackTrace();
-            // Returning from the catch still runs the finally block, so a broker this method
-            // opened is still released.
-            return ;
+            // Throwing from the catch still runs the finally block, so a broker this method opened
+            // is still released.
+            throw new RuntimeException(t);
         } 
         finally
         {
@@ -175,7 +175,7 @@ public class FnCurrency extends OjbPersistentBaseClass
 
     /**
      * Removes this object, with the same broker ownership rules as store. Failures are printed and
-     * swallowed here too, so the caller gets no signal.
+     * rethrown here too.
      */
     public void delete(PersistenceBroker broker) 
     {
@@ -211,7 +211,7 @@ public class FnCurrency extends OjbPersistentBaseClass
             // TODO: need to determine if this is a real exception..
             // certain objects may want to continue.
             t.printStackTrace();
-            return ;
+            throw new RuntimeException(t);
         } 
         finally
         {

@@ -101,9 +101,10 @@ public class GrGraphicType extends OjbPersistentBaseClass
 			{
 				theBroker.abortTransaction();
 			}
-			// Every Throwable is caught and only printed, so a failed store never reaches the
-			// caller and a caller-supplied transaction is not aborted here.
+			// Every Throwable is caught, printed and rethrown, so a failed store reaches the
+			// caller; a caller-supplied transaction is not aborted here.
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -149,8 +150,9 @@ public class GrGraphicType extends OjbPersistentBaseClass
 			{
 				theBroker.abortTransaction();
 			}
-			// Failures are swallowed here too; the caller cannot tell whether the delete happened.
+			// Failures are rethrown here too; the caller can tell whether the delete happened.
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{

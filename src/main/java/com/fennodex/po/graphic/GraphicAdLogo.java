@@ -159,10 +159,9 @@ public class GraphicAdLogo extends OjbPersistentBaseClass
 
 	/**
 	 * Stores this record. When broker is null, a broker is created from "repository.xml" and the
-	 * work runs in its own transaction, which is committed and then released here. When a broker
-	 * is passed in, the caller owns its transaction, its commit and its release. Any Throwable is
-	 * caught and printed, not rethrown, so a caller cannot tell from this method that the store
-	 * failed.
+	 * work runs in its own transaction, which is committed and then released here. When a broker is
+	 * passed in, the caller owns its transaction, its commit and its release. Any Throwable is
+	 * caught, printed and rethrown, so a caller learns from this method that the store failed.
 	 */
 	public void store(PersistenceBroker broker)
 	{
@@ -185,9 +184,10 @@ public class GraphicAdLogo extends OjbPersistentBaseClass
 			}
 		} catch (Throwable t){
 			// Only the transaction opened here is aborted. With a caller's broker, the failure is
-			// printed and the caller's transaction is left as it was.
+			// printed and rethrown and the caller's transaction is left as it was.
 			if (brokerFlag_b) broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally	{
 			// Release happens only for a broker created here. A broker passed in must stay usable
@@ -201,8 +201,8 @@ public class GraphicAdLogo extends OjbPersistentBaseClass
 
 
 	/**
-	 * Deletes this record, using the same broker ownership rules as store. A null broker means
-	 * this method opens, commits or aborts, and releases its own broker. Errors are printed, not
+	 * Deletes this record, using the same broker ownership rules as store. A null broker means this
+	 * method opens, commits or aborts, and releases its own broker. Errors are printed and
 	 * rethrown.
 	 */
 	public void delete (PersistenceBroker broker){
@@ -219,6 +219,7 @@ public class GraphicAdLogo extends OjbPersistentBaseClass
 			// A caller's transaction is never aborted here, even when the delete fails.
 			if (brokerFlag_b) broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if ((brokerFlag_b) && (broker != null)) {
 				PersistenceBrokerFactory.releaseInstance(broker);

@@ -81,9 +81,10 @@ public class GraphicAsAdCategory extends OjbPersistentBaseClass
 			{
 				theBroker.abortTransaction();
 			}
-			// The error is printed and not rethrown, so store returns normally even when nothing
-			// was saved.
+			// The error is printed and rethrown, so store does not return normally when nothing was
+			// saved.
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -130,6 +131,7 @@ public class GraphicAsAdCategory extends OjbPersistentBaseClass
 				theBroker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{

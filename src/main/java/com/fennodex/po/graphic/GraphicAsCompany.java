@@ -83,9 +83,10 @@ public class GraphicAsCompany extends OjbPersistentBaseClass
 			{
 				theBroker.abortTransaction();
 			}
-			// Throwables are swallowed after printing; a caller's own transaction is not rolled
-			// back by this method.
+			// Throwables are rethrown after printing; a caller's own transaction is not rolled back
+			// by this method.
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -130,6 +131,7 @@ public class GraphicAsCompany extends OjbPersistentBaseClass
 				theBroker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{

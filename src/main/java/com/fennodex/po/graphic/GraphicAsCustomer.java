@@ -81,8 +81,9 @@ public class GraphicAsCustomer extends OjbPersistentBaseClass
 			{
 				theBroker.abortTransaction();
 			}
-			// Errors are printed and swallowed, so callers never see a failed store.
+			// Errors are printed and rethrown, so callers see a failed store.
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -127,6 +128,7 @@ public class GraphicAsCustomer extends OjbPersistentBaseClass
 				theBroker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{

@@ -80,8 +80,9 @@ public class GraphicAsLogoGroup extends OjbPersistentBaseClass
 			{
 				theBroker.abortTransaction();
 			}
-			// Failures are printed, not rethrown, so store always returns normally.
+			// Failures are printed and rethrown, so a failed store does not return normally.
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -126,6 +127,7 @@ public class GraphicAsLogoGroup extends OjbPersistentBaseClass
 				theBroker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{

@@ -80,8 +80,9 @@ public class GraphicAsPlacement extends OjbPersistentBaseClass
 			{
 				theBroker.abortTransaction();
 			}
-			// The Throwable is printed and dropped, so the caller gets no sign of failure.
+			// The Throwable is printed and rethrown, so the caller learns of the failure.
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -126,6 +127,7 @@ public class GraphicAsPlacement extends OjbPersistentBaseClass
 				theBroker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally
 		{

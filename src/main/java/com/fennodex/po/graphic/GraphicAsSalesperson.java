@@ -52,9 +52,9 @@ public class GraphicAsSalesperson extends OjbPersistentBaseClass
         {
             if (brokerFlag_b)
                 broker.abortTransaction();
-            // Failures are printed and not rethrown. The caller cannot tell from the return that
-            // the store failed.
+            // Failures are printed and rethrown, so the caller learns that the store failed.
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally
         {
@@ -88,8 +88,9 @@ public class GraphicAsSalesperson extends OjbPersistentBaseClass
         {
             if (brokerFlag_b)
                 broker.abortTransaction();
-            // Delete failures are printed and not rethrown.
+            // Delete failures are printed and rethrown.
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally
         {

@@ -90,8 +90,9 @@ public class GraphicLogoGroup extends OjbPersistentBaseClass
 		{
 			if (brokerFlag_b)
 				broker.abortTransaction();
-			// Failures are printed, not rethrown, so callers see no error.
+			// Failures are printed and rethrown, so callers see the error.
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally
 		{
 			// Guards the case where createPersistenceBroker itself threw.
@@ -123,6 +124,7 @@ public class GraphicLogoGroup extends OjbPersistentBaseClass
 			if (brokerFlag_b)
 				broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally
 		{
 			if (brokerFlag_b && broker != null)

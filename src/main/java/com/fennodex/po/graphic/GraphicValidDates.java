@@ -55,8 +55,9 @@ public class GraphicValidDates extends OjbPersistentBaseClass
 		{
 			if (brokerFlag_b)
 				broker.abortTransaction();
-			// Failures are printed, not rethrown.
+			// Failures are printed and rethrown.
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally
 		{
 			// The null check covers a throw from createPersistenceBroker.
@@ -88,6 +89,7 @@ public class GraphicValidDates extends OjbPersistentBaseClass
 			if (brokerFlag_b)
 				broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally
 		{
 			if (brokerFlag_b && broker != null)

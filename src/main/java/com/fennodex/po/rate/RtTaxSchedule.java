@@ -61,6 +61,7 @@ public class RtTaxSchedule extends OjbPersistentBaseClass {
                 broker.abortTransaction();
 
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally
         {
             if (brokerFlag && broker != null)
@@ -100,6 +101,7 @@ public class RtTaxSchedule extends OjbPersistentBaseClass {
                 broker.abortTransaction();
 
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally
         {
             if (brokerFlag && broker != null)

@@ -58,6 +58,7 @@ public class BillingFrequencyCode extends OjbPersistentBaseClass {
                 broker.abortTransaction();
 
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally
         {
             if (brokerFlag && broker != null)
@@ -97,6 +98,7 @@ public class BillingFrequencyCode extends OjbPersistentBaseClass {
                 broker.abortTransaction();
 
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally
         {
             if (brokerFlag && broker != null)

@@ -51,6 +51,7 @@ public class CountryName extends OjbPersistentBaseClass {
                 broker.abortTransaction();
 
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally
         {
             if (brokerFlag && broker != null)
@@ -89,6 +90,7 @@ public class CountryName extends OjbPersistentBaseClass {
                 broker.abortTransaction();
 
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally
         {
             if (brokerFlag && broker != null)

@@ -26,8 +26,8 @@ public class CustomerCreditRisk extends OjbPersistentBaseClass {
 									
 	/**
 	 * Stores inside the caller's transaction, or, when broker is null, in an own transaction on an
-	 * own broker that is released afterwards. Failures are printed and never thrown, so callers
-	 * cannot tell a failed store from a good one.
+	 * own broker that is released afterwards. Failures are printed and rethrown, so callers can
+	 * tell a failed store from a good one.
 	 */
 	public void store(PersistenceBroker	broker) {
 	    boolean  brokerFlag = false;
@@ -46,6 +46,7 @@ public class CustomerCreditRisk extends OjbPersistentBaseClass {
         	// Only a transaction begun here is aborted.
         	if ( brokerFlag ) broker.abortTransaction();
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
 		    // The flag makes sure a broker passed in by the caller is never released here.
 		    if ( brokerFlag && broker != null )
@@ -71,6 +72,7 @@ public class CustomerCreditRisk extends OjbPersistentBaseClass {
         } catch( Throwable t ) {
         	if ( brokerFlag ) broker.abortTransaction();
             t.printStackTrace();
+            throw new RuntimeException(t);
         } finally {
 		    if ( brokerFlag && broker != null )
 		    		PersistenceBrokerFactory.releaseInstance(broker);

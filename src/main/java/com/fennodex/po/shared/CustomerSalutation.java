@@ -62,6 +62,7 @@ public class CustomerSalutation extends OjbPersistentBaseClass {
             }
 
             e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             // Only a broker created above is released; a caller's broker stays open for the
             // caller.
@@ -102,6 +103,7 @@ public class CustomerSalutation extends OjbPersistentBaseClass {
             }
 
             e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             if (startedTransaction && broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);

@@ -64,6 +64,7 @@ public class CustomerStatus extends OjbPersistentBaseClass {
             }
 
             e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             if (startedTransaction && broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);
@@ -74,7 +75,7 @@ public class CustomerStatus extends OjbPersistentBaseClass {
     } // End of store function
 
     /**
-     * Follows the same broker ownership and error swallowing as store.
+     * Follows the same broker ownership and error rethrowing as store.
      */
     public void delete(PersistenceBroker broker) {
 
@@ -101,6 +102,7 @@ public class CustomerStatus extends OjbPersistentBaseClass {
             }
 
             e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             if (startedTransaction && broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);

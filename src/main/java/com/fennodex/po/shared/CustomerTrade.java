@@ -57,6 +57,7 @@ public class CustomerTrade extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             if (startedTransaction && broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);
@@ -89,6 +90,7 @@ public class CustomerTrade extends OjbPersistentBaseClass {
             }
 
             e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             if (startedTransaction && broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);

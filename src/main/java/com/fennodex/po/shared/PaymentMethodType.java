@@ -62,6 +62,7 @@ public class PaymentMethodType extends OjbPersistentBaseClass {
             }
 
             e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             if (startedTransaction && broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);
@@ -96,6 +97,7 @@ public class PaymentMethodType extends OjbPersistentBaseClass {
             }
 
             e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             if (startedTransaction && broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);

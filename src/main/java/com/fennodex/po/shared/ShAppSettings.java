@@ -51,8 +51,8 @@ public class ShAppSettings extends OjbPersistentBaseClass {
     /**
      * With a null broker this opens its own broker and transaction, commits, and releases it in
      * finally. With a caller's broker it only calls store, leaving commit and release to the
-     * caller. Any failure, including an Error, is printed and swallowed, so the caller never
-     * learns that the store failed.
+     * caller. Any failure, including an Error, is printed and rethrown, so the caller learns that
+     * the store failed.
      */
     public void store(PersistenceBroker broker){
         boolean brokerFlag = false;
@@ -72,6 +72,7 @@ public class ShAppSettings extends OjbPersistentBaseClass {
             if(brokerFlag)
                 broker.abortTransaction();
             t.printStackTrace();
+            throw new RuntimeException(t);
         }finally{
             // Release only a broker this method created; releasing the caller's broker would break
             // the caller's later calls.
@@ -80,7 +81,7 @@ public class ShAppSettings extends OjbPersistentBaseClass {
         }
     }
     /**
-     * Same broker ownership and error swallowing as store, but calls delete instead.
+     * Same broker ownership and error rethrowing as store, but calls delete instead.
      */
     public void delete(PersistenceBroker broker){
         boolean brokerFlag = false;
@@ -97,6 +98,7 @@ public class ShAppSettings extends OjbPersistentBaseClass {
             if(brokerFlag)
                 broker.abortTransaction();
             t.printStackTrace();
+            throw new RuntimeException(t);
         }finally{
             if(brokerFlag && broker != null)
                 PersistenceBrokerFactory.releaseInstance(broker);

@@ -197,6 +197,7 @@ public class ShCompanies extends OjbPersistentBaseClass
 			if(brokerFlag_b)
 				broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally {
 			// The release sits in finally so a locally created broker is returned to the factory
@@ -226,6 +227,7 @@ public class ShCompanies extends OjbPersistentBaseClass
 			if(brokerFlag_b)
 				broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		finally {
 			if(brokerFlag_b && broker!=null)

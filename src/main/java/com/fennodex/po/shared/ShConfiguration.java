@@ -99,8 +99,9 @@ public class ShConfiguration extends OjbPersistentBaseClass {
 		if (ownTransaction) {
 			broker.abortTransaction();
 		}
-	// Failures are printed and not rethrown, so a caller cannot tell whether the store succeeded.
+	// Failures are printed and rethrown, so a caller can tell whether the store succeeded.
 	ex.printStackTrace();
+	throw new RuntimeException(ex);
     }
 	finally
 	{
@@ -114,7 +115,7 @@ public class ShConfiguration extends OjbPersistentBaseClass {
 
   /**
    * Deletes this record under the same broker and transaction rules as store. Failures are printed
-   * and not rethrown.
+   * and rethrown.
    */
   public void delete ( PersistenceBroker broker)
   {
@@ -138,6 +139,7 @@ public class ShConfiguration extends OjbPersistentBaseClass {
 			broker.abortTransaction();
 		}
 	ex.printStackTrace();
+	throw new RuntimeException(ex);
     }
 	finally
 	{

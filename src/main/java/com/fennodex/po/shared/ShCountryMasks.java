@@ -141,9 +141,9 @@ public class ShCountryMasks extends OjbPersistentBaseClass {
             }
 
             t.printStackTrace();
-            // The finally block still runs after this return, so a broker this method created is
+            // The finally block still runs after this throw, so a broker this method created is
             // released even on failure.
-            return;
+            throw new RuntimeException(t);
         }
         finally {
             // A broker passed in by the caller is never released here, because the caller owns it.
@@ -184,9 +184,9 @@ public class ShCountryMasks extends OjbPersistentBaseClass {
             }
 
             t.printStackTrace();
-            // Failures are swallowed after printing, so delete returns normally whether or not the
-            // row was removed.
-            return;
+            // Failures are rethrown after printing, so delete does not return normally when the row
+            // was not removed.
+            throw new RuntimeException(t);
         }
         finally {
             // Releases only a broker created in this method; a caller's broker stays open.

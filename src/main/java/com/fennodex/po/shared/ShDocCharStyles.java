@@ -140,10 +140,11 @@ public class ShDocCharStyles extends OjbPersistentBaseClass {
 		}
 		catch (Throwable t) {
 			// The transaction is aborted only when this method began it; a caller-supplied broker
-			// is left for the caller to roll back, and the failure is only printed, never
-			// rethrown, so callers cannot tell that the store failed.
+			// is left for the caller to roll back, and the failure is printed and rethrown, so
+			// callers can tell that the store failed.
 			if (useTransaction) broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			// Only a broker created here is released; a broker passed in by the caller stays open
 			// and remains the caller's to manage.
@@ -174,9 +175,10 @@ public class ShDocCharStyles extends OjbPersistentBaseClass {
 		}
 		catch (Throwable t) {
 			// As in store, a failed delete is rolled back only when this method opened the
-			// transaction, and the exception is swallowed after printing.
+			// transaction, and the exception is rethrown after printing.
 			if (useTransaction) broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if ((useTransaction) && (broker != null)) PersistenceBrokerFactory.releaseInstance(broker);
 		}

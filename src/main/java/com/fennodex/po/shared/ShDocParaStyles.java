@@ -160,8 +160,8 @@ public class ShDocParaStyles extends OjbPersistentBaseClass {
 
 
 	/**
-	 * Stores this object. If broker is null, a broker and transaction
-	 * of its own are created and committed. Errors are printed, not thrown.
+	 * Stores this object. If broker is null, a broker and transaction of its own are created and
+	 * committed. Errors are printed and rethrown.
 	 */
 	public void store(PersistenceBroker broker) {
 		// This is set only when this method created the broker. That decides whether this method
@@ -182,13 +182,13 @@ public class ShDocParaStyles extends OjbPersistentBaseClass {
 				broker.commitTransaction();
 		} catch (Throwable t) {
 			// If the broker was passed in, a failure does not abort anything here. The caller's
-			// transaction stays open, and the caller gets no exception to tell it the store
-			// failed.
+			// transaction stays open, and the rethrown exception tells the caller the store failed.
 			if (ownTransaction)
 				broker.abortTransaction();
-			// Every Throwable, Errors included, is printed and then swallowed. A caller cannot
-			// tell from this method whether the store succeeded.
+			// Every Throwable, Errors included, is printed and then rethrown, so a caller can tell
+			// from this method whether the store succeeded.
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			// The null check covers createPersistenceBroker throwing before broker was assigned.
 			// In that case ownTransaction is still false, so nothing is released.
@@ -197,8 +197,8 @@ public class ShDocParaStyles extends OjbPersistentBaseClass {
 		}
 	}
 	/**
-	 * Deletes this object. If broker is null, a broker and transaction
-	 * of its own are created and committed. Errors are printed, not thrown.
+	 * Deletes this object. If broker is null, a broker and transaction of its own are created and
+	 * committed. Errors are printed and rethrown.
 	 */
 	public void delete(PersistenceBroker broker) {
 		// This follows the same ownership rule as store: only a broker created here gets
@@ -215,11 +215,12 @@ public class ShDocParaStyles extends OjbPersistentBaseClass {
 			if (ownTransaction)
 				broker.commitTransaction();
 		} catch (Throwable t) {
-			// A failure on a caller's broker is printed and swallowed, and the caller's
-			// transaction is left as it was.
+			// A failure on a caller's broker is printed and rethrown, and the caller's transaction
+			// is left as it was.
 			if (ownTransaction)
 				broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			// The broker is released only if it was created in this method. A broker passed in by
 			// the caller stays open after the call.

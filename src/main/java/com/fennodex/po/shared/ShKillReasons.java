@@ -58,6 +58,7 @@ public class ShKillReasons
 				broker.abortTransaction( );
 			}
 			t.printStackTrace( );
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -72,7 +73,7 @@ public class ShKillReasons
 	}
 	/**
 	 * Same ownership rules as store: a transaction is opened only when no broker is supplied, and
-	 * errors are printed rather than thrown.
+	 * errors are printed and rethrown.
 	 */
 	public void delete(PersistenceBroker broker)
 	{
@@ -98,6 +99,7 @@ public class ShKillReasons
 				broker.abortTransaction( );
 			}
 			t.printStackTrace( );
+			throw new RuntimeException(t);
 		}
 		finally
 		{

@@ -59,6 +59,7 @@ public class ShStmtDistCode
 				broker.abortTransaction( );
 			}
 			t.printStackTrace( );
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -96,6 +97,7 @@ public class ShStmtDistCode
 				broker.abortTransaction( );
 			}
 			t.printStackTrace( );
+			throw new RuntimeException(t);
 		}
 		finally
 		{

@@ -54,6 +54,7 @@ public class ShStringLengthMapper
 				broker.abortTransaction( );
 			}
 			t.printStackTrace( );
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -91,6 +92,7 @@ public class ShStringLengthMapper
 				broker.abortTransaction( );
 			}
 			t.printStackTrace( );
+			throw new RuntimeException(t);
 		}
 		finally
 		{

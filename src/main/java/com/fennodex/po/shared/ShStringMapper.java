@@ -79,6 +79,7 @@ public class ShStringMapper
 				broker.abortTransaction( );
 			}
 			t.printStackTrace( );
+			throw new RuntimeException(t);
 		}
 		finally
 		{
@@ -91,7 +92,7 @@ public class ShStringMapper
 		}
 	}
 	/**
-	 * Same broker ownership and swallowed-error behaviour as store.
+	 * Same broker ownership and error rethrowing as store.
 	 */
 	public void delete(PersistenceBroker broker)
 	{
@@ -117,6 +118,7 @@ public class ShStringMapper
 				broker.abortTransaction( );
 			}
 			t.printStackTrace( );
+			throw new RuntimeException(t);
 		}
 		finally
 		{

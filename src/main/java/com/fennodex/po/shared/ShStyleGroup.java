@@ -59,6 +59,7 @@ public class ShStyleGroup extends OjbPersistentBaseClass
 			if (brokerFlag_b)
 				broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			// Only a broker created here is released; a caller's broker stays open for further
 			// work.
@@ -89,6 +90,7 @@ public class ShStyleGroup extends OjbPersistentBaseClass
 			if (brokerFlag_b)
 				broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if (brokerFlag_b)
 			if (broker != null)

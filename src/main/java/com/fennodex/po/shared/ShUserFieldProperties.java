@@ -128,6 +128,7 @@ public class ShUserFieldProperties extends OjbPersistentBaseClass
 			if (brokerFlag_b)
 				broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			// Release happens only for a broker made here; releasing a caller's broker would break
 			// its later work.
@@ -139,8 +140,7 @@ public class ShUserFieldProperties extends OjbPersistentBaseClass
 
 
 	/**
-	 * Mirrors store: a null broker gets its own transaction, and failures are printed, not
-	 * rethrown.
+	 * Mirrors store: a null broker gets its own transaction, and failures are printed and rethrown.
 	 */
 	public void delete(PersistenceBroker broker)
 	{
@@ -158,6 +158,7 @@ public class ShUserFieldProperties extends OjbPersistentBaseClass
 			if (brokerFlag_b)
 				broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if (brokerFlag_b)
 			if (broker != null)

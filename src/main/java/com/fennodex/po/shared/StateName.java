@@ -56,6 +56,7 @@ public class StateName extends OjbPersistentBaseClass
 			if (brokerFlag_b)
 				broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if (brokerFlag_b)
 				if (broker != null)
@@ -83,6 +84,7 @@ public class StateName extends OjbPersistentBaseClass
 			if (brokerFlag_b)
 				broker.abortTransaction();
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if (brokerFlag_b)
 			if (broker != null)

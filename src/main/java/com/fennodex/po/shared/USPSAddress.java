@@ -136,12 +136,12 @@ public class USPSAddress extends OjbPersistentBaseClass
             }
             
             t.printStackTrace();
-            return;
+            throw new RuntimeException(t);
         }
         finally
         {
-            // The finally block runs after the early return in the catch as well, so a broker
-            // opened here is always released. A broker passed in is never released here.
+            // The finally block runs after the rethrow in the catch as well, so a broker opened
+            // here is always released. A broker passed in is never released here.
             if (brokerFlag)
             {
                 if (broker != null) 
@@ -183,7 +183,7 @@ public class USPSAddress extends OjbPersistentBaseClass
             }
         
             t.printStackTrace();
-            return;
+            throw new RuntimeException(t);
         }
         finally
         {

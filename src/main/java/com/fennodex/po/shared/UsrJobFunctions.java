@@ -70,7 +70,7 @@ public class UsrJobFunctions extends OjbPersistentBaseClass
             }
             
             t.printStackTrace();
-            return;
+            throw new RuntimeException(t);
         }
         finally
         {
@@ -115,7 +115,7 @@ public class UsrJobFunctions extends OjbPersistentBaseClass
             }
         
             t.printStackTrace();
-            return;
+            throw new RuntimeException(t);
         }
         finally
         {

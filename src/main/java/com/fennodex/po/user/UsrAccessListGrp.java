@@ -32,6 +32,7 @@ public class UsrAccessListGrp extends
 				friendlyBroker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			// Releases only a broker created here. A passed-in broker stays open for its owner.
 			if (brokerFlag_b && friendlyBroker != null) {
@@ -63,6 +64,7 @@ public class UsrAccessListGrp extends
 				friendlyBroker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if (brokerFlag_b && friendlyBroker != null) {
 				org.apache.ojb.broker.PersistenceBrokerFactory

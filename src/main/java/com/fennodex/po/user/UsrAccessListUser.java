@@ -32,6 +32,7 @@ public class UsrAccessListUser extends
 				friendlyBroker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			// Only a broker created here is released. A caller's broker is left open.
 			if (brokerFlag_b && friendlyBroker != null) {
@@ -63,6 +64,7 @@ public class UsrAccessListUser extends
 				friendlyBroker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if (brokerFlag_b && friendlyBroker != null) {
 				org.apache.ojb.broker.PersistenceBrokerFactory

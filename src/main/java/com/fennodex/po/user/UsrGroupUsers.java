@@ -31,6 +31,7 @@ public class UsrGroupUsers extends
 				friendlyBroker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			// A caller's broker is never released here.
 			if (brokerFlag_b && friendlyBroker != null) {
@@ -62,6 +63,7 @@ public class UsrGroupUsers extends
 				friendlyBroker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if (brokerFlag_b && friendlyBroker != null) {
 				org.apache.ojb.broker.PersistenceBrokerFactory

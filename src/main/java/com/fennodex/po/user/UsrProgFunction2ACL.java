@@ -32,6 +32,7 @@ public class UsrProgFunction2ACL extends
 				friendlyBroker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			// A caller's broker is never released here.
 			if (brokerFlag_b && friendlyBroker != null) {
@@ -63,6 +64,7 @@ public class UsrProgFunction2ACL extends
 				friendlyBroker.abortTransaction();
 			}
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		} finally {
 			if (brokerFlag_b && friendlyBroker != null) {
 				org.apache.ojb.broker.PersistenceBrokerFactory

@@ -254,11 +254,12 @@ public class UsrUsers extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            // Any Throwable, errors included, is caught here. It is printed and not rethrown, so
-            // the caller gets a normal return whether or not the store succeeded.
+            // Any Throwable, errors included, is caught here. It is printed and rethrown, so the
+            // caller can tell whether the store succeeded.
             if(brokerFlag)
                 broker.abortTransaction();
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally
         {
@@ -295,11 +296,12 @@ public class UsrUsers extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            // As in store, the throwable is printed and swallowed, so the caller cannot tell that
-            // the delete failed.
+            // As in store, the throwable is printed and rethrown, so the caller can tell that the
+            // delete failed.
             if(brokerFlag)
                 broker.abortTransaction();
             t.printStackTrace();
+            throw new RuntimeException(t);
         }
         finally
         {
