@@ -26,8 +26,8 @@ public class AoBusinessCat extends OjbPersistentBaseClass
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 UseInternalBroker = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             if (UseInternalBroker)
@@ -37,7 +37,7 @@ public class AoBusinessCat extends OjbPersistentBaseClass
         }
         catch (Throwable e)
         {
-            if (UseInternalBroker)
+            if (UseInternalBroker && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
@@ -67,8 +67,8 @@ public class AoBusinessCat extends OjbPersistentBaseClass
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 UseInternalBroker = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (UseInternalBroker)
@@ -78,7 +78,7 @@ public class AoBusinessCat extends OjbPersistentBaseClass
         }
         catch (Throwable e)
         {
-            if (UseInternalBroker)
+            if (UseInternalBroker && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }

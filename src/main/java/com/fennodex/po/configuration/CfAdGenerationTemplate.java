@@ -66,8 +66,8 @@ public class CfAdGenerationTemplate extends OjbPersistentBaseClass
             if (broker == null)
               {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
               }
             broker.store(this);
             if (brokerFlag_b)
@@ -76,7 +76,7 @@ public class CfAdGenerationTemplate extends OjbPersistentBaseClass
         catch(Throwable t)
           {
 		// The exception is printed and rethrown, so the caller learns that the store failed.
-		if(brokerFlag_b)
+		if(brokerFlag_b && broker.isInTransaction())
         		broker.abortTransaction();
             t.printStackTrace();
             throw new RuntimeException(t);
@@ -106,8 +106,8 @@ public class CfAdGenerationTemplate extends OjbPersistentBaseClass
             if (broker == null)
               {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
               }
             broker.delete(this);
             if (brokerFlag_b)
@@ -116,7 +116,7 @@ public class CfAdGenerationTemplate extends OjbPersistentBaseClass
         catch(Throwable t)
           {
             // Failures are printed and rethrown, so the caller learns that the delete failed.
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
               broker.abortTransaction();
             t.printStackTrace();
             throw new RuntimeException(t);

@@ -99,8 +99,8 @@ public class CfImageSettings extends OjbPersistentBaseClass {
                 // Commit, abort and release below all depend on brokerFlag_b, so a caller's broker
                 // is never committed, aborted or released here.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             // then commit transaction
@@ -108,7 +108,7 @@ public class CfImageSettings extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable t) {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 // Only a transaction this method began is rolled back. When the broker was
                 // supplied, the caller's transaction is left as it is.
                 broker.abortTransaction();
@@ -132,8 +132,8 @@ public class CfImageSettings extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
 
             broker.delete(this);
@@ -142,7 +142,7 @@ public class CfImageSettings extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable t) {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             t.printStackTrace();

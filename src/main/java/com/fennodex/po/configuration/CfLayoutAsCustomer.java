@@ -43,9 +43,9 @@ public class CfLayoutAsCustomer extends OjbPersistentBaseClass
     		if (broker==null)
     		{
     			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+    			brokerFlag_b = true;
     			// start a new transaction
     			broker.beginTransaction();
-    			brokerFlag_b = true;
     		}
     		
     		// With a caller's broker, nothing is committed here, so the write stays part of the
@@ -59,7 +59,7 @@ public class CfLayoutAsCustomer extends OjbPersistentBaseClass
     	{
 			// Any failure, including an Error, is printed and rethrown, so callers can tell success
 			// from failure.
-			if (brokerFlag_b) broker.abortTransaction();    			
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();    			
     		t.printStackTrace();
     		throw new RuntimeException(t);
     	}
@@ -83,9 +83,9 @@ public class CfLayoutAsCustomer extends OjbPersistentBaseClass
     		if (broker==null)
     		{
     			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+    			brokerFlag_b = true;
     			// start a new transaction
     			broker.beginTransaction();
-    			brokerFlag_b = true;
     		}
     		
     		broker.delete(this);
@@ -95,7 +95,7 @@ public class CfLayoutAsCustomer extends OjbPersistentBaseClass
     	}
     	catch (Throwable t)
     	{
-			if (brokerFlag_b) broker.abortTransaction();    			
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();    			
     		t.printStackTrace();
     		throw new RuntimeException(t);
     	}

@@ -51,9 +51,9 @@ public class CfLogicalCategory extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+				brokerFlag_b = true;
 				// start a new transaction
 				broker.beginTransaction();
-				brokerFlag_b = true;
 			}
 
 			broker.store(this);
@@ -64,7 +64,7 @@ public class CfLogicalCategory extends OjbPersistentBaseClass
 		catch (Throwable t)
 		{
 			// Failures are printed and rethrown; a caller's transaction is never aborted here.
-			if (brokerFlag_b) broker.abortTransaction();
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
 			t.printStackTrace();
 			throw new RuntimeException(t);
 		}
@@ -86,9 +86,9 @@ public class CfLogicalCategory extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+				brokerFlag_b = true;
 				// start a new transaction
 				broker.beginTransaction();
-				brokerFlag_b = true;
 			}
 
 			broker.delete(this);
@@ -98,7 +98,7 @@ public class CfLogicalCategory extends OjbPersistentBaseClass
 		}
 		catch (Throwable t)
 		{
-			if (brokerFlag_b) broker.abortTransaction();
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
 			t.printStackTrace();
 			throw new RuntimeException(t);
 		}

@@ -59,9 +59,9 @@ public class CfMerchAttriAnswers extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+				brokerFlag_b = true;
 				// start a new transaction
 				broker.beginTransaction();
-				brokerFlag_b = true;
 			}
 
 			broker.store(this);
@@ -72,7 +72,7 @@ public class CfMerchAttriAnswers extends OjbPersistentBaseClass
 		catch (Throwable t)
 		{
 			// Any Throwable is printed and rethrown after the abort.
-			if (brokerFlag_b) broker.abortTransaction();
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
 			t.printStackTrace();
 			throw new RuntimeException(t);
 		}
@@ -93,9 +93,9 @@ public class CfMerchAttriAnswers extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+				brokerFlag_b = true;
 				// start a new transaction
 				broker.beginTransaction();
-				brokerFlag_b = true;
 			}
 
 			broker.delete(this);
@@ -105,7 +105,7 @@ public class CfMerchAttriAnswers extends OjbPersistentBaseClass
 		}
 		catch (Throwable t)
 		{
-			if (brokerFlag_b) broker.abortTransaction();
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
 			t.printStackTrace();
 			throw new RuntimeException(t);
 		}

@@ -144,8 +144,8 @@ public class CfPackageBuy extends OjbPersistentBaseClass  {
 		 	// in its own transaction.
 		 	if (broker == null){
 		 		broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				abortBroker = true;
+				broker.beginTransaction();
 			 }
 			 // Any failure here or in the commit is caught below, printed and rethrown, so callers
 			 // learn that the store failed.
@@ -156,7 +156,7 @@ public class CfPackageBuy extends OjbPersistentBaseClass  {
 		 } catch (Throwable t) {
 		 	// Only a transaction begun here is aborted; a caller's transaction is left as it is
 		 	// after the failure.
-		 	if(abortBroker){
+		 	if(abortBroker && broker.isInTransaction()){
 		 		broker.abortTransaction();
 		 	}
 			t.printStackTrace();
@@ -184,8 +184,8 @@ public class CfPackageBuy extends OjbPersistentBaseClass  {
 		 try {
 		 	if (broker == null){
 		 		broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				abortBroker = true;
+				broker.beginTransaction();
 			 }
 			 // Failures are printed and rethrown, as in store.
 			 broker.delete(this);
@@ -193,7 +193,7 @@ public class CfPackageBuy extends OjbPersistentBaseClass  {
 			 	broker.commitTransaction();
 			 }
 		 } catch (Throwable t) {
-		 	if(abortBroker){
+		 	if(abortBroker && broker.isInTransaction()){
 		 		broker.abortTransaction();
 		 	}
 			t.printStackTrace();

@@ -61,8 +61,8 @@ public class CfPackageRunScheduleRule extends OjbPersistentBaseClass  {
 		 try {
 		 	if (broker == null){
 		 		broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				abortBroker = true;
+				broker.beginTransaction();
 			 }
 			 // Errors in the store or the commit are printed and rethrown, so the caller learns of
 			 // a failure.
@@ -71,7 +71,7 @@ public class CfPackageRunScheduleRule extends OjbPersistentBaseClass  {
 			 	broker.commitTransaction();
 			 }
 		 } catch (Throwable t) {
-		 	if(abortBroker){
+		 	if(abortBroker && broker.isInTransaction()){
 		 		broker.abortTransaction();
 		 	}
 			t.printStackTrace();
@@ -98,8 +98,8 @@ public class CfPackageRunScheduleRule extends OjbPersistentBaseClass  {
 		 try {
 		 	if (broker == null){
 		 		broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				abortBroker = true;
+				broker.beginTransaction();
 			 }
 			 // Errors in the delete are printed and rethrown, so the caller learns of a failure.
 			 broker.delete(this);
@@ -107,7 +107,7 @@ public class CfPackageRunScheduleRule extends OjbPersistentBaseClass  {
 			 	broker.commitTransaction();
 			 }
 		 } catch (Throwable t) {
-		 	if(abortBroker){
+		 	if(abortBroker && broker.isInTransaction()){
 		 		broker.abortTransaction();
 		 	}
 			t.printStackTrace();

@@ -45,15 +45,15 @@ public class CfPriceRange2Cat extends OjbPersistentBaseClass {
       if (p_broker == null) {
         broker = PersistenceBrokerFactory.createPersistenceBroker(
             "repository.xml");
-        broker.beginTransaction();
         manageTransaction = true;
+        broker.beginTransaction();
       }
       broker.store(this);
       if (manageTransaction) {
         broker.commitTransaction();
       }
     } catch (Throwable t) {
-      if (manageTransaction) {
+      if (manageTransaction && broker.isInTransaction()) {
         broker.abortTransaction();
       }
       t.printStackTrace();
@@ -76,15 +76,15 @@ public class CfPriceRange2Cat extends OjbPersistentBaseClass {
       if (p_broker == null) {
         broker = PersistenceBrokerFactory.createPersistenceBroker(
             "repository.xml");
-        broker.beginTransaction();
         manageTransaction = true;
+        broker.beginTransaction();
       }
       broker.delete(this);
       if (manageTransaction) {
         broker.commitTransaction();
       }
     } catch (Throwable t) {
-      if (manageTransaction) {
+      if (manageTransaction && broker.isInTransaction()) {
         broker.abortTransaction();
       }
       t.printStackTrace();

@@ -67,8 +67,8 @@ public class CfRunDayPattern extends OjbPersistentBaseClass {
 			if (p_broker == null) {
 				broker = PersistenceBrokerFactory
 						.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				manageTransaction = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 
@@ -76,7 +76,7 @@ public class CfRunDayPattern extends OjbPersistentBaseClass {
 				broker.commitTransaction();
 			}
 		} catch (Throwable t) {
-			if (manageTransaction) {
+			if (manageTransaction && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
@@ -99,15 +99,15 @@ public class CfRunDayPattern extends OjbPersistentBaseClass {
 			if (p_broker == null) {
 				broker = PersistenceBrokerFactory
 						.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				manageTransaction = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (manageTransaction) {
 				broker.commitTransaction();
 			}
 		} catch (Throwable t) {
-			if (manageTransaction) {
+			if (manageTransaction && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			t.printStackTrace();

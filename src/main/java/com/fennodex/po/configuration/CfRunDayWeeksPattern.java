@@ -51,15 +51,15 @@ public class CfRunDayWeeksPattern extends OjbPersistentBaseClass {
 			if (p_broker == null) {
 				broker = PersistenceBrokerFactory
 						.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				manageTransaction = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (manageTransaction) {
 				broker.commitTransaction();
 			}
 		} catch (Throwable t) {
-			if (manageTransaction) {
+			if (manageTransaction && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			t.printStackTrace();
@@ -81,15 +81,15 @@ public class CfRunDayWeeksPattern extends OjbPersistentBaseClass {
 			if (p_broker == null) {
 				broker = PersistenceBrokerFactory
 						.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				manageTransaction = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (manageTransaction) {
 				broker.commitTransaction();
 			}
 		} catch (Throwable t) {
-			if (manageTransaction) {
+			if (manageTransaction && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			t.printStackTrace();

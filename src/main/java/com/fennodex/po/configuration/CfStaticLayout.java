@@ -142,12 +142,12 @@ public class CfStaticLayout extends OjbPersistentBaseClass
             // its release. Nothing is committed for that caller here.
             if (broker == null)
             {
-                // The broker is built from the "repository.xml" mapping. The transaction is begun
-                // before the flag is set, so if beginTransaction throws, the catch does not abort
-                // a transaction that never started.
+                // The broker is built from the "repository.xml" mapping. The flag is set before the
+                // transaction is begun, so the broker is released even if beginTransaction throws,
+                // and the catch aborts only a transaction that started.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             // With a caller's broker, this call joins whatever transaction the caller has open.
             // Whether it is written at once depends on that caller.
@@ -159,7 +159,7 @@ public class CfStaticLayout extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
@@ -192,8 +192,8 @@ public class CfStaticLayout extends OjbPersistentBaseClass
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             // With a caller's broker, the delete belongs to the caller's transaction. It is
             // committed here only when the broker was created here.
@@ -207,7 +207,7 @@ public class CfStaticLayout extends OjbPersistentBaseClass
         {
             // An abort happens only for a transaction begun here. A failure on a caller's broker
             // is printed but otherwise left for the caller to handle.
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }

@@ -90,8 +90,8 @@ public class CfSuperSchedule extends OjbPersistentBaseClass
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             // Inside an own transaction, this is committed right after. Otherwise the caller's
             // transaction decides.
@@ -103,7 +103,7 @@ public class CfSuperSchedule extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
@@ -132,11 +132,11 @@ public class CfSuperSchedule extends OjbPersistentBaseClass
         {
             if (broker == null)
             {
-                // The flag is set only after beginTransaction succeeds, so the catch never aborts
-                // a transaction that was not started.
+                // The flag is set as soon as the broker exists, so it is released even if
+                // beginTransaction throws; the catch aborts only a transaction that was started.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (brokerFlag_b)
@@ -146,7 +146,7 @@ public class CfSuperSchedule extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }

@@ -67,11 +67,11 @@ public class CfSuperScheduleGroup extends OjbPersistentBaseClass
 		try {
 			if ( broker == null ){
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+				// Set as soon as the broker exists, so a failure while beginning still releases it
+				// here.
+				brokerFlag_b = true;
 				// need commit transaction at end of method or rollback it in case of exception 
 				broker.beginTransaction();
-				// Set only after beginTransaction succeeds, so a failure while creating or
-				// beginning leaves the flag false and nothing is aborted or released here.
-				brokerFlag_b = true;
 			}else{
 				// if persistence broker was provided so it must start related/parent transaction
 			}			
@@ -85,7 +85,7 @@ public class CfSuperScheduleGroup extends OjbPersistentBaseClass
 			}
 			
 		} catch ( Throwable t ) {
-			if( brokerFlag_b ) {
+			if( brokerFlag_b && broker.isInTransaction() ) {
 				broker.abortTransaction();
 			}else {
 				/* transaction will be aborted by caller method*/
@@ -117,9 +117,9 @@ public class CfSuperScheduleGroup extends OjbPersistentBaseClass
 		try {
 			if ( broker == null ){
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+				brokerFlag_b = true;
 				// need commit transaction at end of method or rollback it in case of exception 
 				broker.beginTransaction();
-				brokerFlag_b = true;
 			}else{
 				// if persistence broker was provided so it must start related/parent transaction
 			}			        
@@ -131,7 +131,7 @@ public class CfSuperScheduleGroup extends OjbPersistentBaseClass
 			}
 			
 		} catch ( Throwable t ) {
-			if( brokerFlag_b ) {
+			if( brokerFlag_b && broker.isInTransaction() ) {
 				broker.abortTransaction();
 			}	else{
 				// transaction must be aborted by parent/caller method

@@ -54,9 +54,9 @@ public class CfTemplateAsCustomer extends OjbPersistentBaseClass
 		try {
 			if ( broker == null ){
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+				brokerFlag_b = true;
 				// need commit transaction at end of method or rollback it in case of exception 
 				broker.beginTransaction();
-				brokerFlag_b = true;
 			}else{
 				// if persistence broker was provided so it must start related/parent transaction
 			}			
@@ -69,7 +69,7 @@ public class CfTemplateAsCustomer extends OjbPersistentBaseClass
 			}
 			
 		} catch ( Throwable t ) {
-			if( brokerFlag_b ) {
+			if( brokerFlag_b && broker.isInTransaction() ) {
 				broker.abortTransaction();
 			}else {
 				/* transaction will be aborted by caller method*/
@@ -100,9 +100,9 @@ public class CfTemplateAsCustomer extends OjbPersistentBaseClass
 		try {
 			if ( broker == null ){
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+				brokerFlag_b = true;
 				// need commit transaction at end of method or rollback it in case of exception 
 				broker.beginTransaction();
-				brokerFlag_b = true;
 			}else{
 				// if persistence broker was provided so it must start related/parent transaction
 			}			        
@@ -113,7 +113,7 @@ public class CfTemplateAsCustomer extends OjbPersistentBaseClass
 			}
 			
 		} catch ( Throwable t ) {
-			if( brokerFlag_b ) {
+			if( brokerFlag_b && broker.isInTransaction() ) {
 				broker.abortTransaction();
 			}	else{
 				// transaction must be aborted by parent/caller method

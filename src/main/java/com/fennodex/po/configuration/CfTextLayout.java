@@ -133,9 +133,9 @@ public class CfTextLayout extends OjbPersistentBaseClass
 		try {
 			if ( broker == null ){
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+				brokerFlag_b = true;
 				// need commit transaction at end of method or rollback it in case of exception 
 				broker.beginTransaction();
-				brokerFlag_b = true;
 			}else{
 				// if persistence broker was provided so it must start related/parent transaction
 			}			
@@ -149,7 +149,7 @@ public class CfTextLayout extends OjbPersistentBaseClass
 			}
 			
 		} catch ( Throwable t ) {
-			if( brokerFlag_b ) {
+			if( brokerFlag_b && broker.isInTransaction() ) {
 				broker.abortTransaction();
 			}else {
 				/* transaction will be aborted by caller method*/
@@ -180,9 +180,9 @@ public class CfTextLayout extends OjbPersistentBaseClass
 		try {
 			if ( broker == null ){
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+				brokerFlag_b = true;
 				// need commit transaction at end of method or rollback it in case of exception 
 				broker.beginTransaction();
-				brokerFlag_b = true;
 			}else{
 				// if persistence broker was provided so it must start related/parent transaction
 			}			        
@@ -193,7 +193,7 @@ public class CfTextLayout extends OjbPersistentBaseClass
 			}
 			
 		} catch ( Throwable t ) {
-			if( brokerFlag_b ) {
+			if( brokerFlag_b && broker.isInTransaction() ) {
 				broker.abortTransaction();
 			}	else{
 				// transaction must be aborted by parent/caller method

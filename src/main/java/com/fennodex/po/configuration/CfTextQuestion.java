@@ -207,8 +207,8 @@ public class CfTextQuestion extends OjbPersistentBaseClass {
                 // No broker was passed in, so a private one is opened from "repository.xml" with
                 // its own transaction. The store then commits or aborts on its own.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
 
             // The object is written whether or not a setter marked it dirty. The dirty flags are
@@ -219,7 +219,7 @@ public class CfTextQuestion extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable t) {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 // Only the transaction opened above is aborted. A caller's broker is left for the
                 // caller to roll back.
                 broker.abortTransaction();
@@ -251,8 +251,8 @@ public class CfTextQuestion extends OjbPersistentBaseClass {
                 // A private broker and transaction are used when the caller passes null, so the
                 // delete commits on its own.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
 
             broker.delete(this);
@@ -261,7 +261,7 @@ public class CfTextQuestion extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable t) {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             t.printStackTrace();

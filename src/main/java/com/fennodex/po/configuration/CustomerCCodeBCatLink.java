@@ -56,16 +56,16 @@ public class CustomerCCodeBCatLink extends OjbPersistentBaseClass
         if(broker == null)
         {
           broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+          brokerFlag_b = true;         // Show we used an internal PB...
           // ("repository.xml") allows us to change the Repository name.
           broker.beginTransaction();   // Begin Transaction...
-          brokerFlag_b = true;         // Show we used an internal PB...
         }
         // Errors are caught, printed and rethrown, so the caller gets a failure signal.
         broker.store(this);
         if(brokerFlag_b) // commit only if this is an internal broker...
           broker.commitTransaction();  // commit Transaction
       }catch(Throwable t) {
-        if(brokerFlag_b)      // if we were SENT a broker, we let the
+        if(brokerFlag_b && broker.isInTransaction())      // if we were SENT a broker, we let the
                                // invoking method perform the abort...
           broker.abortTransaction(); // Abort Transaction
         t.printStackTrace();
@@ -91,16 +91,16 @@ public class CustomerCCodeBCatLink extends OjbPersistentBaseClass
         if(broker == null)
         {
           broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+          brokerFlag_b = true;         // Show we used an internal PB...
           // ("repository.xml") allows us to change the Repository name.
           broker.beginTransaction();   // Begin Transaction...
-          brokerFlag_b = true;         // Show we used an internal PB...
         }
         // Failures end in the catch below, are printed and rethrown to the caller.
         broker.delete(this);
         if(brokerFlag_b) // commit only if this is an internal broker...
           broker.commitTransaction();  // commit Transaction
       }catch(Throwable t) {
-        if(brokerFlag_b)      // if we were SENT a broker, we let the
+        if(brokerFlag_b && broker.isInTransaction())      // if we were SENT a broker, we let the
                                // invoking method perform the abort...
           broker.abortTransaction(); // Abort Transaction
         t.printStackTrace();

@@ -229,8 +229,8 @@ public class BusinessArea extends OjbPersistentBaseClass
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             // Commit only a transaction this method began; committing a caller's broker would
@@ -248,7 +248,7 @@ public class BusinessArea extends OjbPersistentBaseClass
             theSQLException = (SQLException) e.getSourceException();
             // Abort only a self-started transaction; a caller's broker is left for the caller to
             // roll back.
-            if (brokerFlag_b == true)
+            if (brokerFlag_b == true && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
@@ -258,7 +258,7 @@ public class BusinessArea extends OjbPersistentBaseClass
         }
         catch (Throwable ex)
         {
-            if (brokerFlag_b == true)
+            if (brokerFlag_b == true && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
@@ -305,15 +305,15 @@ public class BusinessArea extends OjbPersistentBaseClass
             throws MactiveDbException
     {
         // Same ownership rule as store(PersistenceBroker): true only when this method created the
-        // broker and began the transaction.
+        // broker.
         boolean brokerFlag_b = false;
         try
         {
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             // When the broker is caller-supplied, the delete is left uncommitted inside the
             // caller's transaction.
@@ -330,7 +330,7 @@ public class BusinessArea extends OjbPersistentBaseClass
             // Assumes the wrapped source is an SQLException, as in store; a null source makes
             // getMessage throw NullPointerException.
             theSQLException = (SQLException) e.getSourceException();
-            if (brokerFlag_b == true)
+            if (brokerFlag_b == true && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
@@ -340,7 +340,7 @@ public class BusinessArea extends OjbPersistentBaseClass
         }
         catch (Throwable ex)
         {
-            if (brokerFlag_b == true)
+            if (brokerFlag_b == true && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }

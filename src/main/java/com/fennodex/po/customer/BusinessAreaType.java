@@ -52,8 +52,8 @@ public class BusinessAreaType extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (brokerFlag_b)
@@ -65,7 +65,7 @@ public class BusinessAreaType extends OjbPersistentBaseClass
 			// Assumes the source exception is an SQLException so its code can be translated; a
 			// different source would throw ClassCastException out of this handler.
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -73,7 +73,7 @@ public class BusinessAreaType extends OjbPersistentBaseClass
 		}
 		catch (Throwable ex)
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -104,8 +104,8 @@ public class BusinessAreaType extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (brokerFlag_b)
@@ -115,7 +115,7 @@ public class BusinessAreaType extends OjbPersistentBaseClass
 		}
 		catch (PersistenceBrokerSQLException e) {
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -123,7 +123,7 @@ public class BusinessAreaType extends OjbPersistentBaseClass
 		}
 		catch (Throwable ex)
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}

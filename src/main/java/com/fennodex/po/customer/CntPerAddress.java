@@ -152,8 +152,8 @@ public class CntPerAddress extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 ownsTransaction = true;
+                broker.beginTransaction();
             }
             broker.store(this);
 
@@ -164,14 +164,14 @@ public class CntPerAddress extends OjbPersistentBaseClass {
             // The SQL cause is taken out so MactiveDbException can turn the database error code
             // into its own code. The cast assumes the source exception is always an SQLException.
             SQLException theSQLException = (SQLException) e.getSourceException();
-            if (ownsTransaction) {
+            if (ownsTransaction && broker.isInTransaction()) {
                 // A rollback happens only on a transaction this method opened; a caller's
                 // transaction is left for the caller to roll back.
                 broker.abortTransaction();
             }
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
         } catch (Throwable ex) {
-            if (ownsTransaction) {
+            if (ownsTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
@@ -201,8 +201,8 @@ public class CntPerAddress extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 ownsTransaction = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
 
@@ -211,12 +211,12 @@ public class CntPerAddress extends OjbPersistentBaseClass {
             }
         } catch (PersistenceBrokerSQLException e) {
             SQLException theSQLException = (SQLException) e.getSourceException();
-            if (ownsTransaction) {
+            if (ownsTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to delete object", theSQLException.getMessage());
         } catch (Throwable ex) {
-            if (ownsTransaction) {
+            if (ownsTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());

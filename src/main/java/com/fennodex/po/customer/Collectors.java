@@ -35,8 +35,8 @@ public class Collectors extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 ownsTransaction = true;
+                broker.beginTransaction();
             }
             broker.store(this);
 
@@ -44,7 +44,7 @@ public class Collectors extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable t) {
-            if (ownsTransaction) {
+            if (ownsTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             // The exception is rethrown here after the rollback.
@@ -64,8 +64,8 @@ public class Collectors extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 ownsTransaction = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
 
@@ -73,7 +73,7 @@ public class Collectors extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable t) {
-            if (ownsTransaction) {
+            if (ownsTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             t.printStackTrace();

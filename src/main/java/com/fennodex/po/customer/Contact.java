@@ -136,8 +136,8 @@ public class Contact extends OjbPersistentBaseClass {
 				// The broker is created from the repository.xml mapping, and the transaction
 				// starts at once so the store below either commits or is aborted as a whole.
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			// Commit only a transaction this method began; a caller's transaction stays open so it
@@ -151,7 +151,7 @@ public class Contact extends OjbPersistentBaseClass {
 			// ClassCastException here, which escapes this block without the abort below, though
 			// the finally block still releases the broker.
 			SQLException theSQLException = (SQLException)(e.getSourceException());
-			if (brokerFlag_b == true) {
+			if (brokerFlag_b == true && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			// The database error code is translated into the MactiveDbException code, and the
@@ -159,7 +159,7 @@ public class Contact extends OjbPersistentBaseClass {
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
 			
 		} catch (Throwable ex) {
-			if (brokerFlag_b == true) {
+			if (brokerFlag_b == true && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			// Any other failure, including a broker that could not be created, is reported with
@@ -197,8 +197,8 @@ public class Contact extends OjbPersistentBaseClass {
 		try {
 			if (broker == null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (brokerFlag_b == true) {
@@ -207,13 +207,13 @@ public class Contact extends OjbPersistentBaseClass {
 		} catch (PersistenceBrokerSQLException e) {
 			// The same cast assumption as in store(broker) applies here.
 			SQLException theSQLException = (SQLException)(e.getSourceException());
-			if (brokerFlag_b == true) {
+			if (brokerFlag_b == true && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to delete object", theSQLException.getMessage());
 			
 		} catch (Throwable ex) {
-			if (brokerFlag_b == true) {
+			if (brokerFlag_b == true && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			// Non-SQL failures on delete use fixed code 4, so callers can tell them apart from

@@ -79,8 +79,8 @@ public class ContactDocumentShBlobData extends OjbPersistentBaseClass
 				// Only a broker created here is given a transaction, committed and released; a
 				// caller's broker and its transaction are left to the caller.
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				startedTransaction = true;
+				broker.beginTransaction();
 			}
 			
 			//**  Perform the operation. **//
@@ -91,11 +91,11 @@ public class ContactDocumentShBlobData extends OjbPersistentBaseClass
 			// The cast assumes the wrapped cause is always an SQLException; any other cause type
 			// fails with ClassCastException inside this catch.
 			SQLException theSQLException = ( SQLException )e.getSourceException();
-			if ( startedTransaction )
+			if ( startedTransaction && broker.isInTransaction() )
 				broker.abortTransaction();
 			throw new MactiveDbException( MactiveDbException.translateErrorCode( theSQLException ), "Failed to store object", theSQLException.getMessage() );
 		} catch (Throwable ex) {
-			if ( startedTransaction )
+			if ( startedTransaction && broker.isInTransaction() )
 				broker.abortTransaction();
 			throw new MactiveDbException( 3, "Failed to store object", ex.getMessage() );
 		} finally {
@@ -121,8 +121,8 @@ public class ContactDocumentShBlobData extends OjbPersistentBaseClass
 			if ( broker == null  )
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				startedTransaction = true;
+				broker.beginTransaction();
 			}
 			
 			//**  Perform the operation. **//
@@ -133,11 +133,11 @@ public class ContactDocumentShBlobData extends OjbPersistentBaseClass
 			// A database failure during delete is reported with the message "Failed to store
 			// object", not a delete message.
 			SQLException theSQLException = ( SQLException )e.getSourceException();
-			if ( startedTransaction )
+			if ( startedTransaction && broker.isInTransaction() )
 				broker.abortTransaction();
 			throw new MactiveDbException( MactiveDbException.translateErrorCode( theSQLException ), "Failed to store object", theSQLException.getMessage() );
 		} catch (Throwable ex) {
-			if ( startedTransaction )
+			if ( startedTransaction && broker.isInTransaction() )
 				broker.abortTransaction();
 			// Non-database delete failures use the fixed code 4, where store uses 3.
 			throw new MactiveDbException( 4, "Failed to delete object", ex.getMessage() );

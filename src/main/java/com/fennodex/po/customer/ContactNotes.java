@@ -116,8 +116,8 @@ public class ContactNotes extends OjbPersistentBaseClass
 				// A transaction is begun only on a broker created here, and only that broker is
 				// committed or aborted and then released.
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				startedTransaction = true;
+				broker.beginTransaction();
 			}
 			
 			//**  Perform the operation. **//
@@ -127,11 +127,11 @@ public class ContactNotes extends OjbPersistentBaseClass
 		} catch (PersistenceBrokerSQLException e) {
 			// The cast assumes the wrapped cause is an SQLException.
 			SQLException theSQLException = ( SQLException )e.getSourceException();
-			if ( startedTransaction )
+			if ( startedTransaction && broker.isInTransaction() )
 				broker.abortTransaction();
 			throw new MactiveDbException( MactiveDbException.translateErrorCode( theSQLException ), "Failed to store object", theSQLException.getMessage() );
 		} catch (Throwable ex) {
-			if ( startedTransaction )
+			if ( startedTransaction && broker.isInTransaction() )
 				broker.abortTransaction();
 			// Any other failure is reported with the fixed code 3.
 			throw new MactiveDbException( 3, "Failed to store object", ex.getMessage() );
@@ -167,8 +167,8 @@ public class ContactNotes extends OjbPersistentBaseClass
 			if ( broker == null  )
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				startedTransaction = true;
+				broker.beginTransaction();
 			}
 			
 			//**  Perform the operation. **//
@@ -177,13 +177,13 @@ public class ContactNotes extends OjbPersistentBaseClass
 			{ broker.commitTransaction(); }
 		} catch (PersistenceBrokerSQLException e) {
 			SQLException theSQLException = ( SQLException )e.getSourceException();
-			if ( startedTransaction )
+			if ( startedTransaction && broker.isInTransaction() )
 				broker.abortTransaction();
 			// A database failure during delete is reported with the message "Failed to store
 			// object".
 			throw new MactiveDbException( MactiveDbException.translateErrorCode( theSQLException ), "Failed to store object", theSQLException.getMessage() );
 		} catch (Throwable ex) {
-			if ( startedTransaction )
+			if ( startedTransaction && broker.isInTransaction() )
 				broker.abortTransaction();
 			// Non-database delete failures use code 4.
 			throw new MactiveDbException( 4, "Failed to delete object", ex.getMessage() );

@@ -133,8 +133,8 @@ public class ContactPerson extends OjbPersistentBaseClass {
 			try {
 				if (broker == null) {
 					broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-					broker.beginTransaction();
 					startedTransaction=true;
+					broker.beginTransaction();
 				}
 				broker.store(this);
 				if(startedTransaction)
@@ -143,11 +143,11 @@ public class ContactPerson extends OjbPersistentBaseClass {
 				// The underlying SQLException is translated into a MactiveDbException code, and
 				// its message is kept as the detail.
 				SQLException theSQLException=(SQLException)e.getSourceException();				
-				if(startedTransaction)
+				if(startedTransaction && broker.isInTransaction())
 					broker.abortTransaction();
 				throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
 			} catch (Throwable ex) {
-				if(startedTransaction)
+				if(startedTransaction && broker.isInTransaction())
 					broker.abortTransaction();
 				throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
 			} finally {
@@ -174,19 +174,19 @@ public class ContactPerson extends OjbPersistentBaseClass {
 			try {				
 				if (broker == null) {
 					broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-					broker.beginTransaction();
 					startedTransaction=true;
+					broker.beginTransaction();
 				}				
 				broker.delete(this);
 				if(startedTransaction)
 					broker.commitTransaction();
 			} catch (PersistenceBrokerSQLException e) {							
 				SQLException theSQLException=(SQLException)e.getSourceException();
-				if(startedTransaction)
+				if(startedTransaction && broker.isInTransaction())
 					broker.abortTransaction();
 				throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to delete object", theSQLException.getMessage());
 			} catch (Throwable ex) {
-				if(startedTransaction)
+				if(startedTransaction && broker.isInTransaction())
 					broker.abortTransaction();
 				throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
 			} finally {

@@ -114,8 +114,8 @@ public class ContactPersonNotes extends OjbPersistentBaseClass
 				// Only a broker created here is given a transaction, committed or aborted, and
 				// released.
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				startedTransaction = true;
+				broker.beginTransaction();
 			}
 			
 			//**  Perform the operation. **//
@@ -125,11 +125,11 @@ public class ContactPersonNotes extends OjbPersistentBaseClass
 		} catch (PersistenceBrokerSQLException e) {
 			// Assumes the wrapped cause is an SQLException.
 			SQLException theSQLException = ( SQLException )e.getSourceException();
-			if ( startedTransaction )
+			if ( startedTransaction && broker.isInTransaction() )
 				broker.abortTransaction();
 			throw new MactiveDbException( MactiveDbException.translateErrorCode( theSQLException ), "Failed to store object", theSQLException.getMessage() );
 		} catch (Throwable ex) {
-			if ( startedTransaction )
+			if ( startedTransaction && broker.isInTransaction() )
 				broker.abortTransaction();
 			// All other failures are reported with code 3.
 			throw new MactiveDbException( 3, "Failed to store object", ex.getMessage() );
@@ -165,8 +165,8 @@ public class ContactPersonNotes extends OjbPersistentBaseClass
 			if ( broker == null  )
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				startedTransaction = true;
+				broker.beginTransaction();
 			}
 			
 			//**  Perform the operation. **//
@@ -175,12 +175,12 @@ public class ContactPersonNotes extends OjbPersistentBaseClass
 			{ broker.commitTransaction(); }
 		} catch (PersistenceBrokerSQLException e) {
 			SQLException theSQLException = ( SQLException )e.getSourceException();
-			if ( startedTransaction )
+			if ( startedTransaction && broker.isInTransaction() )
 				broker.abortTransaction();
 			// Database failures during delete carry the message "Failed to store object".
 			throw new MactiveDbException( MactiveDbException.translateErrorCode( theSQLException ), "Failed to store object", theSQLException.getMessage() );
 		} catch (Throwable ex) {
-			if ( startedTransaction )
+			if ( startedTransaction && broker.isInTransaction() )
 				broker.abortTransaction();
 			// Non-database delete failures use code 4.
 			throw new MactiveDbException( 4, "Failed to delete object", ex.getMessage() );

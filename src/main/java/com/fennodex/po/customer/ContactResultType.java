@@ -77,8 +77,8 @@ public class ContactResultType extends OjbPersistentBaseClass {
     try {
       if (null == broker) {
         broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        broker.beginTransaction();
         brokerCreated = true;
+        broker.beginTransaction();
       }
       broker.store(this);
       if (brokerCreated) {
@@ -88,7 +88,7 @@ public class ContactResultType extends OjbPersistentBaseClass {
       // The cast assumes the wrapped source is an SQLException; any other source throws
       // ClassCastException out of this handler instead of a MactiveDbException.
       SQLException theSQLException = (SQLException) e.getSourceException();
-      if (brokerCreated) {
+      if (brokerCreated && broker.isInTransaction()) {
         // The abort happens before the exception is built so that a failed store leaves no open
         // transaction on a broker this method created.
         broker.abortTransaction();
@@ -98,7 +98,7 @@ public class ContactResultType extends OjbPersistentBaseClass {
           "Failed to store object",
           theSQLException.getMessage());
     } catch (Throwable ex) {
-      if (brokerCreated) {
+      if (brokerCreated && broker.isInTransaction()) {
         broker.abortTransaction();
       }
       // Any non-SQL failure, including errors raised by the factory or the commit itself, is
@@ -129,8 +129,8 @@ public class ContactResultType extends OjbPersistentBaseClass {
     try {
       if (null == broker) {
         broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        broker.beginTransaction();
         brokerCreated = true;
+        broker.beginTransaction();
       }
       broker.delete(this);
       if (brokerCreated) {
@@ -138,7 +138,7 @@ public class ContactResultType extends OjbPersistentBaseClass {
       }
     } catch (PersistenceBrokerSQLException e) {
       SQLException theSQLException = (SQLException) e.getSourceException();
-      if (brokerCreated) {
+      if (brokerCreated && broker.isInTransaction()) {
         broker.abortTransaction();
       }
       throw new MactiveDbException(
@@ -146,7 +146,7 @@ public class ContactResultType extends OjbPersistentBaseClass {
           "Failed to delete object",
           theSQLException.getMessage());
     } catch (Throwable ex) {
-      if (brokerCreated) {
+      if (brokerCreated && broker.isInTransaction()) {
         broker.abortTransaction();
       }
       // Non-SQL delete failures are reported with code 4, against 3 for store.

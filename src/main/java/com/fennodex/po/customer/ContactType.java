@@ -78,8 +78,8 @@ public class ContactType extends OjbPersistentBaseClass {
     try {
       if (null == broker) {
         broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        broker.beginTransaction();
         brokerCreated = true;
+        broker.beginTransaction();
       }
       broker.store(this);
       if (brokerCreated) {
@@ -89,7 +89,7 @@ public class ContactType extends OjbPersistentBaseClass {
       // Assumes the wrapped source is an SQLException; any other source throws ClassCastException
       // from this handler.
       SQLException theSQLException = (SQLException) e.getSourceException();
-      if (brokerCreated) {
+      if (brokerCreated && broker.isInTransaction()) {
         broker.abortTransaction();
       }
       throw new MactiveDbException(
@@ -97,7 +97,7 @@ public class ContactType extends OjbPersistentBaseClass {
           "Failed to store object",
           theSQLException.getMessage());
     } catch (Throwable ex) {
-      if (brokerCreated) {
+      if (brokerCreated && broker.isInTransaction()) {
         broker.abortTransaction();
       }
       // Non-SQL failures on store map to code 3.
@@ -126,8 +126,8 @@ public class ContactType extends OjbPersistentBaseClass {
     try {
       if (null == broker) {
         broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        broker.beginTransaction();
         brokerCreated = true;
+        broker.beginTransaction();
       }
       broker.delete(this);
       if (brokerCreated) {
@@ -135,7 +135,7 @@ public class ContactType extends OjbPersistentBaseClass {
       }
     } catch (PersistenceBrokerSQLException e) {
       SQLException theSQLException = (SQLException) e.getSourceException();
-      if (brokerCreated) {
+      if (brokerCreated && broker.isInTransaction()) {
         broker.abortTransaction();
       }
       throw new MactiveDbException(
@@ -143,7 +143,7 @@ public class ContactType extends OjbPersistentBaseClass {
           "Failed to delete object",
           theSQLException.getMessage());
     } catch (Throwable ex) {
-      if (brokerCreated) {
+      if (brokerCreated && broker.isInTransaction()) {
         broker.abortTransaction();
       }
       // Non-SQL failures on delete map to code 4.

@@ -137,8 +137,8 @@ public class CustomerAccNumber extends OjbPersistentBaseClass {
     try {
       if (null == broker) {
         broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        broker.beginTransaction();
         brokerCreated = true;
+        broker.beginTransaction();
       }
       broker.store(this);
       if (brokerCreated) {
@@ -148,7 +148,7 @@ public class CustomerAccNumber extends OjbPersistentBaseClass {
       // Assumes the wrapped source is an SQLException; any other source throws ClassCastException
       // from this handler.
       SQLException theSQLException = (SQLException) e.getSourceException();
-      if (brokerCreated) {
+      if (brokerCreated && broker.isInTransaction()) {
         broker.abortTransaction();
       }
       throw new MactiveDbException(
@@ -156,7 +156,7 @@ public class CustomerAccNumber extends OjbPersistentBaseClass {
           "Failed to store object",
           theSQLException.getMessage());
     } catch (Throwable ex) {
-      if (brokerCreated) {
+      if (brokerCreated && broker.isInTransaction()) {
         broker.abortTransaction();
       }
       // Non-SQL failures on store map to code 3.
@@ -200,8 +200,8 @@ public class CustomerAccNumber extends OjbPersistentBaseClass {
     try {
       if (null == broker) {
         broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-        broker.beginTransaction();
         brokerCreated = true;
+        broker.beginTransaction();
       }
       broker.delete(this);
       if (brokerCreated) {
@@ -209,7 +209,7 @@ public class CustomerAccNumber extends OjbPersistentBaseClass {
       }
     } catch (PersistenceBrokerSQLException e) {
       SQLException theSQLException = (SQLException) e.getSourceException();
-      if (brokerCreated) {
+      if (brokerCreated && broker.isInTransaction()) {
         broker.abortTransaction();
       }
       throw new MactiveDbException(
@@ -217,7 +217,7 @@ public class CustomerAccNumber extends OjbPersistentBaseClass {
           "Failed to delete object",
           theSQLException.getMessage());
     } catch (Throwable ex) {
-      if (brokerCreated) {
+      if (brokerCreated && broker.isInTransaction()) {
         broker.abortTransaction();
       }
       // Non-SQL failures on delete map to code 4.

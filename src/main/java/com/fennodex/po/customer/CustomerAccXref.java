@@ -111,8 +111,8 @@ public class CustomerAccXref
             if (broker == null) 
             {
                 broker        = PersistenceBrokerFactory.createPersistenceBroker  ("repository.xml");
-                broker.beginTransaction();
                 ownsTransaction = true;
+                broker.beginTransaction();
             }
     
             broker.store(this);
@@ -129,7 +129,7 @@ public class CustomerAccXref
             SQLException theSQLException =
                   (SQLException) e.getSourceException();
 
-             if (ownsTransaction) 
+             if (ownsTransaction && broker.isInTransaction()) 
              {
                  broker.abortTransaction();
              }
@@ -143,7 +143,7 @@ public class CustomerAccXref
         }
         catch (Throwable ex) 
         {
-            if (ownsTransaction) 
+            if (ownsTransaction && broker.isInTransaction()) 
             {
                 broker.abortTransaction();
             }
@@ -191,8 +191,8 @@ public class CustomerAccXref
         if (broker == null) 
         {
             broker        = PersistenceBrokerFactory.createPersistenceBroker  ("repository.xml");
-            broker.beginTransaction();
             ownsTransaction = true;
+            broker.beginTransaction();
         }
 
         broker.delete(this);
@@ -206,7 +206,7 @@ public class CustomerAccXref
         SQLException theSQLException =
               (SQLException) e.getSourceException();
   
-        if (ownsTransaction) 
+        if (ownsTransaction && broker.isInTransaction()) 
         {
             broker.abortTransaction();
         }
@@ -218,7 +218,7 @@ public class CustomerAccXref
     }
     catch (Throwable ex) 
     {
-        if (ownsTransaction) 
+        if (ownsTransaction && broker.isInTransaction()) 
         {
             broker.abortTransaction();
         }

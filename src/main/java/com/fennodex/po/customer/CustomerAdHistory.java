@@ -120,8 +120,8 @@ public class CustomerAdHistory
             if (broker == null) 
             {
                 broker        = PersistenceBrokerFactory.createPersistenceBroker  ("repository.xml");
-                broker.beginTransaction();
                 ownsTransaction = true;
+                broker.beginTransaction();
             }
     
             broker.store(this);
@@ -137,7 +137,7 @@ public class CustomerAdHistory
             SQLException theSQLException =
                   (SQLException) e.getSourceException();
 
-             if (ownsTransaction) 
+             if (ownsTransaction && broker.isInTransaction()) 
              {
                  broker.abortTransaction();
              }
@@ -149,7 +149,7 @@ public class CustomerAdHistory
         }
         catch (Throwable ex) 
         {
-            if (ownsTransaction) 
+            if (ownsTransaction && broker.isInTransaction()) 
             {
                 broker.abortTransaction();
             }
@@ -198,8 +198,8 @@ public class CustomerAdHistory
         if (broker == null) 
         {
             broker        = PersistenceBrokerFactory.createPersistenceBroker  ("repository.xml");
-            broker.beginTransaction();
             ownsTransaction = true;
+            broker.beginTransaction();
         }
 
         broker.delete(this);
@@ -213,7 +213,7 @@ public class CustomerAdHistory
         SQLException theSQLException =
               (SQLException) e.getSourceException();
   
-        if (ownsTransaction) 
+        if (ownsTransaction && broker.isInTransaction()) 
         {
             broker.abortTransaction();
         }
@@ -225,7 +225,7 @@ public class CustomerAdHistory
     }
     catch (Throwable ex) 
     {
-        if (ownsTransaction) 
+        if (ownsTransaction && broker.isInTransaction()) 
         {
             broker.abortTransaction();
         }

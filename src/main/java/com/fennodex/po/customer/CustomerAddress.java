@@ -87,10 +87,10 @@ public class CustomerAddress extends OjbPersistentBaseClass {
 				broker =
 					PersistenceBrokerFactory.createPersistenceBroker(
 						"repository.xml");
-				broker.beginTransaction();
-				// This flag is set only after beginTransaction returns. Every later commit, abort
-				// and release checks it.
+				// This flag is set as soon as the broker exists. Every later commit, abort and
+				// release checks it.
 				brokerCreated = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			// This commit is skipped for a caller's broker, so the store becomes final only when
@@ -102,14 +102,14 @@ public class CustomerAddress extends OjbPersistentBaseClass {
 			// underlying SQLException. Any other failure gets the fixed code 3.
 			SQLException theSQLException =
 				(SQLException) e.getSourceException();
-			if (brokerCreated)
+			if (brokerCreated && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new MactiveDbException(
 				MactiveDbException.translateErrorCode(theSQLException),
 				"Failed to store object",
 				theSQLException.getMessage());
 		} catch (Throwable ex) {
-			if (brokerCreated)
+			if (brokerCreated && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new MactiveDbException(
 				3,
@@ -147,8 +147,8 @@ public class CustomerAddress extends OjbPersistentBaseClass {
 				broker =
 					PersistenceBrokerFactory.createPersistenceBroker(
 						"repository.xml");
-				broker.beginTransaction();
 				brokerCreated = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			// This commit is skipped for a caller's broker, so the delete becomes final only when
@@ -158,7 +158,7 @@ public class CustomerAddress extends OjbPersistentBaseClass {
 		} catch (PersistenceBrokerSQLException e) {
 			SQLException theSQLException =
 				(SQLException) e.getSourceException();
-			if (brokerCreated)
+			if (brokerCreated && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new MactiveDbException(
 				MactiveDbException.translateErrorCode(theSQLException),
@@ -166,7 +166,7 @@ public class CustomerAddress extends OjbPersistentBaseClass {
 				theSQLException.getMessage());
 		} catch (Throwable ex) {
 			// Non-SQL failures are wrapped with code 4, the delete counterpart of code 3 in store.
-			if (brokerCreated)
+			if (brokerCreated && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new MactiveDbException(
 				4,

@@ -87,8 +87,8 @@ public class CustomerAlias extends OjbPersistentBaseClass
 			{
 				broker =
 					PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				ownsTransaction = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (ownsTransaction)
@@ -102,7 +102,7 @@ public class CustomerAlias extends OjbPersistentBaseClass
 			// Assumes the source exception is an SQLException; any other cause would make this
 			// cast fail inside the catch.
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (ownsTransaction)
+			if (ownsTransaction && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -110,7 +110,7 @@ public class CustomerAlias extends OjbPersistentBaseClass
 		}
 		catch (Throwable ex)
 		{
-			if (ownsTransaction)
+			if (ownsTransaction && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -150,8 +150,8 @@ public class CustomerAlias extends OjbPersistentBaseClass
 			{
 				broker =
 					PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				ownsTransaction = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (ownsTransaction)
@@ -163,7 +163,7 @@ public class CustomerAlias extends OjbPersistentBaseClass
 		{
 
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (ownsTransaction)
+			if (ownsTransaction && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -171,7 +171,7 @@ public class CustomerAlias extends OjbPersistentBaseClass
 		}
 		catch (Throwable ex)
 		{
-			if (ownsTransaction)
+			if (ownsTransaction && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}

@@ -97,8 +97,8 @@ public class CustomerArHistory extends OjbPersistentBaseClass
 			{
 				broker =
 					PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				ownsTransaction = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (ownsTransaction)
@@ -112,7 +112,7 @@ public class CustomerArHistory extends OjbPersistentBaseClass
 			// Expects an SQLException as the cause; a different cause fails the cast and ends up
 			// in the Throwable handler below.
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (ownsTransaction)
+			if (ownsTransaction && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -120,7 +120,7 @@ public class CustomerArHistory extends OjbPersistentBaseClass
 		}
 		catch (Throwable ex)
 		{
-			if (ownsTransaction)
+			if (ownsTransaction && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -159,8 +159,8 @@ public class CustomerArHistory extends OjbPersistentBaseClass
 			{
 				broker =
 					PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				ownsTransaction = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (ownsTransaction)
@@ -172,7 +172,7 @@ public class CustomerArHistory extends OjbPersistentBaseClass
 		{
 
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (ownsTransaction)
+			if (ownsTransaction && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -180,7 +180,7 @@ public class CustomerArHistory extends OjbPersistentBaseClass
 		}
 		catch (Throwable ex)
 		{
-			if (ownsTransaction)
+			if (ownsTransaction && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}

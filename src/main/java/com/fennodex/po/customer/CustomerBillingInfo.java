@@ -224,8 +224,8 @@ public class CustomerBillingInfo extends OjbPersistentBaseClass
                 // The broker is built from the repository.xml mapping. It exists only for this
                 // call and is released in the finally block.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 needCommit = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             // Commit only happens on a broker this method opened. Committing here for a caller's
@@ -240,7 +240,7 @@ public class CustomerBillingInfo extends OjbPersistentBaseClass
             SQLException theSQLException = (SQLException)e.getSourceException();
             // Abort only on a broker this method opened. A caller's transaction is left for the
             // caller to roll back.
-            if (needCommit)
+            if (needCommit && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException (MactiveDbException.translateErrorCode(theSQLException),
                     "Failed to store object",
@@ -248,7 +248,7 @@ public class CustomerBillingInfo extends OjbPersistentBaseClass
         }
         catch (Throwable ex)
         {
-            if (needCommit)
+            if (needCommit && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException (3,
                     "Failed to store object",
@@ -282,8 +282,8 @@ public class CustomerBillingInfo extends OjbPersistentBaseClass
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 needCommit = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (needCommit)
@@ -293,7 +293,7 @@ public class CustomerBillingInfo extends OjbPersistentBaseClass
         {
             // The SQL error code is unwrapped so the same code translation as in store applies.
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if (needCommit)
+            if (needCommit && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException (MactiveDbException.translateErrorCode(theSQLException),
                     "Failed to delete object",
@@ -301,7 +301,7 @@ public class CustomerBillingInfo extends OjbPersistentBaseClass
         }
         catch (Throwable ex)
         {
-            if (needCommit)
+            if (needCommit && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException (4,
                     "Failed to delete object",

@@ -195,10 +195,9 @@ public class CustomerCreditCard extends OjbPersistentBaseClass {
 			if (broker == null) {
 
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
-				// Set only after beginTransaction succeeds. If creation or begin fails, the catch
-				// blocks do not abort and finally does not release.
+				// Set as soon as the broker exists, so finally releases it even if begin fails.
 				brokerCreated = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (brokerCreated)
@@ -209,7 +208,7 @@ public class CustomerCreditCard extends OjbPersistentBaseClass {
 			// of another type fails the cast, and the ClassCastException escapes this method
 			// instead of being wrapped.
 			SQLException theSQLException = (SQLException) e.getSourceException();
-			if (brokerCreated)
+			if (brokerCreated && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new MactiveDbException(
 			                             MactiveDbException.translateErrorCode(theSQLException),
@@ -218,7 +217,7 @@ public class CustomerCreditCard extends OjbPersistentBaseClass {
 			                            );
 		}
 		catch (Throwable ex) {
-			if (brokerCreated)
+			if (brokerCreated && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
 		}
@@ -249,8 +248,8 @@ public class CustomerCreditCard extends OjbPersistentBaseClass {
 			if (broker == null) {
 
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerCreated = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (brokerCreated)
@@ -258,7 +257,7 @@ public class CustomerCreditCard extends OjbPersistentBaseClass {
 		}
 		catch (PersistenceBrokerSQLException e) {
 			SQLException theSQLException = (SQLException) e.getSourceException();
-			if (brokerCreated)
+			if (brokerCreated && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new MactiveDbException(
 			                             MactiveDbException.translateErrorCode(theSQLException),
@@ -267,7 +266,7 @@ public class CustomerCreditCard extends OjbPersistentBaseClass {
 			                            );
 		}
 		catch (Throwable ex) {
-			if (brokerCreated)
+			if (brokerCreated && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
 		}

@@ -262,8 +262,8 @@ public class CustomerCreditInfo extends OjbPersistentBaseClass
             {
                 // Created from repository.xml. This happens only when the caller passed no broker.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }            
             broker.store(this);
             // Commits only the transaction opened above. A caller-supplied transaction stays
@@ -277,12 +277,12 @@ public class CustomerCreditInfo extends OjbPersistentBaseClass
             SQLException theSQLException = (SQLException) e.getSourceException();
             // Aborts only the transaction this method opened. A caller's transaction is left for
             // the caller to roll back.
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw new MactiveDbException( MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
         }
         catch( Throwable ex )
         {
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             // Any non-SQL failure is reported with code 3.
             throw new MactiveDbException( 3, "Failed to store object", ex.getMessage());
         }
@@ -317,8 +317,8 @@ public class CustomerCreditInfo extends OjbPersistentBaseClass
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }            
             broker.delete(this);
             // Commits only a transaction opened by this method.
@@ -327,12 +327,12 @@ public class CustomerCreditInfo extends OjbPersistentBaseClass
         catch (PersistenceBrokerSQLException e)
         {
             SQLException theSQLException = (SQLException) e.getSourceException();
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw new MactiveDbException( MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
         }
         catch(Throwable ex)
         {   
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             // Any non-SQL failure while deleting is reported with code 4.
             throw new MactiveDbException( 4, "Failed to delete object", ex.getMessage());
         }

@@ -90,8 +90,8 @@ public class CustomerCreditRep extends OjbPersistentBaseClass
 			{
 				broker =
 					PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				ownsTransaction = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (ownsTransaction)
@@ -105,7 +105,7 @@ public class CustomerCreditRep extends OjbPersistentBaseClass
 			// Assumes an SQLException cause; any other cause fails the cast and reaches the
 			// Throwable handler.
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (ownsTransaction)
+			if (ownsTransaction && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -113,7 +113,7 @@ public class CustomerCreditRep extends OjbPersistentBaseClass
 		}
 		catch (Throwable ex)
 		{
-			if (ownsTransaction)
+			if (ownsTransaction && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -151,8 +151,8 @@ public class CustomerCreditRep extends OjbPersistentBaseClass
 			{
 				broker =
 					PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				ownsTransaction = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (ownsTransaction)
@@ -164,7 +164,7 @@ public class CustomerCreditRep extends OjbPersistentBaseClass
 		{
 
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (ownsTransaction)
+			if (ownsTransaction && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -172,7 +172,7 @@ public class CustomerCreditRep extends OjbPersistentBaseClass
 		}
 		catch (Throwable ex)
 		{
-			if (ownsTransaction)
+			if (ownsTransaction && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}

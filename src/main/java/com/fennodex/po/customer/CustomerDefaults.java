@@ -30,13 +30,13 @@ public class	CustomerDefaults
 		try
 		{
 			// A null broker means "run stand-alone". A fresh broker is created from repository.xml
-			// and a transaction is begun before the flag is set. If creation throws, the flag
-			// stays false and nothing is aborted or released.
+			// and the flag is set before a transaction is begun. If creation throws, the flag stays
+			// false and nothing is aborted or released.
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			// With a caller's broker this write joins the caller's open transaction. It becomes
 			// durable only when the caller commits.
@@ -51,7 +51,7 @@ public class	CustomerDefaults
 			// The source exception is cast to SQLException so its error can be translated into the
 			// MactiveDbException code.
 			java.sql.SQLException theSQLException = (java.sql.SQLException) e.getSourceException();
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -63,7 +63,7 @@ public class	CustomerDefaults
 		}
 		catch( Throwable ex )
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -97,8 +97,8 @@ public class	CustomerDefaults
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (brokerFlag_b)
@@ -111,7 +111,7 @@ public class	CustomerDefaults
 			// The source exception is cast to SQLException so its error can be translated into the
 			// MactiveDbException code.
 			java.sql.SQLException theSQLException = (java.sql.SQLException) e.getSourceException();
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -121,7 +121,7 @@ public class	CustomerDefaults
 		}
 		catch( Throwable ex )
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}

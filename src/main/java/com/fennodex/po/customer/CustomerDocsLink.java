@@ -158,8 +158,8 @@ public class CustomerDocsLink
             if(broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             if(brokerFlag_b)
@@ -172,7 +172,7 @@ public class CustomerDocsLink
             // The source of a PersistenceBrokerSQLException is cast to SQLException so its vendor
             // code can be translated into a MactiveDbException code.
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if(brokerFlag_b)
+            if(brokerFlag_b && broker.isInTransaction())
             {
                 // The abort comes before the rethrow, so a broker created here is rolled back
                 // before the finally block releases it.
@@ -182,7 +182,7 @@ public class CustomerDocsLink
         }
         catch(Throwable ex)
         {
-            if(brokerFlag_b)
+            if(brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
@@ -227,8 +227,8 @@ public class CustomerDocsLink
             if(broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if(brokerFlag_b)
@@ -239,7 +239,7 @@ public class CustomerDocsLink
         catch(PersistenceBrokerSQLException e)
         {
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if(brokerFlag_b)
+            if(brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
@@ -247,7 +247,7 @@ public class CustomerDocsLink
         }
         catch(Throwable ex)
         {
-            if(brokerFlag_b)
+            if(brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }

@@ -182,8 +182,8 @@ public class CustomerDocuments
             if(broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             if(brokerFlag_b)
@@ -196,7 +196,7 @@ public class CustomerDocuments
             // The wrapped cause is cast to SQLException so its code can be translated. The message
             // of that exception becomes the detail text.
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if(brokerFlag_b)
+            if(brokerFlag_b && broker.isInTransaction())
             {
                 // Rolls back only a transaction this method began, leaving a caller's open
                 // transaction for the caller to settle.
@@ -206,7 +206,7 @@ public class CustomerDocuments
         }
         catch(Throwable ex)
         {
-            if(brokerFlag_b)
+            if(brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
@@ -251,8 +251,8 @@ public class CustomerDocuments
             if(broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if(brokerFlag_b)
@@ -263,7 +263,7 @@ public class CustomerDocuments
         catch(PersistenceBrokerSQLException e)
         {
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if(brokerFlag_b)
+            if(brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
@@ -271,7 +271,7 @@ public class CustomerDocuments
         }
         catch(Throwable ex)
         {
-            if(brokerFlag_b)
+            if(brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }

@@ -84,8 +84,8 @@ public class CustomerKeywords extends OjbPersistentBaseClass
             if(broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             if(brokerFlag_b)
@@ -96,13 +96,13 @@ public class CustomerKeywords extends OjbPersistentBaseClass
             // The cast assumes the broker wraps an SQLException, so its code can be translated
             // into the MactiveDbException error code.
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if(brokerFlag_b)
+            if(brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
         }
         catch(Throwable ex)
         {
-            if(brokerFlag_b)
+            if(brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
         }
@@ -137,8 +137,8 @@ public class CustomerKeywords extends OjbPersistentBaseClass
             if(broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if(brokerFlag_b)
@@ -147,13 +147,13 @@ public class CustomerKeywords extends OjbPersistentBaseClass
         catch(PersistenceBrokerSQLException e)
         {
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if(brokerFlag_b)
+            if(brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to delete object", theSQLException.getMessage());
         }
         catch(Throwable ex)
         {
-            if(brokerFlag_b)
+            if(brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
         }

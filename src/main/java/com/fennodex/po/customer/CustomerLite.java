@@ -478,11 +478,11 @@ public class CustomerLite extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-
-				// The transaction is begun before brokerFlag is set. If beginTransaction throws,
-				// the finally block does not release the new broker.
-				broker.beginTransaction();
 				brokerFlag = true;
+
+				// brokerFlag is already set, so the finally block releases the new broker even if
+				// beginTransaction throws.
+				broker.beginTransaction();
 			}
 			// OJB decides insert versus update.
 			broker.store(this);
@@ -498,7 +498,7 @@ public class CustomerLite extends OjbPersistentBaseClass
 			// without being wrapped.
 			SQLException theSQLException = (SQLException) e.getSourceException();
 
-			if (brokerFlag)
+			if (brokerFlag && broker.isInTransaction())
 			{
 				// Rolls back only a transaction this method started.
 				broker.abortTransaction();
@@ -510,7 +510,7 @@ public class CustomerLite extends OjbPersistentBaseClass
 		}
 		catch (Throwable ex)
 		{
-			if (brokerFlag)
+			if (brokerFlag && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -544,9 +544,9 @@ public class CustomerLite extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+				brokerFlag = true;
 
 				broker.beginTransaction();
-				brokerFlag = true;
 			}
 			// OJB locates the row from this object's mapped key.
 			broker.delete(this);
@@ -561,7 +561,7 @@ public class CustomerLite extends OjbPersistentBaseClass
 			// ClassCastException.
 			SQLException theSQLException = (SQLException) e.getSourceException();
 
-			if (brokerFlag)
+			if (brokerFlag && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -570,7 +570,7 @@ public class CustomerLite extends OjbPersistentBaseClass
 		}
 		catch (Throwable e)
 		{
-			if (brokerFlag)
+			if (brokerFlag && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}

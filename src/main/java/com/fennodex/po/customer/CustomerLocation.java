@@ -139,8 +139,8 @@ public class CustomerLocation extends OjbPersistentBaseClass
             if(broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             if(brokerFlag_b)
@@ -151,13 +151,13 @@ public class CustomerLocation extends OjbPersistentBaseClass
             // The cast assumes the broker wraps an SQLException, so its code can be translated
             // into the MactiveDbException error code.
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if(brokerFlag_b)
+            if(brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
         }
         catch(Throwable ex)
         {
-            if(brokerFlag_b)
+            if(brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
             // Any other failure, including a broker that could not be created, is reported with
             // the fixed store error code 3.
@@ -197,8 +197,8 @@ public class CustomerLocation extends OjbPersistentBaseClass
             if(broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if(brokerFlag_b)
@@ -207,13 +207,13 @@ public class CustomerLocation extends OjbPersistentBaseClass
         catch(PersistenceBrokerSQLException e)
         {
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if(brokerFlag_b)
+            if(brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to delete object", theSQLException.getMessage());
         }
         catch(Throwable ex)
         {
-            if(brokerFlag_b)
+            if(brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
             // Non-SQL failures are reported with the fixed delete error code 4.
             throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());

@@ -148,15 +148,14 @@ public class CustomerMaterial extends OjbPersistentBaseClass
 				if (broker == null)
 				{
 					// Only reached when no broker was supplied, so a caller's transaction is never
-					// touched. If creation or beginTransaction throws, ownTransaction is still
-					// false and neither rollback nor release runs.
+					// touched. If creation throws, ownTransaction is still false and neither
+					// rollback nor release runs.
 					broker = PersistenceBrokerFactory.createPersistenceBroker ("repository.xml");
+					// Set flag that we own transaction
+					ownTransaction = true;
 
 					//begin transaction 	
 					broker.beginTransaction ();
-					
-					// Set flag that we own transaction
-					ownTransaction = true;
 				}
 				
 				// Call default
@@ -176,7 +175,7 @@ public class CustomerMaterial extends OjbPersistentBaseClass
 				SQLException theSQLException = (SQLException) e.getSourceException();
 				
 				// Check flag
-				if (ownTransaction)
+				if (ownTransaction && broker.isInTransaction())
 				{
 					// Rollback
 					broker.abortTransaction();
@@ -189,7 +188,7 @@ public class CustomerMaterial extends OjbPersistentBaseClass
 			catch (Throwable ex)
 			{
 				// Check flag
-				if (ownTransaction)
+				if (ownTransaction && broker.isInTransaction())
 				{
 					// Rollback
 					broker.abortTransaction();
@@ -252,16 +251,14 @@ public class CustomerMaterial extends OjbPersistentBaseClass
 				// Created broker if needed
 				if (broker == null)
 				{
-					// The broker is opened from "repository.xml" and the transaction is begun
-					// before the flag is set, so a failure in either step leaves ownTransaction
-					// false.
+					// The broker is opened from "repository.xml" and the flag is set before the
+					// transaction is begun, so a failed begin still releases the broker.
 					broker = PersistenceBrokerFactory.createPersistenceBroker ("repository.xml");
+					// Set flag that we own transaction
+					ownTransaction = true;
 
 					//begin transaction 	
 					broker.beginTransaction ();
-					
-					// Set flag that we own transaction
-					ownTransaction = true;
 				}
 				
 				// Call default
@@ -281,7 +278,7 @@ public class CustomerMaterial extends OjbPersistentBaseClass
 				SQLException theSQLException = (SQLException) e.getSourceException();
 				
 				// Check flag
-				if (ownTransaction)
+				if (ownTransaction && broker.isInTransaction())
 				{
 					// Rollback
 					broker.abortTransaction();
@@ -294,7 +291,7 @@ public class CustomerMaterial extends OjbPersistentBaseClass
 			catch (Throwable ex)
 			{
 				// Check flag
-				if (ownTransaction)
+				if (ownTransaction && broker.isInTransaction())
 				{
 					// Rollback
 					broker.abortTransaction();

@@ -166,15 +166,14 @@ public class CustomerNotes extends OjbPersistentBaseClass
 				// Created broker if needed
 				if (broker == null)
 				{
-					// If creation or beginTransaction throws, the flag is still false, so the
-					// catch blocks skip abortTransaction and finally skips release.
+					// If creation throws, the flag is still false, so the catch blocks skip
+					// abortTransaction and finally skips release.
 					broker = PersistenceBrokerFactory.createPersistenceBroker ("repository.xml");
+					// Set flag that we own transaction
+					ownTransaction = true;
 
 					//begin transaction 	
 					broker.beginTransaction ();
-					
-					// Set flag that we own transaction
-					ownTransaction = true;
 				}
 				
 				// Call default
@@ -194,7 +193,7 @@ public class CustomerNotes extends OjbPersistentBaseClass
 				SQLException theSQLException = (SQLException) e.getSourceException();
 				
 				// Check flag
-				if (ownTransaction)
+				if (ownTransaction && broker.isInTransaction())
 				{
 					// Rollback
 					broker.abortTransaction();
@@ -207,7 +206,7 @@ public class CustomerNotes extends OjbPersistentBaseClass
 			catch (Throwable ex)
 			{
 				// Check flag
-				if (ownTransaction)
+				if (ownTransaction && broker.isInTransaction())
 				{
 					// Rollback
 					broker.abortTransaction();
@@ -270,15 +269,14 @@ public class CustomerNotes extends OjbPersistentBaseClass
 				// Created broker if needed
 				if (broker == null)
 				{
-					// The flag is set only after beginTransaction succeeds, so abortTransaction is
-					// never called without an open transaction.
+					// The flag is set as soon as the broker exists; abortTransaction is called only
+					// with an open transaction.
 					broker = PersistenceBrokerFactory.createPersistenceBroker ("repository.xml");
+					// Set flag that we own transaction
+					ownTransaction = true;
 
 					//begin transaction 	
 					broker.beginTransaction ();
-					
-					// Set flag that we own transaction
-					ownTransaction = true;
 				}
 				
 				// Call default
@@ -298,7 +296,7 @@ public class CustomerNotes extends OjbPersistentBaseClass
 				SQLException theSQLException = (SQLException) e.getSourceException();
 				
 				// Check flag
-				if (ownTransaction)
+				if (ownTransaction && broker.isInTransaction())
 				{
 					// Rollback
 					broker.abortTransaction();
@@ -311,7 +309,7 @@ public class CustomerNotes extends OjbPersistentBaseClass
 			catch (Throwable ex)
 			{
 				// Check flag
-				if (ownTransaction)
+				if (ownTransaction && broker.isInTransaction())
 				{
 					// Rollback
 					broker.abortTransaction();

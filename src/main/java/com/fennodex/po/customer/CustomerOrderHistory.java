@@ -110,8 +110,8 @@ public class CustomerOrderHistory extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             if (brokerFlag_b) {
@@ -122,7 +122,7 @@ public class CustomerOrderHistory extends OjbPersistentBaseClass {
             // translateErrorCode. A source of any other type fails the cast here.
             SQLException theSQLException = (SQLException) e.getSourceException();
             // Roll back only a transaction this method began, before the failure is rethrown.
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             throw new MactiveDbException(
@@ -130,7 +130,7 @@ public class CustomerOrderHistory extends OjbPersistentBaseClass {
                 "Failed to store object",
                 theSQLException.getMessage());
         } catch (Throwable ex) {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             // Any other failure, including RuntimeExceptions and Errors, is wrapped with fixed
@@ -160,8 +160,8 @@ public class CustomerOrderHistory extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (brokerFlag_b) {
@@ -169,7 +169,7 @@ public class CustomerOrderHistory extends OjbPersistentBaseClass {
             }
         } catch (PersistenceBrokerSQLException e) {
             SQLException theSQLException = (SQLException) e.getSourceException();
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             throw new MactiveDbException(
@@ -177,7 +177,7 @@ public class CustomerOrderHistory extends OjbPersistentBaseClass {
                 "Failed to delete object",
                 theSQLException.getMessage());
         } catch (Throwable ex) {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             // Fixed code 4 marks a failed delete, kept apart from the 3 used by store.

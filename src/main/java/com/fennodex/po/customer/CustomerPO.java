@@ -630,11 +630,10 @@ public class CustomerPO extends OjbPersistentBaseClass{
         // this single store.
         broker = PersistenceBrokerFactory.createPersistenceBroker(
             "repository.xml");
-        // The transaction is begun before the flag is set. If broker creation or beginTransaction
-        // throws, the flag is still false, so the catch blocks do not abort and finally does not
-        // release.
-        broker.beginTransaction();
         brokerFlag_b = true;
+        // The flag is set before the transaction is begun. If broker creation throws, the flag is
+        // still false, so the catch blocks do not abort and finally does not release.
+        broker.beginTransaction();
       }
       // Now, do the save
 
@@ -652,7 +651,7 @@ public class CustomerPO extends OjbPersistentBaseClass{
 
         // If we had started a transaction, abort it here
 
-        if (brokerFlag_b)
+        if (brokerFlag_b && broker.isInTransaction())
           broker.abortTransaction();
 
         // The JDBC error is mapped to a MactiveDbException code, and the driver's message is kept
@@ -664,7 +663,7 @@ public class CustomerPO extends OjbPersistentBaseClass{
     } catch (Throwable ex) {
         // If we had started a transaction, abort it here
 
-        if (brokerFlag_b)
+        if (brokerFlag_b && broker.isInTransaction())
           broker.abortTransaction();
         // Any other failure, including runtime errors raised inside the broker, is reported with
         // code 3 for store.
@@ -714,8 +713,8 @@ public class CustomerPO extends OjbPersistentBaseClass{
         // is then committed on its own.
         broker = PersistenceBrokerFactory.createPersistenceBroker(
             "repository.xml");
-        broker.beginTransaction();
         brokerFlag_b = true;
+        broker.beginTransaction();
       }
 
       // Now, do the delete
@@ -734,7 +733,7 @@ public class CustomerPO extends OjbPersistentBaseClass{
 
         // If we had started a transaction, abort it here
 
-        if (brokerFlag_b)
+        if (brokerFlag_b && broker.isInTransaction())
           broker.abortTransaction();
 
         // SQL failures are mapped through translateErrorCode. The abort above runs only for a
@@ -745,7 +744,7 @@ public class CustomerPO extends OjbPersistentBaseClass{
     } catch (Throwable ex) {
         // If we had started a transaction, abort it here
 
-        if (brokerFlag_b)
+        if (brokerFlag_b && broker.isInTransaction())
           broker.abortTransaction();
         // Non-SQL failures during delete are reported with code 4, which differs from the 3 that
         // store uses.

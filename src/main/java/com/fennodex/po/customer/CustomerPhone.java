@@ -90,8 +90,8 @@ public class CustomerPhone extends OjbPersistentBaseClass {
 		try {
 			if(broker==null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (brokerFlag_b) {
@@ -102,13 +102,13 @@ public class CustomerPhone extends OjbPersistentBaseClass {
 			// throw ClassCastException out of the catch block.
 			java.sql.SQLException theSQLException = (java.sql.SQLException)e.getSourceException();
 			// Rolls back only a transaction this method began, never the caller's.
-			if(brokerFlag_b) {
+			if(brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new com.fennodex.po.exception.MactiveDbException(com.fennodex.po.exception.MactiveDbException.translateErrorCode( theSQLException),
 							"Failed to store object", theSQLException.getMessage());
 		} catch (Throwable ex)	{
-			if(brokerFlag_b) {
+			if(brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			// Code 3 marks a store failure not raised as a SQL error.
@@ -137,8 +137,8 @@ public class CustomerPhone extends OjbPersistentBaseClass {
 		try {
 			if(broker==null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (brokerFlag_b) {
@@ -146,7 +146,7 @@ public class CustomerPhone extends OjbPersistentBaseClass {
 			}
 		} catch (PersistenceBrokerSQLException e)	{
 			java.sql.SQLException theSQLException = (java.sql.SQLException)e.getSourceException();
-			if(brokerFlag_b) {
+			if(brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new com.fennodex.po.exception.MactiveDbException(
@@ -154,7 +154,7 @@ public class CustomerPhone extends OjbPersistentBaseClass {
 						"Failed to delete object",
 						theSQLException.getMessage());
 		} catch (Throwable ex)	{
-			if(brokerFlag_b) {
+			if(brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			// Code 4 marks a delete failure not raised as a SQL error, mirroring code 3 for store.

@@ -76,8 +76,8 @@ public class CustomerProductConstraint extends OjbPersistentBaseClass {
 		try {
 			if(broker==null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (brokerFlag_b) {
@@ -87,13 +87,13 @@ public class CustomerProductConstraint extends OjbPersistentBaseClass {
 			// Assumes the wrapped source is a SQLException; any other type throws
 			// ClassCastException from this handler.
 			java.sql.SQLException theSQLException = (java.sql.SQLException)e.getSourceException();
-			if(brokerFlag_b) {
+			if(brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new com.fennodex.po.exception.MactiveDbException(com.fennodex.po.exception.MactiveDbException.translateErrorCode( theSQLException),
 							"Failed to store object", theSQLException.getMessage());
 		} catch (Throwable ex)	{
-			if(brokerFlag_b) {
+			if(brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			// Code 3 marks a store failure not raised as a SQL error.
@@ -125,8 +125,8 @@ public class CustomerProductConstraint extends OjbPersistentBaseClass {
 		try {
 			if(broker==null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (brokerFlag_b) {
@@ -134,7 +134,7 @@ public class CustomerProductConstraint extends OjbPersistentBaseClass {
 			}
 		} catch (PersistenceBrokerSQLException e)	{
 			java.sql.SQLException theSQLException = (java.sql.SQLException)e.getSourceException();
-			if(brokerFlag_b) {
+			if(brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new com.fennodex.po.exception.MactiveDbException(
@@ -142,7 +142,7 @@ public class CustomerProductConstraint extends OjbPersistentBaseClass {
 						"Failed to delete object",
 						theSQLException.getMessage());
 		} catch (Throwable ex)	{
-			if(brokerFlag_b) {
+			if(brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			// Code 4 marks a delete failure not raised as a SQL error.

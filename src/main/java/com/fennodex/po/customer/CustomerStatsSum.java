@@ -90,8 +90,8 @@ public class CustomerStatsSum extends OjbPersistentBaseClass {
 		try {
 			if (broker == null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (brokerFlag_b) {
@@ -101,7 +101,7 @@ public class CustomerStatsSum extends OjbPersistentBaseClass {
 			// The cast assumes the wrapped source is an SQLException, so that its vendor error can
 			// be translated into a MactiveDbException code.
 			SQLException theSQLException = (SQLException) e.getSourceException();
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				// A rollback is done only on a transaction this method began. With a caller's
 				// broker, the caller must abort.
 				broker.abortTransaction();
@@ -109,7 +109,7 @@ public class CustomerStatsSum extends OjbPersistentBaseClass {
 			throw new MactiveDbException (MactiveDbException.translateErrorCode(theSQLException), 
 										     "Failed to store object", theSQLException.getMessage());
 		} catch (Throwable ex) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			// Any other failure, including one while creating the broker, is reported with code 3.
@@ -143,8 +143,8 @@ public class CustomerStatsSum extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (brokerFlag_b) {
@@ -152,13 +152,13 @@ public class CustomerStatsSum extends OjbPersistentBaseClass {
             }
         } catch (PersistenceBrokerSQLException e) {
 			SQLException theSQLException = (SQLException) e.getSourceException();
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException (MactiveDbException.translateErrorCode(theSQLException), 
 										     "Failed to delete object", theSQLException.getMessage());
         } catch (Throwable ex) {
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             // Code 4 marks a delete failure that did not come through as a

@@ -355,10 +355,10 @@ public class Relationship
                 broker =
                     org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker(
                         "repository.xml");
-                broker.beginTransaction();
-                // Set only after beginTransaction returns. Commit, abort and release below act
-                // only on a broker this method opened.
+                // Set as soon as the broker exists. Commit, abort and release below act only on a
+                // broker this method opened.
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
 
             broker.store(this);
@@ -375,7 +375,7 @@ public class Relationship
             // The underlying SQLException supplies both the translated error code and the message
             // of the thrown MactiveDbException.
             java.sql.SQLException theSQLException = (java.sql.SQLException)e.getSourceException();
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
@@ -387,7 +387,7 @@ public class Relationship
         }
         catch(Throwable ex)
         {
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
@@ -433,10 +433,10 @@ public class Relationship
                 broker =
                     org.apache.ojb.broker.PersistenceBrokerFactory.createPersistenceBroker(
                         "repository.xml");
-                broker.beginTransaction();
                 // Marks the broker as owned here, so commit, abort and release below apply only to
                 // it.
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
 
             broker.delete(this);
@@ -450,7 +450,7 @@ public class Relationship
         {
             // The underlying SQLException supplies the translated code and the message.
             java.sql.SQLException theSQLException = (java.sql.SQLException)e.getSourceException();
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
@@ -461,7 +461,7 @@ public class Relationship
         }
         catch(Throwable ex)
         {
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }

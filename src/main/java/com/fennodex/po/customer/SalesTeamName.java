@@ -46,12 +46,11 @@ public class SalesTeamName extends OjbPersistentBaseClass {
         boolean brokerFlag = false;
         try {
             if (broker == null) {
-                // The broker is created from the "repository.xml" mapping. brokerFlag is set only
-                // after beginTransaction succeeds, so a failure before then is neither aborted nor
-                // released here.
+                // The broker is created from the "repository.xml" mapping. brokerFlag is set as
+                // soon as it exists, so it is released here even if beginTransaction fails.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             if (brokerFlag == true) broker.commitTransaction();
@@ -59,7 +58,7 @@ public class SalesTeamName extends OjbPersistentBaseClass {
         catch (Throwable t) {
             // In case of an error the database transaction
             // will be rolled back.
-            if (brokerFlag == true) broker.abortTransaction();
+            if (brokerFlag == true && broker.isInTransaction()) broker.abortTransaction();
             t.printStackTrace();
             throw new RuntimeException(t);
         }
@@ -81,8 +80,8 @@ public class SalesTeamName extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (brokerFlag == true) broker.commitTransaction();
@@ -90,7 +89,7 @@ public class SalesTeamName extends OjbPersistentBaseClass {
         catch (Throwable t) {
             // In case of an error the database transaction
             // will be rolled back.
-            if (brokerFlag == true) broker.abortTransaction();
+            if (brokerFlag == true && broker.isInTransaction()) broker.abortTransaction();
             t.printStackTrace();
             throw new RuntimeException(t);
         }

@@ -47,8 +47,8 @@ public class SalesTerritoryName extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             if (brokerFlag == true) broker.commitTransaction();
@@ -56,7 +56,7 @@ public class SalesTerritoryName extends OjbPersistentBaseClass {
         catch (Throwable t) {
             // In case of an error the database transaction
             // will be rolled back.
-            if (brokerFlag == true) broker.abortTransaction();
+            if (brokerFlag == true && broker.isInTransaction()) broker.abortTransaction();
             t.printStackTrace();
             throw new RuntimeException(t);
         }
@@ -78,8 +78,8 @@ public class SalesTerritoryName extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (brokerFlag == true) broker.commitTransaction();
@@ -87,7 +87,7 @@ public class SalesTerritoryName extends OjbPersistentBaseClass {
         catch (Throwable t) {
             // In case of an error the database transaction
             // will be rolled back.
-            if (brokerFlag == true) broker.abortTransaction();
+            if (brokerFlag == true && broker.isInTransaction()) broker.abortTransaction();
             t.printStackTrace();
             throw new RuntimeException(t);
         }

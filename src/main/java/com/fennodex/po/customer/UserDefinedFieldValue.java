@@ -77,8 +77,8 @@ public class UserDefinedFieldValue extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             if (brokerFlag == true) broker.commitTransaction();
@@ -88,13 +88,13 @@ public class UserDefinedFieldValue extends OjbPersistentBaseClass {
             // another type, this cast throws ClassCastException, which escapes this catch and
             // skips the abort.
             SQLException theSQLException = (SQLException) e.getSourceException();
-            if (brokerFlag == true) broker.abortTransaction();
+            if (brokerFlag == true && broker.isInTransaction()) broker.abortTransaction();
             // The SQL error is translated into the exception's code, and the driver message is
             // kept as detail.
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
         }
         catch (Throwable ex) {
-            if (brokerFlag == true) broker.abortTransaction();
+            if (brokerFlag == true && broker.isInTransaction()) broker.abortTransaction();
             // Any other failure is reported with code 3, after aborting only a transaction this
             // method opened.
             throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
@@ -122,21 +122,21 @@ public class UserDefinedFieldValue extends OjbPersistentBaseClass {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (brokerFlag == true) broker.commitTransaction();
         }
         catch (PersistenceBrokerSQLException e) {
             SQLException theSQLException = (SQLException) e.getSourceException();
-            if (brokerFlag == true) broker.abortTransaction();
+            if (brokerFlag == true && broker.isInTransaction()) broker.abortTransaction();
             // The same "Failed to store object" text is used for a delete failure on the SQL path.
             // Only the fallback path below uses code 4.
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
         }
         catch (Throwable ex) {
-            if (brokerFlag == true) broker.abortTransaction();
+            if (brokerFlag == true && broker.isInTransaction()) broker.abortTransaction();
             throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
         }
         finally {

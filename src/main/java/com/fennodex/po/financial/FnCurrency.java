@@ -131,10 +131,10 @@ public class FnCurrency extends OjbPersistentBaseClass
                 // we open it in current context.
                 broker = PersistenceBrokerFactory
                         .createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
-                // Set only after beginTransaction succeeds, so the catch and finally blocks abort
-                // and release only a transaction this method began.
+                // Set as soon as the broker exists, so the finally block releases it even if
+                // beginTransaction fails; the catch aborts only a transaction this method began.
                 ownTransaction = true;
+                broker.beginTransaction();
             }
 
             broker.store(this);
@@ -147,7 +147,7 @@ public class FnCurrency extends OjbPersistentBaseClass
         {
             // A broker passed in by the caller is left untouched on failure. Aborting its
             // transaction is left to the caller.
-            if (ownTransaction)
+            if (ownTransaction && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
@@ -191,8 +191,8 @@ public class FnCurrency extends OjbPersistentBaseClass
                 // we open it in current context.
                 broker = PersistenceBrokerFactory
                         .createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 ownTransaction = true;
+                broker.beginTransaction();
             }
 
             broker.delete(this);
@@ -203,7 +203,7 @@ public class FnCurrency extends OjbPersistentBaseClass
             }
         } catch (Throwable t) 
         {
-            if (ownTransaction)
+            if (ownTransaction && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }

@@ -153,8 +153,8 @@ public class FnTransLineDist extends OjbPersistentBaseClass
                 // broker was not opened in context above, so 
                 // we open it in current context.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 ownTransaction = true;
+                broker.beginTransaction();
             }
 
             broker.store(this);
@@ -170,7 +170,7 @@ public class FnTransLineDist extends OjbPersistentBaseClass
             SQLException theSQLException = (SQLException) (e.getSourceException());
             // Aborts only a transaction this method began. A caller's transaction is left for the
             // caller to roll back.
-            if (ownTransaction) 
+            if (ownTransaction && broker.isInTransaction()) 
             {
                 broker.abortTransaction();
             }
@@ -180,7 +180,7 @@ public class FnTransLineDist extends OjbPersistentBaseClass
                             "Failed to store object", theSQLException.getMessage()));
         } catch (Throwable ex) 
         {
-            if (ownTransaction) 
+            if (ownTransaction && broker.isInTransaction()) 
             {
                 broker.abortTransaction();
             }
@@ -231,8 +231,8 @@ public class FnTransLineDist extends OjbPersistentBaseClass
                 // broker was not opened in context above, so 
                 // we open it in current context.
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 ownTransaction = true;
+                broker.beginTransaction();
             }
 
             broker.delete(this);
@@ -244,7 +244,7 @@ public class FnTransLineDist extends OjbPersistentBaseClass
         } catch (PersistenceBrokerSQLException e) 
         {
             SQLException theSQLException = (SQLException) (e.getSourceException());
-            if (ownTransaction) 
+            if (ownTransaction && broker.isInTransaction()) 
             {
                 broker.abortTransaction();
             }
@@ -254,7 +254,7 @@ public class FnTransLineDist extends OjbPersistentBaseClass
                             "Failed to delete object", theSQLException.getMessage()));
         } catch (Throwable ex) 
         {
-            if (ownTransaction) 
+            if (ownTransaction && broker.isInTransaction()) 
             {
                 broker.abortTransaction();
             }

@@ -181,8 +181,8 @@ public class FnTransLines extends OjbPersistentBaseClass {
 			// caller has open.
 			if (broker == null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 
 			// Any exception from this point on skips the commit and falls into one of the handlers
@@ -199,14 +199,14 @@ public class FnTransLines extends OjbPersistentBaseClass {
 			// The broker's SQL failure is unwrapped to the underlying SQLException. Its vendor
 			// error is translated into a MactiveDbException code, and its message is kept.
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
 		} catch (Throwable ex) {
 			// Every other failure, including runtime errors, is reported as code 3 for a store.
 			// The rollback happens only on a broker this method opened.
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
@@ -253,8 +253,8 @@ public class FnTransLines extends OjbPersistentBaseClass {
 
 			if (broker == null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 
 			broker.delete(this);
@@ -267,12 +267,12 @@ public class FnTransLines extends OjbPersistentBaseClass {
 			// SQL failures of the delete are translated from the underlying SQLException, as in
 			// store.
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
 		} catch (Throwable ex) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			// Non-SQL failures of a delete are reported as code 4, where store uses 3.

@@ -256,9 +256,9 @@ public class FnTransactions extends OjbPersistentBaseClass
 	public void store(PersistenceBroker broker)
 		throws MactiveDbException
 	{
-		// True only when this method created the broker and began its transaction. It is the
-		// single guard for commit, abort and release. A broker passed in by the caller is never
-		// committed, rolled back or released here.
+		// True only when this method created the broker. It is the single guard for commit, abort
+		// and release. A broker passed in by the caller is never committed, rolled back or released
+		// here.
 		boolean brokerFlag_b = false;
 
 		try
@@ -268,11 +268,10 @@ public class FnTransactions extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				// The flag is set only after beginTransaction returns. If broker creation or begin
-				// throws, the flag is still false, so the catch and finally blocks skip abort and
-				// release.
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				// The flag is set as soon as the broker exists. If broker creation throws, the flag
+				// is still false, so the catch and finally blocks skip abort and release.
+				broker.beginTransaction();
 			}
 			// With a caller-supplied broker this write is not committed here. It becomes durable
 			// only when the caller commits.
@@ -290,7 +289,7 @@ public class FnTransactions extends OjbPersistentBaseClass
 			SQLException theSQLException = (SQLException)e.getSourceException();
 			// Rollback happens only for a transaction this method began. A caller's transaction
 			// stays open and is the caller's to abort.
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -300,7 +299,7 @@ public class FnTransactions extends OjbPersistentBaseClass
 		}
 		catch (Throwable ex)
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -343,8 +342,8 @@ public class FnTransactions extends OjbPersistentBaseClass
 	public void delete(PersistenceBroker broker)
 		throws MactiveDbException
 	{
-		// True only when this method created the broker and began its transaction. It guards
-		// commit, abort and release in the same way as in store.
+		// True only when this method created the broker. It guards commit, abort and release in the
+		// same way as in store.
 		boolean brokerFlag_b = false;
 
 		try
@@ -354,8 +353,8 @@ public class FnTransactions extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			// The delete relies on the key fields already held by this object. Nothing here
 			// reloads or checks that the row exists.
@@ -370,7 +369,7 @@ public class FnTransactions extends OjbPersistentBaseClass
 			// The SQL error code is translated into the application code. The message text is the
 			// same as store's, so only the translated code tells the two operations apart.
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}
@@ -380,7 +379,7 @@ public class FnTransactions extends OjbPersistentBaseClass
 		}
 		catch (Throwable ex)
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction();
 			}

@@ -85,8 +85,8 @@ public class GrGraphicType extends OjbPersistentBaseClass
 			if ( theBroker == null )
 			{
 			 	theBroker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				theBroker.beginTransaction();
 				bPassedInBrokerIsNull = true;
+				theBroker.beginTransaction();
 			}
 			theBroker.store( this );
 			if ( bPassedInBrokerIsNull)
@@ -97,7 +97,7 @@ public class GrGraphicType extends OjbPersistentBaseClass
 		catch ( Throwable t )
 		{
 			//catch errors so as to rollback the transaction.
-			if ( bPassedInBrokerIsNull )
+			if ( bPassedInBrokerIsNull && theBroker.isInTransaction() )
 			{
 				theBroker.abortTransaction();
 			}
@@ -132,8 +132,8 @@ public class GrGraphicType extends OjbPersistentBaseClass
 			if ( theBroker == null )
 			{
 				theBroker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				theBroker.beginTransaction();
 				bPassedInBrokerIsNull = true;
+				theBroker.beginTransaction();
 			}
 
 			theBroker.delete( this );
@@ -146,7 +146,7 @@ public class GrGraphicType extends OjbPersistentBaseClass
 		catch ( Throwable t )
 		{
 			//catch errors so as to rollback the transaction.
-			if ( bPassedInBrokerIsNull )
+			if ( bPassedInBrokerIsNull && theBroker.isInTransaction() )
 			{
 				theBroker.abortTransaction();
 			}

@@ -170,11 +170,11 @@ public class GraphicAdLogo extends OjbPersistentBaseClass
 		try
 		{
 			if (broker==null){
-				// The transaction is begun before the flag is set. If beginTransaction throws, the
-				// flag is still false, so no abort or release is attempted on this broker.
+				// The flag is set before the transaction is begun, so the broker is released even
+				// if beginTransaction throws.
 				broker = PersistenceBrokerFactory.createPersistenceBroker( "repository.xml" );
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.store( this );
 			if (brokerFlag_b) {
@@ -185,7 +185,7 @@ public class GraphicAdLogo extends OjbPersistentBaseClass
 		} catch (Throwable t){
 			// Only the transaction opened here is aborted. With a caller's broker, the failure is
 			// printed and rethrown and the caller's transaction is left as it was.
-			if (brokerFlag_b) broker.abortTransaction();
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
 			t.printStackTrace();
 			throw new RuntimeException(t);
 		}
@@ -210,14 +210,14 @@ public class GraphicAdLogo extends OjbPersistentBaseClass
 		try {
 			if (broker==null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (brokerFlag_b) broker.commitTransaction();
 		} catch (Throwable t) {
 			// A caller's transaction is never aborted here, even when the delete fails.
-			if (brokerFlag_b) broker.abortTransaction();
+			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
 			t.printStackTrace();
 			throw new RuntimeException(t);
 		} finally {

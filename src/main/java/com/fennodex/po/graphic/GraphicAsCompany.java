@@ -67,8 +67,8 @@ public class GraphicAsCompany extends OjbPersistentBaseClass
 			if ( theBroker == null )
 			{
 			 	theBroker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				theBroker.beginTransaction();
 				bPassedInBrokerIsNull = true;
+				theBroker.beginTransaction();
 			}
 			theBroker.store( this );
 			if ( bPassedInBrokerIsNull)
@@ -79,7 +79,7 @@ public class GraphicAsCompany extends OjbPersistentBaseClass
 		catch ( Throwable t )
 		{
 			//catch errors so as to rollback the transaction.
-			if ( bPassedInBrokerIsNull )
+			if ( bPassedInBrokerIsNull && theBroker.isInTransaction() )
 			{
 				theBroker.abortTransaction();
 			}
@@ -112,8 +112,8 @@ public class GraphicAsCompany extends OjbPersistentBaseClass
 			if ( theBroker == null )
 			{
 				theBroker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				theBroker.beginTransaction();
 				bPassedInBrokerIsNull = true;
+				theBroker.beginTransaction();
 			}
 
 			theBroker.delete( this );
@@ -126,7 +126,7 @@ public class GraphicAsCompany extends OjbPersistentBaseClass
 		catch ( Throwable t )
 		{
 			//catch errors so as to rollback the transaction.
-			if ( bPassedInBrokerIsNull )
+			if ( bPassedInBrokerIsNull && theBroker.isInTransaction() )
 			{
 				theBroker.abortTransaction();
 			}

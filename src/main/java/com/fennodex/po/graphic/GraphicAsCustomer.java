@@ -65,8 +65,8 @@ public class GraphicAsCustomer extends OjbPersistentBaseClass
 			if ( theBroker == null )
 			{
 			 	theBroker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				theBroker.beginTransaction();
 				bPassedInBrokerIsNull = true;
+				theBroker.beginTransaction();
 			}
 			theBroker.store( this );
 			if ( bPassedInBrokerIsNull)
@@ -77,7 +77,7 @@ public class GraphicAsCustomer extends OjbPersistentBaseClass
 		catch ( Throwable t )
 		{
 			//catch errors so as to rollback the transaction.
-			if ( bPassedInBrokerIsNull )
+			if ( bPassedInBrokerIsNull && theBroker.isInTransaction() )
 			{
 				theBroker.abortTransaction();
 			}
@@ -109,8 +109,8 @@ public class GraphicAsCustomer extends OjbPersistentBaseClass
 			if ( theBroker == null )
 			{
 				theBroker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				theBroker.beginTransaction();
 				bPassedInBrokerIsNull = true;
+				theBroker.beginTransaction();
 			}
 
 			theBroker.delete( this );
@@ -123,7 +123,7 @@ public class GraphicAsCustomer extends OjbPersistentBaseClass
 		catch ( Throwable t )
 		{
 			//catch errors so as to rollback the transaction.
-			if ( bPassedInBrokerIsNull )
+			if ( bPassedInBrokerIsNull && theBroker.isInTransaction() )
 			{
 				theBroker.abortTransaction();
 			}

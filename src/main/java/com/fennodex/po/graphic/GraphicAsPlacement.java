@@ -64,8 +64,8 @@ public class GraphicAsPlacement extends OjbPersistentBaseClass
 			if ( theBroker == null )
 			{
 			 	theBroker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				theBroker.beginTransaction();
 				bPassedInBrokerIsNull = true;
+				theBroker.beginTransaction();
 			}
 			theBroker.store( this );
 			if ( bPassedInBrokerIsNull)
@@ -76,7 +76,7 @@ public class GraphicAsPlacement extends OjbPersistentBaseClass
 		catch ( Throwable t )
 		{
 			//catch errors so as to rollback the transaction.
-			if ( bPassedInBrokerIsNull )
+			if ( bPassedInBrokerIsNull && theBroker.isInTransaction() )
 			{
 				theBroker.abortTransaction();
 			}
@@ -108,8 +108,8 @@ public class GraphicAsPlacement extends OjbPersistentBaseClass
 			if ( theBroker == null )
 			{
 				theBroker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				theBroker.beginTransaction();
 				bPassedInBrokerIsNull = true;
+				theBroker.beginTransaction();
 			}
 
 			theBroker.delete( this );
@@ -122,7 +122,7 @@ public class GraphicAsPlacement extends OjbPersistentBaseClass
 		catch ( Throwable t )
 		{
 			//catch errors so as to rollback the transaction.
-			if ( bPassedInBrokerIsNull )
+			if ( bPassedInBrokerIsNull && theBroker.isInTransaction() )
 			{
 				theBroker.abortTransaction();
 			}

@@ -38,8 +38,8 @@ public class GraphicAsSalesperson extends OjbPersistentBaseClass
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             // With a caller's broker, no commit happens here. The row is written when the caller
             // commits.
@@ -50,7 +50,7 @@ public class GraphicAsSalesperson extends OjbPersistentBaseClass
 
         catch (Throwable t)
         {
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
             // Failures are printed and rethrown, so the caller learns that the store failed.
             t.printStackTrace();
@@ -77,8 +77,8 @@ public class GraphicAsSalesperson extends OjbPersistentBaseClass
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if (brokerFlag_b)
@@ -86,7 +86,7 @@ public class GraphicAsSalesperson extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
             // Delete failures are printed and rethrown.
             t.printStackTrace();

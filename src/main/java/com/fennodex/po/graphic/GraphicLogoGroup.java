@@ -77,8 +77,8 @@ public class GraphicLogoGroup extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			// With a caller's broker, the write becomes durable only when the caller commits.
 			broker.store(this);
@@ -88,7 +88,7 @@ public class GraphicLogoGroup extends OjbPersistentBaseClass
 
 		catch (Throwable t)
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 			// Failures are printed and rethrown, so callers see the error.
 			t.printStackTrace();
@@ -113,15 +113,15 @@ public class GraphicLogoGroup extends OjbPersistentBaseClass
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (brokerFlag_b)
 				broker.commitTransaction();
 		} catch (Throwable t)
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 			t.printStackTrace();
 			throw new RuntimeException(t);

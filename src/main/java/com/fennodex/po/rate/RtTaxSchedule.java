@@ -43,8 +43,8 @@ public class RtTaxSchedule extends OjbPersistentBaseClass {
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
 
             // Store me
@@ -57,7 +57,7 @@ public class RtTaxSchedule extends OjbPersistentBaseClass {
 
         } catch (Throwable t)
         {
-            if (brokerFlag)
+            if (brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
 
             t.printStackTrace();
@@ -82,8 +82,8 @@ public class RtTaxSchedule extends OjbPersistentBaseClass {
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
 
             broker.delete(this);
@@ -97,7 +97,7 @@ public class RtTaxSchedule extends OjbPersistentBaseClass {
         {
             // Delete follows the same ownership rule as store: a caller's broker and transaction
             // are left for the caller to finish.
-            if (brokerFlag && broker != null)
+            if (brokerFlag && broker != null && broker.isInTransaction())
                 broker.abortTransaction();
 
             t.printStackTrace();

@@ -43,8 +43,8 @@ public class AddressType extends OjbPersistentBaseClass {
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
 
             // Store me
@@ -61,14 +61,14 @@ public class AddressType extends OjbPersistentBaseClass {
             // code can be translated into the thrown error.
             SQLException theSQLException = (SQLException) (e.getSourceException());
 
-            if (brokerFlag)
+            if (brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
                     "Failed to store object", theSQLException.getMessage());
 
         } catch (Throwable ex)
         {
-            if (brokerFlag)
+            if (brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
             // Non-SQL failures are reported with code 3 for store; delete uses code 4.
             throw new MactiveDbException(3,
@@ -94,8 +94,8 @@ public class AddressType extends OjbPersistentBaseClass {
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
 
             broker.delete(this);
@@ -109,7 +109,7 @@ public class AddressType extends OjbPersistentBaseClass {
         {
             SQLException theSQLException = (SQLException) (e.getSourceException());
 
-            if (brokerFlag)
+            if (brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
             // This branch reuses the store message even though it is reached from delete; only the
             // generic branch below says delete.
@@ -118,7 +118,7 @@ public class AddressType extends OjbPersistentBaseClass {
 
         } catch (Throwable ex)
         {
-            if (brokerFlag)
+            if (brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException(4,
                     "Failed to delete object", ex.getMessage());

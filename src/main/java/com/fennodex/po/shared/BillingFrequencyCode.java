@@ -40,8 +40,8 @@ public class BillingFrequencyCode extends OjbPersistentBaseClass {
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
 
             // Store me
@@ -54,7 +54,7 @@ public class BillingFrequencyCode extends OjbPersistentBaseClass {
 
         } catch (Throwable t)
         {
-            if (brokerFlag)
+            if (brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
 
             t.printStackTrace();
@@ -79,8 +79,8 @@ public class BillingFrequencyCode extends OjbPersistentBaseClass {
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
 
             broker.delete(this);
@@ -94,7 +94,7 @@ public class BillingFrequencyCode extends OjbPersistentBaseClass {
         {
             // On failure the transaction this method opened is rolled back, and a caller's broker
             // is left as it was.
-            if (brokerFlag && broker != null)
+            if (brokerFlag && broker != null && broker.isInTransaction())
                 broker.abortTransaction();
 
             t.printStackTrace();

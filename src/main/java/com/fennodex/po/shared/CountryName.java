@@ -33,8 +33,8 @@ public class CountryName extends OjbPersistentBaseClass {
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
 
             // Store me
@@ -47,7 +47,7 @@ public class CountryName extends OjbPersistentBaseClass {
 
         } catch (Throwable t)
         {
-            if (brokerFlag)
+            if (brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
 
             t.printStackTrace();
@@ -72,8 +72,8 @@ public class CountryName extends OjbPersistentBaseClass {
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
 
             broker.delete(this);
@@ -86,7 +86,7 @@ public class CountryName extends OjbPersistentBaseClass {
         } catch (Throwable t)
         {
             // Aborts only a transaction that this method began itself.
-            if (brokerFlag && broker != null)
+            if (brokerFlag && broker != null && broker.isInTransaction())
                 broker.abortTransaction();
 
             t.printStackTrace();

@@ -45,8 +45,8 @@ public class CreditCardName extends OjbPersistentBaseClass {
 		    // without a broker from the caller, use an own one with its own transaction
 		    if ( broker == null)  { 
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
 		    broker.store(this);
 		    if ( brokerFlag) broker.commitTransaction();
@@ -57,13 +57,13 @@ public class CreditCardName extends OjbPersistentBaseClass {
 		    SQLException	theSQLException= (SQLException)e.getSourceException();
 		    // Only a transaction begun here is aborted; a caller's transaction is left for the
 		    // caller to end.
-		    if ( brokerFlag ) broker.abortTransaction();
+		    if ( brokerFlag && broker.isInTransaction() ) broker.abortTransaction();
 		    throw new MactiveDbException(
 							MactiveDbException.translateErrorCode(theSQLException),
 							"Failed to store object", theSQLException.getMessage());
 
 		} catch (Throwable ex) {
-		    if ( brokerFlag ) broker.abortTransaction();
+		    if ( brokerFlag && broker.isInTransaction() ) broker.abortTransaction();
 		    // Any other failure, including one in createPersistenceBroker, is reported with code
 		    // 3.
 		    throw new MactiveDbException(3,
@@ -84,21 +84,21 @@ public class CreditCardName extends OjbPersistentBaseClass {
 		try {
 		    if ( broker == null)  {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
 			broker.delete(this);
 			if ( brokerFlag ) broker.commitTransaction();
 
 		} catch (PersistenceBrokerSQLException e) {
 		    SQLException	theSQLException= (SQLException)e.getSourceException();
-		    if ( brokerFlag ) broker.abortTransaction();
+		    if ( brokerFlag && broker.isInTransaction() ) broker.abortTransaction();
 		    throw new MactiveDbException(
 							MactiveDbException.translateErrorCode(theSQLException),
 							"Failed to store object", theSQLException.getMessage());
 
 		} catch (Throwable ex) {
-		    if ( brokerFlag ) broker.abortTransaction();
+		    if ( brokerFlag && broker.isInTransaction() ) broker.abortTransaction();
 			throw new MactiveDbException(4,
 							"Failed to delete object", ex.getMessage());
 		} finally {

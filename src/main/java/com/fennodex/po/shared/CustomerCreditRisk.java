@@ -36,15 +36,15 @@ public class CustomerCreditRisk extends OjbPersistentBaseClass {
 		    // without a broker from the caller, use an own one with its own transaction
 		    if ( broker == null)  {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
 		    broker.store(this);
 		    if ( brokerFlag) broker.commitTransaction();
 
         } catch ( Throwable t ) {
         	// Only a transaction begun here is aborted.
-        	if ( brokerFlag ) broker.abortTransaction();
+        	if ( brokerFlag && broker.isInTransaction() ) broker.abortTransaction();
             t.printStackTrace();
             throw new RuntimeException(t);
         } finally {
@@ -63,14 +63,14 @@ public class CustomerCreditRisk extends OjbPersistentBaseClass {
 		try {
 		    if ( broker == null)  {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
 			broker.delete(this);
 			if ( brokerFlag ) broker.commitTransaction();
 
         } catch( Throwable t ) {
-        	if ( brokerFlag ) broker.abortTransaction();
+        	if ( brokerFlag && broker.isInTransaction() ) broker.abortTransaction();
             t.printStackTrace();
             throw new RuntimeException(t);
         } finally {

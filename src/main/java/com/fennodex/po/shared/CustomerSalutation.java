@@ -45,10 +45,10 @@ public class CustomerSalutation extends OjbPersistentBaseClass {
 
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                startedTransaction = true;
 
                 // Start a transaction
                 broker.beginTransaction();
-                startedTransaction = true;
             }
 
             broker.store(this);
@@ -57,7 +57,7 @@ public class CustomerSalutation extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable e) {
-            if (startedTransaction) {
+            if (startedTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 
@@ -86,10 +86,10 @@ public class CustomerSalutation extends OjbPersistentBaseClass {
 
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                startedTransaction = true;
 
                 // Start a transaction
                 broker.beginTransaction();
-                startedTransaction = true;
             }
 
             broker.delete(this);
@@ -98,7 +98,7 @@ public class CustomerSalutation extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable e) {
-            if (startedTransaction) {
+            if (startedTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 

@@ -47,10 +47,10 @@ public class CustomerStatus extends OjbPersistentBaseClass {
 
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                startedTransaction = true;
 
                 // Start a transaction
                 broker.beginTransaction();
-                startedTransaction = true;
             }
 
             broker.store(this);
@@ -59,7 +59,7 @@ public class CustomerStatus extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable e) {
-            if (startedTransaction) {
+            if (startedTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 
@@ -85,10 +85,10 @@ public class CustomerStatus extends OjbPersistentBaseClass {
 
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                startedTransaction = true;
 
                 // Start a transaction
                 broker.beginTransaction();
-                startedTransaction = true;
             }
 
             broker.delete(this);
@@ -97,7 +97,7 @@ public class CustomerStatus extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable e) {
-            if (startedTransaction) {
+            if (startedTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 

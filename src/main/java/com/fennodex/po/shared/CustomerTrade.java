@@ -41,10 +41,10 @@ public class CustomerTrade extends OjbPersistentBaseClass {
 
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                startedTransaction = true;
 
                 // Start a transaction
                 broker.beginTransaction();
-                startedTransaction = true;
             }
 
             broker.store(this);
@@ -53,7 +53,7 @@ public class CustomerTrade extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable e) {
-            if (startedTransaction) {
+            if (startedTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             e.printStackTrace();
@@ -74,9 +74,9 @@ public class CustomerTrade extends OjbPersistentBaseClass {
 
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                startedTransaction = true;
                 // Start a transaction
                 broker.beginTransaction();
-                startedTransaction = true;
             }
 
             broker.delete(this);
@@ -85,7 +85,7 @@ public class CustomerTrade extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable e) {
-            if (startedTransaction) {
+            if (startedTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 

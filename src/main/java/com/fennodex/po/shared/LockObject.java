@@ -47,10 +47,10 @@ public class LockObject extends OjbPersistentBaseClass {
 
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                startedTransaction = true;
 
                 // Start a transaction
                 broker.beginTransaction();
-                startedTransaction = true;
             }
 
             broker.store(this);
@@ -62,7 +62,7 @@ public class LockObject extends OjbPersistentBaseClass {
             //get source exception
             SQLException sqle = (SQLException) e.getSourceException();
 
-            if (startedTransaction) {
+            if (startedTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 
@@ -71,7 +71,7 @@ public class LockObject extends OjbPersistentBaseClass {
                     sqle.getMessage());
         } catch (Throwable e) {
 
-            if (startedTransaction) {
+            if (startedTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 
@@ -97,10 +97,10 @@ public class LockObject extends OjbPersistentBaseClass {
 
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                startedTransaction = true;
 
                 // Start a transaction
                 broker.beginTransaction();
-                startedTransaction = true;
             }
 
             broker.delete(this);
@@ -112,14 +112,14 @@ public class LockObject extends OjbPersistentBaseClass {
             //get source exception
             SQLException sqle = (SQLException) e.getSourceException();
 
-            if (startedTransaction) {
+            if (startedTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             throw new MactiveDbException(MactiveDbException.translateErrorCode(sqle),
                     "Failed to delete object",
                     sqle.getMessage());
         } catch (Throwable e) {
-            if (startedTransaction) {
+            if (startedTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
             throw new MactiveDbException(4,

@@ -45,10 +45,10 @@ public class PaymentMethodType extends OjbPersistentBaseClass {
 
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                startedTransaction = true;
 
                 // Start a transaction
                 broker.beginTransaction();
-                startedTransaction = true;
             }
 
             broker.store(this);
@@ -57,7 +57,7 @@ public class PaymentMethodType extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable e) {
-            if (startedTransaction) {
+            if (startedTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 
@@ -80,10 +80,10 @@ public class PaymentMethodType extends OjbPersistentBaseClass {
 
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                startedTransaction = true;
 
                 // Start a transaction
                 broker.beginTransaction();
-                startedTransaction = true;
             }
 
             broker.delete(this);
@@ -92,7 +92,7 @@ public class PaymentMethodType extends OjbPersistentBaseClass {
                 broker.commitTransaction();
             }
         } catch (Throwable e) {
-            if (startedTransaction) {
+            if (startedTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 

@@ -59,8 +59,8 @@ public class ShAppSettings extends OjbPersistentBaseClass {
         try{
             if(broker == null){
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             // Commit only a transaction this method began; a caller's transaction stays open.
@@ -69,7 +69,7 @@ public class ShAppSettings extends OjbPersistentBaseClass {
         }catch(Throwable t){
             // Abort only our own transaction; a caller's transaction is left for the caller to
             // roll back.
-            if(brokerFlag)
+            if(brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
             t.printStackTrace();
             throw new RuntimeException(t);
@@ -88,14 +88,14 @@ public class ShAppSettings extends OjbPersistentBaseClass {
         try{
             if(broker == null){
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if(brokerFlag)
                 broker.commitTransaction();
         }catch(Throwable t){
-            if(brokerFlag)
+            if(brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
             t.printStackTrace();
             throw new RuntimeException(t);

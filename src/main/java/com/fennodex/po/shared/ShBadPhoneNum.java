@@ -83,8 +83,8 @@ public class ShBadPhoneNum extends OjbPersistentBaseClass {
         try{
             if(broker == null){
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             if(brokerFlag)
@@ -93,14 +93,14 @@ public class ShBadPhoneNum extends OjbPersistentBaseClass {
             // Assumes the source is an SQLException; any other source type makes this cast throw
             // ClassCastException inside the catch block.
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if(brokerFlag)
+            if(brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
             // Abort runs before the throw, so our own transaction never stays open after a
             // failure.
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
                 "Failed to store object",theSQLException.getMessage());
         }catch(Throwable ex){
-            if(brokerFlag)
+            if(brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException(3,
                 "Failed to store object",ex.getMessage());
@@ -123,20 +123,20 @@ public class ShBadPhoneNum extends OjbPersistentBaseClass {
         try{
             if(broker == null){
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if(brokerFlag)
                 broker.commitTransaction();
         }catch(PersistenceBrokerSQLException e){
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if(brokerFlag)
+            if(brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
                 "Failed to store object",theSQLException.getMessage());
         }catch(Throwable ex){
-            if(brokerFlag)
+            if(brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException(4,
                 "Failed to delete object",ex.getMessage());

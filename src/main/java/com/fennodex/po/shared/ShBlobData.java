@@ -55,20 +55,20 @@ public class ShBlobData extends OjbPersistentBaseClass {
         try{
             if(broker == null){
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             if(brokerFlag)
                 broker.commitTransaction();
         }catch(PersistenceBrokerSQLException e){
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if(brokerFlag)
+            if(brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
                 "Failed to store object",theSQLException.getMessage());
         }catch(Throwable ex){
-            if(brokerFlag)
+            if(brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException(3,
                 "Failed to store object",ex.getMessage());
@@ -85,20 +85,20 @@ public class ShBlobData extends OjbPersistentBaseClass {
         try{
             if(broker == null){
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
             broker.delete(this);
             if(brokerFlag)
                 broker.commitTransaction();
         }catch(PersistenceBrokerSQLException e){
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if(brokerFlag)
+            if(brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
                 "Failed to store object",theSQLException.getMessage());
         }catch(Throwable ex){
-            if(brokerFlag)
+            if(brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException(4,
                 "Failed to delete object",ex.getMessage());

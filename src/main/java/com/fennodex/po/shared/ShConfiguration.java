@@ -82,8 +82,8 @@ public class ShConfiguration extends OjbPersistentBaseClass {
     	// so only that case commits, aborts or releases.
     	if (broker == null) {
     		broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-    		broker.beginTransaction();
     		ownTransaction = true;
+    		broker.beginTransaction();
     	}
 
 	    	broker.store(this);
@@ -96,7 +96,7 @@ public class ShConfiguration extends OjbPersistentBaseClass {
     {
 		// Abort only the transaction this method began. A caller's transaction is left for the
 		// caller to end.
-		if (ownTransaction) {
+		if (ownTransaction && broker.isInTransaction()) {
 			broker.abortTransaction();
 		}
 	// Failures are printed and rethrown, so a caller can tell whether the store succeeded.
@@ -123,8 +123,8 @@ public class ShConfiguration extends OjbPersistentBaseClass {
     try {
     	if (broker == null) {
     		broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-    		broker.beginTransaction();
     		ownTransaction = true;
+    		broker.beginTransaction();
     	}
 
 	    	broker.delete(this);
@@ -135,7 +135,7 @@ public class ShConfiguration extends OjbPersistentBaseClass {
      catch ( Throwable ex )
     
     {
-		if (ownTransaction) {
+		if (ownTransaction && broker.isInTransaction()) {
 			broker.abortTransaction();
 		}
 	ex.printStackTrace();

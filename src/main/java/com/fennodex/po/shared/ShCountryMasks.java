@@ -120,9 +120,9 @@ public class ShCountryMasks extends OjbPersistentBaseClass {
                 // own transaction, so a standalone store is committed at once.
                 broker =
                         PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                brokerFlag_b = true;
 
                 broker.beginTransaction();
-                brokerFlag_b = true;
             }
 
             // Inserts or updates this object through the mapping; dirty flags set by the setters
@@ -136,7 +136,7 @@ public class ShCountryMasks extends OjbPersistentBaseClass {
         catch (Throwable t) {
             // Only the transaction this method began is aborted; with a caller's broker, the
             // caller's transaction stays open and the caller decides its outcome.
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 
@@ -163,9 +163,9 @@ public class ShCountryMasks extends OjbPersistentBaseClass {
             if (broker == null) {
                 broker =
                         PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                brokerFlag_b = true;
 
                 broker.beginTransaction();
-                brokerFlag_b = true;
             }
 
             // Removes the row mapped to this object; the field values in memory are left
@@ -179,7 +179,7 @@ public class ShCountryMasks extends OjbPersistentBaseClass {
         catch (Throwable t) {
             // Aborts only a transaction this method began; a caller's transaction is left for the
             // caller to resolve.
-            if (brokerFlag_b) {
+            if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 

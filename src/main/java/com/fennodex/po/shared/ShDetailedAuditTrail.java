@@ -129,8 +129,8 @@ public class ShDetailedAuditTrail extends OjbPersistentBaseClass {
     try {
     	if (broker == null) {
     		broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-    		broker.beginTransaction();
     		ownTransaction = true;
+    		broker.beginTransaction();
     	}
 
 	    	broker.store(this);
@@ -145,14 +145,14 @@ public class ShDetailedAuditTrail extends OjbPersistentBaseClass {
     	SQLException theSQLException = (SQLException) sqle.getSourceException();
 		// Only a transaction this method began is aborted. The finally block then releases the
 		// broker.
-		if (ownTransaction) {
+		if (ownTransaction && broker.isInTransaction()) {
 			broker.abortTransaction();
 		}
   		throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());}
      catch ( Throwable ex )
 
     {
-		if (ownTransaction) {
+		if (ownTransaction && broker.isInTransaction()) {
 			broker.abortTransaction();
 		}
   		// Non-SQL failures during store use error code 3.
@@ -187,8 +187,8 @@ public class ShDetailedAuditTrail extends OjbPersistentBaseClass {
     try {
     	if (broker == null) {
     		broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-    		broker.beginTransaction();
     		ownTransaction = true;
+    		broker.beginTransaction();
     	}
 
 	    	broker.delete(this);
@@ -199,7 +199,7 @@ public class ShDetailedAuditTrail extends OjbPersistentBaseClass {
     catch (PersistenceBrokerSQLException sqle)
     {
     	SQLException theSQLException = (SQLException) sqle.getSourceException();
-		if (ownTransaction) {
+		if (ownTransaction && broker.isInTransaction()) {
 			broker.abortTransaction();
 		}
   		// The SQL-failure message here reads "Failed to store object" even though this is a
@@ -208,7 +208,7 @@ public class ShDetailedAuditTrail extends OjbPersistentBaseClass {
      catch ( Throwable ex )
 
     {
-		if (ownTransaction) {
+		if (ownTransaction && broker.isInTransaction()) {
 			broker.abortTransaction();
 		}
   		// Non-SQL failures during delete use error code 4.

@@ -130,8 +130,8 @@ public class ShDocCharStyles extends OjbPersistentBaseClass {
 				// from repository.xml, opens and commits its own transaction, and releases the
 				// broker in the finally block.
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction(); 
 				useTransaction = true;
+				broker.beginTransaction(); 
 			}
 			broker.store(this);
 			if (useTransaction) {
@@ -142,7 +142,7 @@ public class ShDocCharStyles extends OjbPersistentBaseClass {
 			// The transaction is aborted only when this method began it; a caller-supplied broker
 			// is left for the caller to roll back, and the failure is printed and rethrown, so
 			// callers can tell that the store failed.
-			if (useTransaction) broker.abortTransaction();
+			if (useTransaction && broker.isInTransaction()) broker.abortTransaction();
 			t.printStackTrace();
 			throw new RuntimeException(t);
 		} finally {
@@ -165,8 +165,8 @@ public class ShDocCharStyles extends OjbPersistentBaseClass {
 				// repository.xml; otherwise the caller's broker and transaction are used
 				// unchanged.
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction(); 
 				useTransaction = true;
+				broker.beginTransaction(); 
 			}
 			broker.delete(this);
 			if (useTransaction) {
@@ -176,7 +176,7 @@ public class ShDocCharStyles extends OjbPersistentBaseClass {
 		catch (Throwable t) {
 			// As in store, a failed delete is rolled back only when this method opened the
 			// transaction, and the exception is rethrown after printing.
-			if (useTransaction) broker.abortTransaction();
+			if (useTransaction && broker.isInTransaction()) broker.abortTransaction();
 			t.printStackTrace();
 			throw new RuntimeException(t);
 		} finally {

@@ -172,10 +172,10 @@ public class ShDocParaStyles extends OjbPersistentBaseClass {
 			if (broker == null) {
 				broker = PersistenceBrokerFactory
 					.createPersistenceBroker("repository.xml");
+				ownTransaction = true;
 				// The transaction is opened only on a broker this method made. A caller's broker
 				// is used inside whatever transaction the caller already has open.
 				broker.beginTransaction();
-				ownTransaction = true;
 			}
 			broker.store(this);
 			if (ownTransaction)
@@ -183,7 +183,7 @@ public class ShDocParaStyles extends OjbPersistentBaseClass {
 		} catch (Throwable t) {
 			// If the broker was passed in, a failure does not abort anything here. The caller's
 			// transaction stays open, and the rethrown exception tells the caller the store failed.
-			if (ownTransaction)
+			if (ownTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 			// Every Throwable, Errors included, is printed and then rethrown, so a caller can tell
 			// from this method whether the store succeeded.
@@ -208,8 +208,8 @@ public class ShDocParaStyles extends OjbPersistentBaseClass {
 			if (broker == null) {
 				broker = PersistenceBrokerFactory
 					.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				ownTransaction = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (ownTransaction)
@@ -217,7 +217,7 @@ public class ShDocParaStyles extends OjbPersistentBaseClass {
 		} catch (Throwable t) {
 			// A failure on a caller's broker is printed and rethrown, and the caller's transaction
 			// is left as it was.
-			if (ownTransaction)
+			if (ownTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 			t.printStackTrace();
 			throw new RuntimeException(t);

@@ -103,8 +103,8 @@ public class ShGeneralAuditTrail extends
 			if (broker == null) {
 				broker = PersistenceBrokerFactory
 					.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				ownTransaction = true;
+				broker.beginTransaction();
 			}
 			broker.store(this);
 			if (ownTransaction)
@@ -113,7 +113,7 @@ public class ShGeneralAuditTrail extends
 			// The cast assumes the source exception is an SQLException. If it is something else, a
 			// ClassCastException is thrown before the abort.
 			SQLException theSQLException = ((SQLException) e.getSourceException());
-			if (ownTransaction)
+			if (ownTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 			// The SQL error is translated into a MactiveDbException code, and the driver's message
 			// is kept as the detail text.
@@ -124,7 +124,7 @@ public class ShGeneralAuditTrail extends
 		} catch (Throwable ex) {
 			// Any other failure gets the fixed code 3, which is used for store failures. delete
 			// uses 4.
-			if (ownTransaction)
+			if (ownTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new MactiveDbException(
 				3,
@@ -158,8 +158,8 @@ public class ShGeneralAuditTrail extends
 			if (broker == null) {
 				broker = PersistenceBrokerFactory
 					.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				ownTransaction = true;
+				broker.beginTransaction();
 			}
 			broker.delete(this);
 			if (ownTransaction)
@@ -167,14 +167,14 @@ public class ShGeneralAuditTrail extends
 		} catch (PersistenceBrokerSQLException e) {
 			// As in store, this assumes the source exception is an SQLException.
 			SQLException theSQLException = ((SQLException) e.getSourceException());
-			if (ownTransaction)
+			if (ownTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new MactiveDbException(
 				MactiveDbException.translateErrorCode(theSQLException),
 				"Failed to delete object",
 				theSQLException.getMessage());
 		} catch (Throwable ex) {
-			if (ownTransaction)
+			if (ownTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 			// A failure other than an SQL error on delete gets code 4, which keeps it distinct
 			// from store's code 3.

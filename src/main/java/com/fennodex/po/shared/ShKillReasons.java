@@ -42,8 +42,8 @@ public class ShKillReasons
 			if(broker == null)
 			{
 				broker	= PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction( );
 				brokerFlag_b	= true;
+				broker.beginTransaction( );
 			}
 			broker.store(this);
 			if(brokerFlag_b)
@@ -53,7 +53,7 @@ public class ShKillReasons
 		}
 		catch(Throwable t)
 		{
-			if(brokerFlag_b)
+			if(brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction( );
 			}
@@ -83,8 +83,8 @@ public class ShKillReasons
 			if(broker == null)
 			{
 				broker	= PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction( );
 				brokerFlag_b	= true;
+				broker.beginTransaction( );
 			}
 			broker.delete(this);
 			if(brokerFlag_b)
@@ -94,7 +94,7 @@ public class ShKillReasons
 		}
 		catch(Throwable t)
 		{
-			if(brokerFlag_b)
+			if(brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction( );
 			}

@@ -43,8 +43,8 @@ public class ShStmtDistCode
 			if(broker == null)
 			{
 				broker	= PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction( );
 				brokerFlag_b	= true;
+				broker.beginTransaction( );
 			}
 			broker.store(this);
 			if(brokerFlag_b)
@@ -54,7 +54,7 @@ public class ShStmtDistCode
 		}
 		catch(Throwable t)
 		{
-			if(brokerFlag_b)
+			if(brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction( );
 			}
@@ -81,8 +81,8 @@ public class ShStmtDistCode
 			if(broker == null)
 			{
 				broker	= PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction( );
 				brokerFlag_b	= true;
+				broker.beginTransaction( );
 			}
 			broker.delete(this);
 			if(brokerFlag_b)
@@ -92,7 +92,7 @@ public class ShStmtDistCode
 		}
 		catch(Throwable t)
 		{
-			if(brokerFlag_b)
+			if(brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction( );
 			}

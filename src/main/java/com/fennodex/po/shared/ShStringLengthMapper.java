@@ -38,8 +38,8 @@ public class ShStringLengthMapper
 			if(broker == null)
 			{
 				broker	= PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction( );
 				brokerFlag_b	= true;
+				broker.beginTransaction( );
 			}
 			broker.store(this);
 			if(brokerFlag_b)
@@ -49,7 +49,7 @@ public class ShStringLengthMapper
 		}
 		catch(Throwable t)
 		{
-			if(brokerFlag_b)
+			if(brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction( );
 			}
@@ -76,8 +76,8 @@ public class ShStringLengthMapper
 			if(broker == null)
 			{
 				broker	= PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction( );
 				brokerFlag_b	= true;
+				broker.beginTransaction( );
 			}
 			broker.delete(this);
 			if(brokerFlag_b)
@@ -87,7 +87,7 @@ public class ShStringLengthMapper
 		}
 		catch(Throwable t)
 		{
-			if(brokerFlag_b)
+			if(brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction( );
 			}

@@ -63,8 +63,8 @@ public class ShStringMapper
 			if(broker == null)
 			{
 				broker	= PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction( );
 				brokerFlag_b	= true;
+				broker.beginTransaction( );
 			}
 			broker.store(this);
 			if(brokerFlag_b)
@@ -74,7 +74,7 @@ public class ShStringMapper
 		}
 		catch(Throwable t)
 		{
-			if(brokerFlag_b)
+			if(brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction( );
 			}
@@ -102,8 +102,8 @@ public class ShStringMapper
 			if(broker == null)
 			{
 				broker	= PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction( );
 				brokerFlag_b	= true;
+				broker.beginTransaction( );
 			}
 			broker.delete(this);
 			if(brokerFlag_b)
@@ -113,7 +113,7 @@ public class ShStringMapper
 		}
 		catch(Throwable t)
 		{
-			if(brokerFlag_b)
+			if(brokerFlag_b && broker.isInTransaction())
 			{
 				broker.abortTransaction( );
 			}

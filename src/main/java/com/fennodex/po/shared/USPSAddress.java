@@ -114,8 +114,8 @@ public class USPSAddress extends OjbPersistentBaseClass
         {
             if (broker ==  null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();  
                 brokerFlag = true; 
+                broker.beginTransaction();  
             }
         
             // With a caller-supplied broker, this method neither begins, commits, aborts nor
@@ -131,7 +131,7 @@ public class USPSAddress extends OjbPersistentBaseClass
         {
             // Abort only the transaction this method began. A caller-supplied broker's transaction
             // is left for the caller to settle.
-            if (brokerFlag) {
+            if (brokerFlag && broker.isInTransaction()) {
                broker.abortTransaction();
             }
             
@@ -162,8 +162,8 @@ public class USPSAddress extends OjbPersistentBaseClass
             if (broker == null) 
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();  
                 brokerFlag = true; 
+                broker.beginTransaction();  
             }
 
        
@@ -178,7 +178,7 @@ public class USPSAddress extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            if (brokerFlag) {
+            if (brokerFlag && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
         

@@ -50,8 +50,8 @@ public class UsrJobFunctions extends OjbPersistentBaseClass
         {
             if (broker ==  null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();  
                 brokerFlag = true; 
+                broker.beginTransaction();  
             }
         
             // With a caller-supplied broker, the caller owns the transaction and release. Only a
@@ -65,7 +65,7 @@ public class UsrJobFunctions extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            if (brokerFlag) {
+            if (brokerFlag && broker.isInTransaction()) {
                broker.abortTransaction();
             }
             
@@ -95,8 +95,8 @@ public class UsrJobFunctions extends OjbPersistentBaseClass
             if (broker == null) 
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();  
                 brokerFlag = true; 
+                broker.beginTransaction();  
             }
 
        
@@ -110,7 +110,7 @@ public class UsrJobFunctions extends OjbPersistentBaseClass
         }
         catch (Throwable t)
         {
-            if (brokerFlag) {
+            if (brokerFlag && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
         

@@ -18,17 +18,17 @@ public class UsrAccessListGrp extends
 			if (friendlyBroker == null) {
 				friendlyBroker = org.apache.ojb.broker.PersistenceBrokerFactory
 						.createPersistenceBroker("repository.xml");
-				friendlyBroker.beginTransaction();
-				// Set only after beginTransaction succeeds, so a failure while creating the broker
-				// never aborts or releases one.
+				// Set as soon as the broker exists, so it is released even if beginTransaction
+				// fails.
 				brokerFlag_b = true;
+				friendlyBroker.beginTransaction();
 			}
 			friendlyBroker.store(this);
 			if (brokerFlag_b) {
 				friendlyBroker.commitTransaction();
 			}
 		} catch (Throwable t) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && friendlyBroker.isInTransaction()) {
 				friendlyBroker.abortTransaction();
 			}
 			t.printStackTrace();
@@ -51,8 +51,8 @@ public class UsrAccessListGrp extends
 			if (friendlyBroker == null) {
 				friendlyBroker = org.apache.ojb.broker.PersistenceBrokerFactory
 						.createPersistenceBroker("repository.xml");
-				friendlyBroker.beginTransaction();
 				brokerFlag_b = true;
+				friendlyBroker.beginTransaction();
 			}
 			friendlyBroker.delete(this);
 
@@ -60,7 +60,7 @@ public class UsrAccessListGrp extends
 				friendlyBroker.commitTransaction();
 			}
 		} catch (Throwable t) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && friendlyBroker.isInTransaction()) {
 				friendlyBroker.abortTransaction();
 			}
 			t.printStackTrace();

@@ -18,17 +18,17 @@ public class UsrCompanyLink extends
 			if (friendlyBroker == null) {
 				friendlyBroker = org.apache.ojb.broker.PersistenceBrokerFactory
 						.createPersistenceBroker("repository.xml");
-				friendlyBroker.beginTransaction();
-				// Set only once the transaction has begun, so abort and release apply only to a
-				// broker this method fully owns.
+				// Set as soon as the broker exists, so abort and release apply only to a broker
+				// this method owns.
 				brokerFlag_b = true;
+				friendlyBroker.beginTransaction();
 			}
 			friendlyBroker.store(this);
 			if (brokerFlag_b) {
 				friendlyBroker.commitTransaction();
 			}
 		} catch (Throwable t) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && friendlyBroker.isInTransaction()) {
 				friendlyBroker.abortTransaction();
 			}
 			t.printStackTrace();
@@ -51,8 +51,8 @@ public class UsrCompanyLink extends
 			if (friendlyBroker == null) {
 				friendlyBroker = org.apache.ojb.broker.PersistenceBrokerFactory
 						.createPersistenceBroker("repository.xml");
-				friendlyBroker.beginTransaction();
 				brokerFlag_b = true;
+				friendlyBroker.beginTransaction();
 			}
 			friendlyBroker.delete(this);
 
@@ -60,7 +60,7 @@ public class UsrCompanyLink extends
 				friendlyBroker.commitTransaction();
 			}
 		} catch (Throwable t) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && friendlyBroker.isInTransaction()) {
 				friendlyBroker.abortTransaction();
 			}
 			t.printStackTrace();

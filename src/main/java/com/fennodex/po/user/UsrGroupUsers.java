@@ -17,17 +17,17 @@ public class UsrGroupUsers extends
 			if (friendlyBroker == null) {
 				friendlyBroker = org.apache.ojb.broker.PersistenceBrokerFactory
 						.createPersistenceBroker("repository.xml");
-				friendlyBroker.beginTransaction();
-				// Set only after the transaction starts, so cleanup never runs on a half-made
-				// broker.
+				// Set as soon as the broker exists, so it is released even if the transaction fails
+				// to start.
 				brokerFlag_b = true;
+				friendlyBroker.beginTransaction();
 			}
 			friendlyBroker.store(this);
 			if (brokerFlag_b) {
 				friendlyBroker.commitTransaction();
 			}
 		} catch (Throwable t) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && friendlyBroker.isInTransaction()) {
 				friendlyBroker.abortTransaction();
 			}
 			t.printStackTrace();
@@ -50,8 +50,8 @@ public class UsrGroupUsers extends
 			if (friendlyBroker == null) {
 				friendlyBroker = org.apache.ojb.broker.PersistenceBrokerFactory
 						.createPersistenceBroker("repository.xml");
-				friendlyBroker.beginTransaction();
 				brokerFlag_b = true;
+				friendlyBroker.beginTransaction();
 			}
 			friendlyBroker.delete(this);
 
@@ -59,7 +59,7 @@ public class UsrGroupUsers extends
 				friendlyBroker.commitTransaction();
 			}
 		} catch (Throwable t) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && friendlyBroker.isInTransaction()) {
 				friendlyBroker.abortTransaction();
 			}
 			t.printStackTrace();

@@ -18,17 +18,16 @@ public class UsrProgDisplayAccess extends
 			if (friendlyBroker == null) {
 				friendlyBroker = org.apache.ojb.broker.PersistenceBrokerFactory
 						.createPersistenceBroker("repository.xml");
-				friendlyBroker.beginTransaction();
-				// Set only after beginTransaction succeeds, so a failed broker setup triggers
-				// neither abort nor release.
+				// Set as soon as the broker exists, so a failed beginTransaction still releases it.
 				brokerFlag_b = true;
+				friendlyBroker.beginTransaction();
 			}
 			friendlyBroker.store(this);
 			if (brokerFlag_b) {
 				friendlyBroker.commitTransaction();
 			}
 		} catch (Throwable t) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && friendlyBroker.isInTransaction()) {
 				friendlyBroker.abortTransaction();
 			}
 			t.printStackTrace();
@@ -51,8 +50,8 @@ public class UsrProgDisplayAccess extends
 			if (friendlyBroker == null) {
 				friendlyBroker = org.apache.ojb.broker.PersistenceBrokerFactory
 						.createPersistenceBroker("repository.xml");
-				friendlyBroker.beginTransaction();
 				brokerFlag_b = true;
+				friendlyBroker.beginTransaction();
 			}
 			friendlyBroker.delete(this);
 
@@ -60,7 +59,7 @@ public class UsrProgDisplayAccess extends
 				friendlyBroker.commitTransaction();
 			}
 		} catch (Throwable t) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && friendlyBroker.isInTransaction()) {
 				friendlyBroker.abortTransaction();
 			}
 			t.printStackTrace();

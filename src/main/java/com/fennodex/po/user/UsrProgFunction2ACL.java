@@ -18,17 +18,17 @@ public class UsrProgFunction2ACL extends
 			if (friendlyBroker == null) {
 				friendlyBroker = org.apache.ojb.broker.PersistenceBrokerFactory
 						.createPersistenceBroker("repository.xml");
-				friendlyBroker.beginTransaction();
-				// Set only after the transaction begins, so abort and release apply only to a
-				// broker owned here.
+				// Set as soon as the broker exists, so abort and release apply only to a broker
+				// owned here.
 				brokerFlag_b = true;
+				friendlyBroker.beginTransaction();
 			}
 			friendlyBroker.store(this);
 			if (brokerFlag_b) {
 				friendlyBroker.commitTransaction();
 			}
 		} catch (Throwable t) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && friendlyBroker.isInTransaction()) {
 				friendlyBroker.abortTransaction();
 			}
 			t.printStackTrace();
@@ -51,8 +51,8 @@ public class UsrProgFunction2ACL extends
 			if (friendlyBroker == null) {
 				friendlyBroker = org.apache.ojb.broker.PersistenceBrokerFactory
 						.createPersistenceBroker("repository.xml");
-				friendlyBroker.beginTransaction();
 				brokerFlag_b = true;
+				friendlyBroker.beginTransaction();
 			}
 			friendlyBroker.delete(this);
 
@@ -60,7 +60,7 @@ public class UsrProgFunction2ACL extends
 				friendlyBroker.commitTransaction();
 			}
 		} catch (Throwable t) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && friendlyBroker.isInTransaction()) {
 				friendlyBroker.abortTransaction();
 			}
 			t.printStackTrace();

@@ -233,18 +233,18 @@ public class UsrUsers extends OjbPersistentBaseClass
      */
     public void store(PersistenceBroker broker)
     {
-        // True only once this method has created the broker and begun the transaction. Commit,
-        // abort and release all check it, so a broker supplied by the caller is never touched.
+        // True only once this method has created the broker. Commit, abort and release all check
+        // it, so a broker supplied by the caller is never touched.
         boolean brokerFlag = false;
         try
         {
             if(broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
-                // This is set after beginTransaction, so if broker creation or beginTransaction
-                // throws, the catch and finally blocks do nothing to the broker.
+                // This is set before beginTransaction, so if beginTransaction throws, the finally
+                // block still releases the broker.
                 brokerFlag = true;
+                broker.beginTransaction();
             }
             broker.store(this);
             // Commits only a transaction opened here. With a supplied broker, the write becomes
@@ -256,7 +256,7 @@ public class UsrUsers extends OjbPersistentBaseClass
         {
             // Any Throwable, errors included, is caught here. It is printed and rethrown, so the
             // caller can tell whether the store succeeded.
-            if(brokerFlag)
+            if(brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
             t.printStackTrace();
             throw new RuntimeException(t);
@@ -285,8 +285,8 @@ public class UsrUsers extends OjbPersistentBaseClass
             if(broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag = true;
+                broker.beginTransaction();
             }
             // With a supplied broker and no commit here, the delete takes effect only when the
             // caller commits.
@@ -298,7 +298,7 @@ public class UsrUsers extends OjbPersistentBaseClass
         {
             // As in store, the throwable is printed and rethrown, so the caller can tell that the
             // delete failed.
-            if(brokerFlag)
+            if(brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
             t.printStackTrace();
             throw new RuntimeException(t);

@@ -29,8 +29,8 @@ public class ContactDocumentShBlobData
 			// If no broker was passed then create one and begin a transaction.
 			if (broker == null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 
 			// When nothing has changed no blob is written, but a broker opened here still commits
@@ -66,12 +66,12 @@ public class ContactDocumentShBlobData
 			// Assumes the source exception is an SQLException so the database error code can be
 			// translated; any other cause would fail the cast.
 			SQLException theSQLException = (SQLException) e.getSourceException();
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),"Failed to store object", theSQLException.getMessage());
 		} catch (Throwable ex) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			// Every other failure is reported with error code 3 and only the message of the

@@ -25,8 +25,8 @@ public class ShBlobData extends com.fennodex.po.shared.ShBlobData
 		try {
 		    if (broker == null) {
 		        broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerOwned = true;
+				broker.beginTransaction();
 		    }
 			
 			// insert blob
@@ -37,14 +37,14 @@ public class ShBlobData extends com.fennodex.po.shared.ShBlobData
 			}
 		} catch(PersistenceBrokerSQLException e) {
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if(brokerOwned) {
+			if(brokerOwned && broker.isInTransaction()) {
 			    broker.abortTransaction();
 			}
 			// The SQL error is translated to a code so callers can tell causes apart; other
 			// failures use code 3.
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
 		} catch(Throwable ex) {
-			if(brokerOwned) {
+			if(brokerOwned && broker.isInTransaction()) {
 			    broker.abortTransaction();
 			}
 			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
