@@ -20,6 +20,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.apache.ojb.broker.PersistenceBroker;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -86,6 +88,25 @@ public class ConfigurationMappingTest {
         assertEquals(ids(theHeaderText.id, theHeaderGraphic.id), ids(theLoadedTemplate.GetQuestionsByPosition(HEADER)));
         assertEquals(ids(theBodyText.id), ids(theLoadedTemplate.GetQuestionsByPosition(BODY)));
         assertEquals(ids(theLayout.id), ids(theLoadedTemplate.getLayoutsList()));
+    }
+
+    @Test
+    public void failedStoreLeavesTheCallersTransactionOpen() throws Exception {
+        AoCatCluster theTooLong = new AoCatCluster();
+        theTooLong.setName("a cluster name longer than the forty characters allowed");
+        PersistenceBroker broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+        try {
+            broker.beginTransaction();
+            try {
+                theTooLong.store(broker);
+                fail("the failed store returned normally");
+            } catch (RuntimeException expected) {
+            }
+            assertTrue("the caller's transaction was aborted", broker.isInTransaction());
+        } finally {
+            if (broker.isInTransaction()) broker.abortTransaction();
+            PersistenceBrokerFactory.releaseInstance(broker);
+        }
     }
 
     static List<Integer> ids(Integer... theIds) {
