@@ -133,12 +133,16 @@ public class AoDeadlineDefinitionFactory
         Comparable theKey = null;
         try
         {
-          // Values that cannot be read for this field drop the object from the index.
+          // Values that cannot be read, or are null, for this field drop the object from the index.
           theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t)
         {
           t.printStackTrace();
+          continue;
+        }
+        if (theKey == null)
+        {
           continue;
         }
         // get the existing list

@@ -114,11 +114,14 @@ public class AoNonPublishDaysFactory {
                 AoNonPublishDays theObject = (AoNonPublishDays)aIterator.next();
                 Comparable theKey = null;
                 try {
-                    // Keys must be non-null and mutually Comparable for the TreeMap; a failure
-                    // there is caught by the outer handler and leaves that field unindexed.
+                    // Keys must be mutually Comparable for the TreeMap; a failure there is caught
+                    // by the outer handler and leaves that field unindexed.
                     theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
+                    continue;
+                }
+                if (theKey == null) {
                     continue;
                 }
 
