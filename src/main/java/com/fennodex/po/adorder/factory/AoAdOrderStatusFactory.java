@@ -49,13 +49,12 @@ public class AoAdOrderStatusFactory
 	}
 	
 	/**
-	 * May return null when no row matches; on a broker error it returns the empty instance created
-	 * before the query.
+	 * Returns null when no row matches or on a broker error.
 	 */
 	public static AoAdOrderStatus findById(int id) 
 	{
 		PersistenceBroker broker = null;
-		AoAdOrderStatus retObject = new AoAdOrderStatus();
+		AoAdOrderStatus retObject = null;
 		try
 		{
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

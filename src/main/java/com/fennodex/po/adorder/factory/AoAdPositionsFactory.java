@@ -53,12 +53,11 @@ public class AoAdPositionsFactory {
     }
 
     /**
-     * Returns null when no row has this id, because the query result replaces the placeholder
-     * object; the placeholder is returned only if the lookup throws.
+     * Returns null when no row has this id or the lookup throws.
      */
     public static AoAdPositions findById(int id) {
         PersistenceBroker broker = null;
-        AoAdPositions retObject = new AoAdPositions();
+        AoAdPositions retObject = null;
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             Criteria theCriteria = new Criteria();
@@ -72,8 +71,6 @@ public class AoAdPositionsFactory {
                 PersistenceBrokerFactory.releaseInstance(broker);
             }
         }
-        // Callers must handle both null and a blank new object, depending on whether the lookup
-        // found nothing or failed.
         return retObject;
     }
 

@@ -48,8 +48,7 @@ public class AoAdTypeDefinitionFactory {
   }
 
   /**
-   * Returns the row whose id matches, or null when no row matches. On an exception it returns the
-   * blank object built below, so a failure is not a null.
+   * Returns the row whose id matches, or null when no row matches or on an exception.
    */
   public static AoAdTypeDefinition findById(int id) {
     PersistenceBroker broker = null;
@@ -64,7 +63,7 @@ public class AoAdTypeDefinitionFactory {
       t.printStackTrace();
       // Returning here still runs the finally block, so the broker is released on the error path
       // too.
-      return retObject;
+      return null;
     } finally {
       if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
     }

@@ -56,8 +56,7 @@ public class AoPlacementColorsFactory {
     //TODO handle unique constraint violations
     public static AoPlacementColors findById(int id) {
         PersistenceBroker broker = null;
-        // Only survives if the query itself throws; on a normal run it is always overwritten.
-        AoPlacementColors retObject = new AoPlacementColors();
+        AoPlacementColors retObject = null;
         try { 
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             Criteria theCriteria = new Criteria();

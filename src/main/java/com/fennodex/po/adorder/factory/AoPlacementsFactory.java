@@ -68,9 +68,8 @@ public class AoPlacementsFactory {
      */
     public static AoPlacements findById(int id) {
             PersistenceBroker broker = null;
-            // After a successful query this placeholder is replaced, so a missing id gives null.
-            // Only an exception thrown before the assignment returns the blank object.
-            AoPlacements retObject = new AoPlacements();
+            // A missing id or a failed query gives null.
+            AoPlacements retObject = null;
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             Criteria theCriteria = new Criteria();
