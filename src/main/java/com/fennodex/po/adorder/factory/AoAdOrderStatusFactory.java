@@ -88,14 +88,13 @@ public class AoAdOrderStatusFactory
 			while(theIterator.hasNext()){
 				SearchObject.SearchCriteria tmpCriteria = 
 					(SearchObject.SearchCriteria)theIterator.next();
-				// A criterion whose field id cannot be resolved is skipped, so the result may be
-				// broader than requested.
+				// A criterion whose field id cannot be resolved fails the search.
 				try{
 					theFieldName = AoAdOrderStatus.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());				
 				}catch(Throwable t){
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				// operator codes of SearchObject.SearchCriteria; unknown codes are ignored
 				switch(tmpCriteria.getOperator()){

@@ -70,9 +70,8 @@ public class AoAdTypeFactory {
 
   /**
    * Builds one AND-ed criteria from the search list, taking each compared value from the same
-   * field of theObject. Items whose field lookup throws are skipped, and operator codes not listed
-   * below (such as 8) add no condition. An empty list or all-skipped items therefore match every
-   * row.
+   * field of theObject. An item whose field lookup throws fails the search, and operator codes not
+   * listed below (such as 8) add no condition. An empty list therefore matches every row.
    */
   public static List findMatch(AoAdType theObject, List theSearchObjectList) {
     PersistenceBroker broker = null;
@@ -93,7 +92,7 @@ public class AoAdTypeFactory {
           tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
         } catch(Throwable t) {
           t.printStackTrace();
-          continue;
+          throw t;
         }
         // map the search operator code to the matching criteria
         switch(tmpCriteria.getOperator()) {

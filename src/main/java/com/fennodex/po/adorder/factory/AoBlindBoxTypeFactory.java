@@ -83,7 +83,7 @@ public class AoBlindBoxTypeFactory {
           tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
         } catch(Throwable t) {
           t.printStackTrace();
-          continue;
+          throw t;
         }
         // map the search operator code to the matching criteria
         switch(tmpCriteria.getOperator()) {

@@ -115,7 +115,7 @@ public class AoColorsFactory {
 				    tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());	
 		    	} catch (Throwable t) {
 		    		t.printStackTrace();
-		    		continue;
+		    		throw t;
 		    	}
 		    	
 			    switch (tmpCriteria.getOperator()) {

@@ -92,15 +92,13 @@ public class AoPlacCategoryFactory {
                 SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
                 // Convert the field ID to the actual field name and get the field's value
                 try {
-                    // Both lookups sit in one try, so a field id that either side rejects drops
-                    // just that condition, leaving the rest of the search in place.
+                    // Both lookups sit in one try, so a field id that either side rejects fails
+                    // the search.
                     theFieldName = AoPlacCategory.getColumnNameByFieldId(tmpCriteria.getFieldId());
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    // TODO better error handling
-                    // Just ignore this search value
-                    continue;
+                    throw t;
                 }
                 // Map the search operator onto the matching criteria
                 switch (tmpCriteria.getOperator()) {

@@ -74,15 +74,12 @@ public class AoPlacementCustTypeLinkFactory {
                 SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
                 // Convert the field ID to the actual field name and get the field's value
                 try {
-                    // Name and value are fetched together, so if either throws only this entry is
-                    // skipped and the remaining conditions still apply.
+                    // Name and value are fetched together; if either throws, the search fails.
                     theFieldName = AoPlacementCustTypeLink.getColumnNameByFieldId(tmpCriteria.getFieldId());
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    // TODO better error handling
-                    // Just ignore this search value
-                    continue;
+                    throw t;
                 }
                 // Map the search operator onto the matching criteria
                 switch (tmpCriteria.getOperator()) {

@@ -123,9 +123,8 @@ public class AoPlacementsFactory {
 
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    // A criterion whose field cannot be resolved is dropped, which makes the query
-                    // wider instead of failing it.
-                    continue; // skip this obj
+                    // A criterion whose field cannot be resolved fails the query.
+                    throw t;
                 }
                 // Operator codes: 1 equal, 2 not equal, 3 greater than, 4 less than, 5 greater or
                 // equal, 6 less or equal, 7 like, 9 is null, 10 not null. Any other code,
@@ -160,8 +159,8 @@ public class AoPlacementsFactory {
                     break;
                 }
             }
-            // Every criterion added above is ANDed. If the list is empty or every criterion was
-            // skipped, the Criteria is empty and the query returns every row.
+            // Every criterion added above is ANDed. If the list is empty, the Criteria is empty and
+            // the query returns every row.
             Query query = QueryFactory.newQuery(AoPlacements.class, theCriteria);
             theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
