@@ -111,11 +111,9 @@ public class AoAdInfoFactory {
      * @param id - id to be retrieved.
      * @return AoAdInfo - retrieved persistent object.
      */
-    public static AoAdInfo findByIdInCache(int id) {
+    public static synchronized AoAdInfo findByIdInCache(int id) {
        AoAdInfo theResult = null;
        try {
-          // The check is outside the lock and not repeated inside it, so two threads can each
-          // create a map and one may replace entries the other just added.
           if (theCacheById == null) {
                 synchronized (AoAdInfo.class) {
                    theCacheById = new TreeMap();
@@ -162,7 +160,7 @@ public class AoAdInfoFactory {
      *
      * @param fieldId - field id of the factor.
      */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         
         try {
             // Double-checked creation under the class lock, so concurrent callers share one map.
@@ -224,7 +222,7 @@ public class AoAdInfoFactory {
      *
      * @param aId - not used.
      */
-    protected static void reloadCacheById(int aId) {
+    protected static synchronized void reloadCacheById(int aId) {
        
        try {
           synchronized (AoAdInfo.class) {

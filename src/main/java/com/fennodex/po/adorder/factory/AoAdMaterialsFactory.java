@@ -80,7 +80,7 @@ public class AoAdMaterialsFactory
 	 * Returns the objects whose column for fieldId equals theValue, building that field's index on
 	 * first use. Never returns null; errors give an empty list.
 	 */
-	public static List findInCache(int fieldId, Object theValue) 
+	public static synchronized List findInCache(int fieldId, Object theValue) 
 	{
 		List theResults = new ArrayList();
 		try{
@@ -101,7 +101,7 @@ public class AoAdMaterialsFactory
 	 * Misses fall through to the database and are then kept; an unknown id makes findById throw,
 	 * which is logged and null is returned.
 	 */
-	public static AoAdMaterials findByIdInCache(int id) 
+	public static synchronized AoAdMaterials findByIdInCache(int id) 
 	{	
 		AoAdMaterials theResult = null;
 		try{
@@ -144,7 +144,7 @@ public class AoAdMaterialsFactory
 	 * Groups every cached object by its value for fieldId. Objects with equal values share one
 	 * list, e.g. three rows with value 5 give key 5 mapped to a three-element list.
 	 */
-	protected static void reloadCacheByFieldId(int fieldId) 
+	protected static synchronized void reloadCacheByFieldId(int fieldId) 
 	{
 		try{
 			if(theCache==null){
@@ -200,7 +200,7 @@ public class AoAdMaterialsFactory
 	 * Rebuilds the whole by-id map from the cached list; aId does not limit which entries are
 	 * loaded.
 	 */
-	protected static void reloadCacheById(int aId) 
+	protected static synchronized void reloadCacheById(int aId) 
 	{
 		try{
 			synchronized(AoAdMaterials.class){

@@ -142,7 +142,7 @@ public class AoAdOrderStatusFactory
 	 * Builds the index for fieldId on first request, then answers from memory. Results never null;
 	 * a key type not comparable with stored keys gives an empty list.
 	 */
-	public static List findInCache(int fieldId, Object theValue) 
+	public static synchronized List findInCache(int fieldId, Object theValue) 
 	{
 		List theResults = new ArrayList();
 		try{
@@ -160,7 +160,7 @@ public class AoAdOrderStatusFactory
 	/**
 	 * A null from findById is not cached, so a missing id queries the database on every call.
 	 */
-	public static AoAdOrderStatus findByIdInCache(int id) 
+	public static synchronized AoAdOrderStatus findByIdInCache(int id) 
 	{	
 		AoAdOrderStatus theResult = null;
 		try{
@@ -203,7 +203,7 @@ public class AoAdOrderStatusFactory
 	 * Indexes all cached statuses by their value for fieldId; equal values collect into one list
 	 * in load order.
 	 */
-	protected static void reloadCacheByFieldId(int fieldId) 
+	protected static synchronized void reloadCacheByFieldId(int fieldId) 
 	{
 		try{
 			if(theCache==null){
@@ -257,7 +257,7 @@ public class AoAdOrderStatusFactory
 	 * Repopulates the entire by-id map from the cached list; the aId argument does not affect what
 	 * is loaded.
 	 */
-	protected static void reloadCacheById(int aId) 
+	protected static synchronized void reloadCacheById(int aId) 
 	{
 		try{
 			synchronized(AoAdOrderStatus.class){

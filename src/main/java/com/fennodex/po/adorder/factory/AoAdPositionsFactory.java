@@ -79,7 +79,7 @@ public class AoAdPositionsFactory {
      * Builds the map for a field on first use; later calls for the same field reuse it until
      * reloadCache clears everything.
      */
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
         try {
             if (theCache == null || !theCache.containsKey(new Integer(fieldId))) {
@@ -101,7 +101,7 @@ public class AoAdPositionsFactory {
      * Misses fall through to the database one id at a time, and each found object is kept; ids
      * with no row are looked up again on every call.
      */
-    public static AoAdPositions findByIdInCache(int id) {
+    public static synchronized AoAdPositions findByIdInCache(int id) {
         AoAdPositions theResult = null;
         try {
             if (theCacheById == null) {
@@ -152,7 +152,7 @@ public class AoAdPositionsFactory {
      * Objects whose value for the field cannot be read are left out of the map and do not stop the
      * grouping.
      */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized (AoAdPositions.class) {
@@ -205,7 +205,7 @@ public class AoAdPositionsFactory {
      * Rebuilds the id map from the full list, replacing any entries loaded one at a time; the id
      * argument is not used.
      */
-    protected static void reloadCacheById(int aId) {
+    protected static synchronized void reloadCacheById(int aId) {
         try {
             synchronized (AoAdPositions.class) {
                 theCacheById = new TreeMap();

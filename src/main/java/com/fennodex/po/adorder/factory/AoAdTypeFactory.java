@@ -140,7 +140,7 @@ public class AoAdTypeFactory {
    * Returns the cached objects whose field equals theValue, building that field's grouping on
    * first use. A missing value or any error gives an empty list.
    */
-  public static List findInCache(int fieldId, Object theValue) {
+  public static synchronized List findInCache(int fieldId, Object theValue) {
     List theResults = new ArrayList();
     try { 
       // A null theCache also triggers the build, which creates the map before the get below runs.
@@ -189,8 +189,8 @@ public class AoAdTypeFactory {
   }
 
   /**
-   * Synchronized on AoAdType.class, the same monitor as the explicit blocks, so a reload cannot
-   * interleave with those writes.
+   * Synchronized on this factory class, like findInCache, so a reload cannot clear the maps
+   * while a lookup uses them.
    */
   public static synchronized void reloadCache() {
     try {

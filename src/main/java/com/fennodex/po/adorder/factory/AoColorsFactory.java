@@ -197,7 +197,7 @@ public class AoColorsFactory {
 	 * @param id, ID.
 	 * @return Object
 	 */
-	public static AoColors findByIdInCache(int id) {
+	public static synchronized AoColors findByIdInCache(int id) {
 		AoColors theResult = null;
 
 		try {

@@ -18,7 +18,8 @@ import org.apache.ojb.broker.query.QueryFactory;
 
 /**
  * Static lookups and caches for AoCustTypeTemplate objects; all cache state is shared by the whole
- * JVM and guarded, where guarded, by the AoCustTypeTemplate class lock rather than this factory's.
+ * JVM and guarded by this factory's class lock, which the cache methods take before the
+ * AoCustTypeTemplate class lock.
  */
 public class AoCustTypeTemplateFactory
 {
@@ -135,15 +136,13 @@ public class AoCustTypeTemplateFactory
    * Returns null instead of throwing when the id is unknown or the lookup fails; failures are only
    * printed.
    */
-  public static AoCustTypeTemplate findByIdInCache(int id)
+  public static synchronized AoCustTypeTemplate findByIdInCache(int id)
   {
     AoCustTypeTemplate theResult = null;
     try
     {
       if (theCacheById == null)
       {
-        // The null check sits outside the lock, so two threads can each create a map and one set
-        // of entries may be lost.
         synchronized (AoCustTypeTemplate.class)
         {
           theCacheById = new TreeMap();
@@ -175,8 +174,7 @@ public class AoCustTypeTemplateFactory
   }
 
   /**
-   * Drops both caches and reloads the list; the lock here is this factory's class, not
-   * AoCustTypeTemplate.class used elsewhere.
+   * Drops both caches and reloads the list under this factory's class lock.
    */
   public synchronized static void reloadCache()
   {
@@ -196,7 +194,7 @@ public class AoCustTypeTemplateFactory
    * Rebuilds the value-to-objects index for one field from theObjectList, loading that list first
    * if needed.
    */
-  protected static void reloadCacheByFieldId(int fieldId)
+  protected static synchronized void reloadCacheByFieldId(int fieldId)
   {
     try
     {
@@ -277,7 +275,7 @@ public class AoCustTypeTemplateFactory
   /**
    * Rebuilds theCacheById from scratch from the full list; the argument is not used.
    */
-  protected static void reloadCacheById(int aId)
+  protected static synchronized void reloadCacheById(int aId)
   {
     try
     {

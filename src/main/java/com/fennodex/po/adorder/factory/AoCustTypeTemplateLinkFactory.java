@@ -71,7 +71,7 @@ public class AoCustTypeTemplateLinkFactory
    * Returns the cached objects whose field fieldId equals theValue, or an empty list on no match
    * or any error.
    */
-  public static List findInCache(int fieldId, Object theValue)
+  public static synchronized List findInCache(int fieldId, Object theValue)
   {
     List theResults = new ArrayList();
     try
@@ -114,7 +114,7 @@ public class AoCustTypeTemplateLinkFactory
    * Builds the value-to-objects index for one field; keys must be Comparable because the map is a
    * TreeMap.
    */
-  protected static void reloadCacheByFieldId(int fieldId)
+  protected static synchronized void reloadCacheByFieldId(int fieldId)
   {
     try
     {

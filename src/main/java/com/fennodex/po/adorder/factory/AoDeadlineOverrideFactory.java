@@ -66,7 +66,7 @@ public class AoDeadlineOverrideFactory
    * Returns objects whose field fieldId equals theValue, or an empty list on no match or any
    * error.
    */
-  public static List findInCache(int fieldId, Object theValue)
+  public static synchronized List findInCache(int fieldId, Object theValue)
   {
     List theResults = new ArrayList();
     try
@@ -110,7 +110,7 @@ public class AoDeadlineOverrideFactory
    * Builds the value-to-objects index for one field from theObjectList, loading that list if it is
    * null.
    */
-  protected static void reloadCacheByFieldId(int fieldId)
+  protected static synchronized void reloadCacheByFieldId(int fieldId)
   {
     try
     {

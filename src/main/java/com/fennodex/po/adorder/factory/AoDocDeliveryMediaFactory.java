@@ -87,7 +87,7 @@ public class AoDocDeliveryMediaFactory {
         return retObject;
     }
 
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
 
         try {
@@ -110,7 +110,7 @@ public class AoDocDeliveryMediaFactory {
         return (theResults != null) ? theResults : new ArrayList();
     }
 
-    public static AoDocDeliveryMedia findByIdInCache(int id) {
+    public static synchronized AoDocDeliveryMedia findByIdInCache(int id) {
         AoDocDeliveryMedia theResult = null;
 
         try {
@@ -169,7 +169,7 @@ public class AoDocDeliveryMediaFactory {
         }
     }
 
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized (AoDocDeliveryMedia.class) {
@@ -232,7 +232,7 @@ public class AoDocDeliveryMediaFactory {
     }
 
 
-    protected static void reloadCacheById(int aId) {
+    protected static synchronized void reloadCacheById(int aId) {
         try {
             synchronized (AoDocDeliveryMedia.class) {
                 // Replacing the map first means an id that is no longer in the list is no longer

@@ -76,7 +76,7 @@ public class AoEditionsFactory {
         return retObject;
     }
 
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
 
         try {
@@ -97,7 +97,7 @@ public class AoEditionsFactory {
         return (theResults != null) ? theResults : new ArrayList();
     }
 
-    public static AoEditions findByIdInCache(int id) {
+    public static synchronized AoEditions findByIdInCache(int id) {
         AoEditions theResult = null;
 
         try {
@@ -148,7 +148,7 @@ public class AoEditionsFactory {
         }
     }
 
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized (AoEditions.class) {
@@ -211,7 +211,7 @@ public class AoEditionsFactory {
     }
 
 
-    protected static void reloadCacheById(int aId) {
+    protected static synchronized void reloadCacheById(int aId) {
         try {
             synchronized (AoEditions.class) {
                 theCacheById = new TreeMap();

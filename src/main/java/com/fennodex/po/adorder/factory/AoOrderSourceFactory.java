@@ -105,7 +105,7 @@ public class AoOrderSourceFactory {
      * cache, so we use arraylist to hold those objects.
     There is a separate cache for each fieldId used.
     */
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
 
         try {
@@ -129,11 +129,9 @@ public class AoOrderSourceFactory {
        @param id AoOrderSource id
        @return AoOrderSource object
      */
-    public static AoOrderSource findByIdInCache(int id) {
+    public static synchronized AoOrderSource findByIdInCache(int id) {
         AoOrderSource theResult = null;
         try {
-            // If two threads both find the cache null, each may create a new map, and puts made
-            // before the second one are lost.
             if (theCacheById == null) {
                 synchronized (AoOrderSource.class) {
                     theCacheById = new TreeMap();
@@ -184,7 +182,7 @@ public class AoOrderSourceFactory {
      This method will load/reload AoOrderSource Object into internal cache
      @param fieldId field id defined in value object
     */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             // The check is repeated inside the lock so that only one thread creates the map.
             if (theCache == null) {
@@ -245,7 +243,7 @@ public class AoOrderSourceFactory {
      This method will load/reload AoOrderSource Objects into internal cache by id
      @param aId id defined in value object
     */
-    protected static void reloadCacheById(int aId) {
+    protected static synchronized void reloadCacheById(int aId) {
         try {
             synchronized (AoOrderSource.class) {
                 // The id cache is always replaced with a new map, which drops any entries that

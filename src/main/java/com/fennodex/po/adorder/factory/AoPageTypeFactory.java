@@ -140,7 +140,7 @@ public class AoPageTypeFactory {
      * cache, so we use arraylist to hold those objects.
     There is a separate cache for each fieldId used.
     */
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
 
         try {
@@ -178,7 +178,7 @@ public class AoPageTypeFactory {
      This method will load/reload AoPageType Object into internal cache
      @param fieldId field id defined in value object
     */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized (AoPageType.class) {

@@ -136,7 +136,7 @@ public class AoPlacementCustTypeLinkFactory {
     }
 
     // This method uses cacheing, make sure it isn't being abused.
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
         try {
             // Figure out if an update is needed
@@ -174,7 +174,7 @@ public class AoPlacementCustTypeLinkFactory {
      *  Load the cache for one field
      *  @param fieldId The fieldId to use as the map key
      */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 // Prevent access to theCache before it has been initialized                        

@@ -17,8 +17,8 @@ import org.apache.ojb.broker.query.Query;
 import org.apache.ojb.broker.query.QueryFactory;
 
 /**
- * Static lookup and cache helpers for AoPlacements records. All state is class-wide, and the locks
- * are taken on AoPlacements.class, except reloadCache, which locks the factory class.
+ * Static lookup and cache helpers for AoPlacements records. All state is class-wide; the cache
+ * methods lock the factory class, and then AoPlacements.class.
  */
 public class AoPlacementsFactory {
     /**
@@ -181,7 +181,7 @@ public class AoPlacementsFactory {
      * @param  	theValue     Value to search on.
      * @return  List of objects.
      */
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
     	List theResults = new ArrayList();
         try {
             // reload cache if there is no cache for this particular field
@@ -204,11 +204,9 @@ public class AoPlacementsFactory {
      * @param 	id        Id of the record being searched on.
      * @return	AoPlacements record as an object.
      */
-    public static AoPlacements findByIdInCache(int id) {
+    public static synchronized AoPlacements findByIdInCache(int id) {
         AoPlacements theResult = null;
         try {
-            // Creating the map is not double-checked, so two threads starting together may each
-            // install a map and one thread's entries can be lost.
             if (theCacheById == null) {
                 synchronized (AoPlacements.class) {
                     theCacheById = new TreeMap();
@@ -265,7 +263,7 @@ public class AoPlacementsFactory {
          * 
         * @param  fieldId      Id of the field to be used.
         */
-        protected static void reloadCacheByFieldId(int fieldId) {
+        protected static synchronized void reloadCacheByFieldId(int fieldId) {
                 try {
                     if (theCache == null) {
                             synchronized (AoPlacements.class) {
@@ -331,7 +329,7 @@ public class AoPlacementsFactory {
         /**
          * Rebuild the Id cache from the full object list; aId is not used.
          */
-        protected static void reloadCacheById(int aId) {
+        protected static synchronized void reloadCacheById(int aId) {
         	  	try {
         	  	    synchronized (AoPlacements.class) {
         	  	    	theCacheById = new TreeMap();
