@@ -170,13 +170,15 @@ public class AoLevel3Level4LinkFactory {
                 AoLevel3Level4Link theObject = (AoLevel3Level4Link)aIterator.next();
                 Comparable theKey = null;
                 try {
-                    // Keys go into a TreeMap, so field values must be mutually Comparable; a null
-                    // key or a type mismatch throws on the map call and aborts the whole rebuild.
+                    // Keys go into a TreeMap, so field values must be mutually Comparable; a type
+                    // mismatch throws on the map call and aborts the whole rebuild. Null values are
+                    // skipped.
                     theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) continue;
 
                 // secondary index
                 List theList = (List)aValueMap.get(theKey);

@@ -178,8 +178,8 @@ public class AoPageTypeLinkFactory {
                     }
                 }
             }
-            // A TreeMap key must be Comparable: a null key or keys of different types will throw,
-            // and that exception ends the whole build.
+            // A TreeMap key must be Comparable: keys of different types will throw, and that
+            // exception ends the whole build. Rows with a null value are left out.
             Map aValueMap = new TreeMap();
             Iterator aIterator = theObjectList.iterator();
             while (aIterator.hasNext()) {
@@ -192,6 +192,7 @@ public class AoPageTypeLinkFactory {
                     // A row whose value cannot be read is left out of this field's map.
                     continue;
                 }
+                if (theKey == null) continue;
                 // Rows with equal values share one list. For example, two rows with value 3 give
                 // the entry 3 -> [a, b].
                 List theList = (List)aValueMap.get(theKey);

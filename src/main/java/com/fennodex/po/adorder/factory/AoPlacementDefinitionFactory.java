@@ -187,6 +187,7 @@ public class AoPlacementDefinitionFactory {
                             t.printStackTrace();
                             continue; // skip this obj
                         }
+                        if (theKey == null) continue;
 
                         // now go check if we have an entry of this object, if
                         // not let's create it
