@@ -156,8 +156,8 @@ public class AdAttributeGroupFactory {
             while (aIterator.hasNext()) {
                 AdAttributeGroup theObject = (AdAttributeGroup) aIterator.next();
 
-                // The keys go into a TreeMap, so they must be mutually comparable; a null key
-                // makes the put throw, and the outer catch then drops the whole build.
+                // The keys go into a TreeMap, so they must be mutually comparable; rows with a
+                // null value are left out.
                 Comparable theKey = null;
 
                 try {
@@ -167,6 +167,7 @@ public class AdAttributeGroupFactory {
 
                     continue;
                 }
+                if (theKey == null) continue;
 
                 List theList = (List) aValueMap.get(theKey);
 

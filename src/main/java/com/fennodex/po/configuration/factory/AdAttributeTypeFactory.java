@@ -263,6 +263,7 @@ public class AdAttributeTypeFactory {
                     
                     continue;
                 }
+                if (theKey == null) continue;
                 
                 List theList = (List) aValueMap.get(theKey);
                 if (theList == null) {

@@ -265,6 +265,7 @@ public class AdCategoryTreeFactory {
 					t.printStackTrace();
 					continue;
 				}
+				if (theKey == null) continue;
 				List theList = (List)aValueMap.get(theKey);
 				if (theList == null) {
 					theList = new ArrayList();

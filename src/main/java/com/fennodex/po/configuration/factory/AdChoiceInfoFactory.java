@@ -171,6 +171,7 @@ public class AdChoiceInfoFactory {
 					t.printStackTrace();
 					continue;
 				}
+				if (theKey == null) continue;
 				List theList = (List)aValueMap.get(theKey);
 				if (theList == null) {
 					theList = new ArrayList();

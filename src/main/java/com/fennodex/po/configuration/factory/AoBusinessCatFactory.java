@@ -217,6 +217,7 @@ public class AoBusinessCatFactory {
 					t.printStackTrace();
 					continue;
 				}
+				if (theKey == null) continue;
 				// Objects with equal column values share one list under that key.
 				List theList = (List)aValueMap.get(theKey);
 				if (theList == null) {

@@ -254,13 +254,15 @@ public class AoCatClusterCatCodeLinkFactory {
 
                 try {
                     // The value must be Comparable because it becomes a TreeMap key. A null value
-                    // or a value of a different type than earlier keys throws on the TreeMap call
-                    // below; that exception is not caught per row, so it ends the whole rebuild.
+                    // is skipped; a value of a different type than earlier keys throws on the
+                    // TreeMap call below; that exception is not caught per row, so it ends the
+                    // whole rebuild.
                     theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) continue;
 
                 theList = (List) aValueMap.get(theKey);
 

@@ -244,13 +244,14 @@ public class AoCatClusterFactory {
 
                 try {
                     // Keys go into a TreeMap, so they must be Comparable and of one kind; a null
-                    // or mixed-type key throws on the map call, outside the per-row catch, and
-                    // aborts the rebuild.
+                    // key is skipped, a mixed-type key throws on the map call, outside the per-row
+                    // catch, and aborts the rebuild.
                     theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) continue;
 
                 theList = (List) aValueMap.get(theKey);
 

@@ -245,13 +245,14 @@ public class AoCatCodeBusinessCatLinkFactory {
 
                 try {
                     // The value becomes a TreeMap key, so it must be Comparable and match the
-                    // earlier keys' type; a null or mismatched key throws on the map call, which
-                    // the per-row catch does not cover, ending the rebuild.
+                    // earlier keys' type; a null key is skipped, a mismatched key throws on the
+                    // map call, which the per-row catch does not cover, ending the rebuild.
                     theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) continue;
 
                 theList = (List) aValueMap.get(theKey);
 

@@ -217,13 +217,13 @@ public class AoCatCodeFactory {
 				Comparable theKey = null;
 				try {
 					// The field value is the map key, so it must be Comparable and mutually
-					// comparable for the TreeMap; a null key makes TreeMap.put throw, ending the
-					// whole rebuild through the outer catch.
+					// comparable for the TreeMap; rows with a null value are skipped.
 					theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
 				} catch (Throwable t) {
 					t.printStackTrace();
 					continue;
 				}
+				if (theKey == null) continue;
 				// Rows sharing a value are grouped in one list, in theObjectList order; for
 				// example three rows with value 5 give 5 -> [r1, r2, r3].
 				List theList = (List) aValueMap.get(theKey);

@@ -342,6 +342,7 @@ public class CfAcceptedCustType2CatFactory {
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) continue;
 
                 List theList = (List) aValueMap.get(theKey);
 

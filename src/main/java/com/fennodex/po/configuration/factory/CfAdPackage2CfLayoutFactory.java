@@ -320,6 +320,7 @@ public class CfAdPackage2CfLayoutFactory {
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) continue;
 
                 List theList = (List) aValueMap.get(theKey);
 

@@ -262,6 +262,7 @@ protected static void reloadCacheByFieldId(int fieldId)
              t.printStackTrace();
              continue;
          }
+         if (theKey == null) continue;
         theList = (List)aValueMap.get(theKey);
          
          if(theList == null)

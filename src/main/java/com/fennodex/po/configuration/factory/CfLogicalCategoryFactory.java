@@ -212,6 +212,7 @@ public class CfLogicalCategoryFactory {
                     // stopping the rebuild.
                     continue;
                 }
+                if (theKey == null) continue;
 
                 List theList = (List) aValueMap.get(theKey);
                 if (theList == null) {

@@ -217,8 +217,8 @@ public class CfLogicalPlacementFactory
                     t.printStackTrace();
                     continue;
                 }
-                // A null key in a TreeMap with natural ordering throws here, which ends the whole
-                // build through the outer catch and stores no index for this field.
+                // A null key cannot go into a TreeMap with natural ordering, so the row is left out.
+                if (theKey == null) continue;
                 List theList = (List) aValueMap.get(theKey);
                 if (theList == null)
                 {

@@ -214,8 +214,8 @@ public class CfPackageBuyFactory
                     t.printStackTrace();
                     continue;
                 }
-                // A null key throws in a natural-order TreeMap, aborting the build so no index is
-                // stored for this field.
+                // A null key cannot go into a natural-order TreeMap, so the row is left out.
+                if (theKey == null) continue;
                 List theList = (List) aValueMap.get(theKey);
                 if (theList == null)
                 {

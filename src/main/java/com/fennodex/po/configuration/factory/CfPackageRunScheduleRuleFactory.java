@@ -197,8 +197,8 @@ public class CfPackageRunScheduleRuleFactory
                     t.printStackTrace();
                     continue;
                 }
-                // A null key throws in a natural-order TreeMap, aborting the build so no index is
-                // stored.
+                // A null key cannot go into a natural-order TreeMap, so the row is left out.
+                if (theKey == null) continue;
                 List theList = (List) aValueMap.get(theKey);
                 if (theList == null)
                 {

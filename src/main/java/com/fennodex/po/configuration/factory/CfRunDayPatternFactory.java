@@ -218,7 +218,7 @@ public class CfRunDayPatternFactory {
     /**
      * Groups every cached object by its value for fieldId, e.g. values A, B, A give {A=[o1,o3],
      * B=[o2]}. Objects whose value can't be read are left out. The TreeMap needs keys that compare
-     * with one another, and a null key makes the put fail, which aborts the whole rebuild.
+     * with one another; objects whose value is null are left out too.
      */
     protected static void reloadCacheByFieldId(int fieldId) {
         try {
@@ -252,6 +252,7 @@ public class CfRunDayPatternFactory {
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) continue;
                 List theList = (List) aValueMap.get(theKey);
 
                 if (theList == null) {

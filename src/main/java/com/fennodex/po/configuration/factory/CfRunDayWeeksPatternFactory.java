@@ -209,7 +209,7 @@ public class CfRunDayWeeksPatternFactory {
 
     /**
      * Groups objects by their value for fieldId, e.g. A, B, A gives {A=[o1,o3], B=[o2]}.
-     * Unreadable values are skipped. A null key fails the TreeMap put and aborts the rebuild.
+     * Unreadable and null values are skipped.
      */
     protected static void reloadCacheByFieldId(int fieldId) {
         try {
@@ -242,6 +242,7 @@ public class CfRunDayWeeksPatternFactory {
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) continue;
                 List theList = (List) aValueMap.get(theKey);
 
                 if (theList == null) {

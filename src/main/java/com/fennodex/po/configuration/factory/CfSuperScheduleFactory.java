@@ -131,7 +131,7 @@ public class CfSuperScheduleFactory {
 
     /**
      * Groups objects by their fieldId value, e.g. A, B, A gives {A=[o1,o3], B=[o2]}. Rows whose
-     * value can't be read are skipped. A null key makes the TreeMap put fail and ends the rebuild.
+     * value can't be read or is null are skipped.
      */
     protected static void reloadCacheByFieldId(int fieldId) {
         try {
@@ -163,6 +163,7 @@ public class CfSuperScheduleFactory {
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) continue;
                 List theList = (List) aValueMap.get(theKey);
 
                 if (theList == null) {

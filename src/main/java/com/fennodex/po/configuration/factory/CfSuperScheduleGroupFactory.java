@@ -207,6 +207,7 @@ public class CfSuperScheduleGroupFactory {
 					t.printStackTrace();
 					continue;
 				}
+				if (theKey == null) continue;
 				
 				// TreeMap keys compare each other, so all values for one field id must be mutually
 				// comparable and non-null.

@@ -234,9 +234,9 @@ public class CfSuperScheduleGroupLinkFactory {
 					t.printStackTrace();
 					continue;
 				}
+				if (theKey == null) continue;
 				
-				// Rows sharing a value are grouped; a null key makes the TreeMap throw and the
-				// whole rebuild is abandoned.
+				// Rows sharing a value are grouped; rows with a null value were skipped above.
 				theList = (List)aValueMap.get(theKey);
 				if(theList == null) {
 					theList = new ArrayList();

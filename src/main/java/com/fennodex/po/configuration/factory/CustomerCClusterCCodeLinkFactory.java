@@ -295,6 +295,7 @@ public class CustomerCClusterCCodeLinkFactory
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) continue;
 
                 theList = (List)aValueMap.get(theKey);
                 if (theList == null)

@@ -287,6 +287,7 @@ public class CustomerCClusterLinkFactory
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) continue;
 
                 theList = (List)aValueMap.get(theKey);
                 if (theList == null)

@@ -270,6 +270,7 @@ public class CustomerCCodeBCatLinkFactory {
 					// Objects whose field value cannot be read are left out of the grouping.
 					continue;
 				}	
+				if (theKey == null) continue;
 				List theList = (List) aValueMap.get(theKey);
 				if (theList == null) {
 					theList = new ArrayList();
