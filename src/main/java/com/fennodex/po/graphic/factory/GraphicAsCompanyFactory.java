@@ -386,9 +386,8 @@ public class GraphicAsCompanyFactory {
 				Comparable theKey = null;
 				
 				try {
-					// The field value must be Comparable to serve as a TreeMap key. A null key
-					// throws, and that escapes to the outer catch, so the whole field map is
-					// abandoned.
+					// The field value must be Comparable to serve as a TreeMap key. A row with a
+					// null value is left out.
 					theKey =
 					  theObject.getColumnValueByFieldId(fieldId);
 					 }
@@ -398,6 +397,7 @@ public class GraphicAsCompanyFactory {
 					continue;
 
 				}
+				if (theKey == null) continue;
 				List theList = (List) aValueMap.get(theKey);
 				if (theList == null) {
 					theList = new ArrayList();
