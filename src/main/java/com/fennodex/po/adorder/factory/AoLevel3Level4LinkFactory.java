@@ -144,11 +144,9 @@ public class AoLevel3Level4LinkFactory {
     }
 
     // generate cache and secondary index per column field identifier
-    protected static void reloadCacheByFieldId(final int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(final int fieldId) {
         try {
             if (theCache == null) {
-                // The lock is the entity class, not this factory, so it does not exclude
-                // reloadCache, which locks the factory class.
                 synchronized (AoLevel3Level4Link.class) {
                     if (theCache == null) {
                         theCache = new TreeMap();

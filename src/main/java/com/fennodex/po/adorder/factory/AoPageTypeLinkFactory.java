@@ -160,7 +160,7 @@ public class AoPageTypeLinkFactory {
      This method will load/reload AoPageTypeLink Object into internal cache
      @param fieldId field id defined in value object
     */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized (AoPageTypeLink.class) {
@@ -205,8 +205,6 @@ public class AoPageTypeLinkFactory {
                 }
             }
             synchronized (AoPageTypeLink.class) {
-                // A map built at the same time by another thread for this fieldId replaces the
-                // earlier one.
                 theCache.put(new Integer(fieldId), aValueMap);
             }
         } catch (Throwable t) {

@@ -17,8 +17,8 @@ import org.apache.ojb.broker.query.QueryFactory;
 
 /**
  * Static lookup and cache helpers for AoPlacementDefinition records. All caches are class-wide and
- * shared by every caller, and the locks are taken on AoPlacementDefinition.class, not on this
- * factory.
+ * shared by every caller; the cache methods lock this factory, and inside it
+ * AoPlacementDefinition.class.
  */
 public class AoPlacementDefinitionFactory {
     /**
@@ -99,11 +99,9 @@ public class AoPlacementDefinitionFactory {
      * @param 	id        Id of the record being searched on.
      * @return	AoPlacementDefinition record as an object.
      */
-    public static AoPlacementDefinition findByIdInCache(int id) {
+    public static synchronized AoPlacementDefinition findByIdInCache(int id) {
         AoPlacementDefinition theResult = null;
         try {
-            // The null check and the creation are not under one lock, so two threads starting
-            // together can each create a map and one thread's entries can be lost.
             if (theCacheById == null) {
                 synchronized (AoPlacementDefinition.class) {
                     theCacheById = new TreeMap();
@@ -148,7 +146,7 @@ public class AoPlacementDefinitionFactory {
          * 
         * @param  fieldId      Id of the field to be used.
         */
-        protected static void reloadCacheByFieldId(int fieldId) {
+        protected static synchronized void reloadCacheByFieldId(int fieldId) {
                 try {
                     if (theCache == null) {
                             synchronized (AoPlacementDefinition.class) {
@@ -215,7 +213,7 @@ public class AoPlacementDefinitionFactory {
         /**
          * Rebuild the Id cache from the full object list; aId is not used.
          */
-        protected static void reloadCacheById(int aId) {
+        protected static synchronized void reloadCacheById(int aId) {
         	  	try {
         	  	    synchronized (AoPlacementDefinition.class) {
         	  	    	theCacheById = new TreeMap();
