@@ -77,11 +77,9 @@ public class AdAttributeGroupFactory {
      * The per-id map is filled lazily, one id at a time, by querying on a miss. Ids not found are
      * not cached and are queried again on every call.
      */
-    public static AdAttributeGroup findByIdInCache(int id) {
+    public static synchronized AdAttributeGroup findByIdInCache(int id) {
         AdAttributeGroup theResult = null;
         try {
-            // The null check sits outside the lock and is not repeated inside, so two threads may
-            // each create a map and one thread's entries can be lost.
             if (theCacheById == null) {
                 synchronized (AdAttributeGroup.class) {
                     theCacheById = new TreeMap();
@@ -131,7 +129,7 @@ public class AdAttributeGroupFactory {
      * Groups every cached object by its value in one field, so equal values share a list. The
      * result is stored under the field id.
      */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized (AdAttributeGroup.class) {
@@ -192,7 +190,7 @@ public class AdAttributeGroupFactory {
      * Rebuilds the per-id map from the full list. The parameter is not used; later entries with a
      * repeated id replace earlier ones.
      */
-    protected static void reloadCacheById(int aId) {
+    protected static synchronized void reloadCacheById(int aId) {
         
         try {
             synchronized (AdAttributeGroup.class) {

@@ -152,7 +152,7 @@ public class AdAttributeTypeFactory {
      * Builds the field's value map on first use. Returns an empty list when nothing matches or on
      * error, never null.
      */
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
         
         try {            
@@ -176,7 +176,7 @@ public class AdAttributeTypeFactory {
      * Fills the per-id map on a miss, like the group factory. An id not found is looked up in the
      * database again on every call.
      */
-    public static AdAttributeType findByIdInCache(int id) {
+    public static synchronized AdAttributeType findByIdInCache(int id) {
         AdAttributeType theResult = null;
         try {
             if (theCacheById == null) {
@@ -226,7 +226,7 @@ public class AdAttributeTypeFactory {
      * Puts each field value into a TreeMap with its list of matching objects. For example, three
      * types with value 5 and one with value 7 give {5=[a,b,c], 7=[d]}.
      */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         
         try {
             if (theCache == null) {
@@ -284,7 +284,7 @@ public class AdAttributeTypeFactory {
     /**
      * The id argument is unused; the map is rebuilt in full from the list.
      */
-    protected static void reloadCacheById(int aId) {
+    protected static synchronized void reloadCacheById(int aId) {
         
         try {
             synchronized (AdAttributeType.class) {

@@ -159,7 +159,7 @@ public class AdCategoryTreeFactory {
 	 * Builds the index for a field on first use; the list returned is the cached one, so changes
 	 * to it change the cache.
 	 */
-	public static List findInCache(int fieldId, Object theValue) {
+	public static synchronized List findInCache(int fieldId, Object theValue) {
 		List theResults = new ArrayList();
 		try {
 			if (theCache == null || !theCache.containsKey(new Integer(fieldId))) {
@@ -179,7 +179,7 @@ public class AdCategoryTreeFactory {
 	 * An id missing from the cache is looked up in the database and added, but a miss in the
 	 * database is not remembered and is queried again on every call.
 	 */
-	public static AdCategoryTree findByIdInCache(int id) {
+	public static synchronized AdCategoryTree findByIdInCache(int id) {
 		AdCategoryTree theResult = null;
 		try {
 			if (theCacheById == null) {
@@ -238,7 +238,7 @@ public class AdCategoryTreeFactory {
 	 * Groups every cached object by the value of one column; objects with the same value share a
 	 * list under that key.
 	 */
-	protected static void reloadCacheByFieldId(int fieldId) {
+	protected static synchronized void reloadCacheByFieldId(int fieldId) {
 		try {
 			if (theCache == null) {
 				synchronized(AdCategoryTree.class){
@@ -286,7 +286,7 @@ public class AdCategoryTreeFactory {
 	/**
 	 * The aId argument is not used; the whole id map is rebuilt from the object list.
 	 */
-	protected static void reloadCacheById(int aId) {
+	protected static synchronized void reloadCacheById(int aId) {
 		try {
 			synchronized(AdCategoryTree.class){
 				theCacheById = new TreeMap();

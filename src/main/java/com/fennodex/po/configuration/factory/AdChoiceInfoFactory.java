@@ -89,7 +89,7 @@ public class AdChoiceInfoFactory {
 	/**
 	 * Misses go to the database each time because a null result is never stored.
 	 */
-	public static AdChoiceInfo findByIdInCache(int id) {
+	public static synchronized AdChoiceInfo findByIdInCache(int id) {
 		AdChoiceInfo theResult = null;
 		try {
 			if (theCacheById == null) {
@@ -146,7 +146,7 @@ public class AdChoiceInfoFactory {
 	 * Builds a value-to-objects index for one field; objects whose value cannot be read or is not
 	 * Comparable are left out.
 	 */
-	protected static void reloadCacheByFieldId(int fieldId) {
+	protected static synchronized void reloadCacheByFieldId(int fieldId) {
 		try {
 			if (theCache == null) {
 				synchronized(AdChoiceInfo.class){
@@ -192,7 +192,7 @@ public class AdChoiceInfoFactory {
 	/**
 	 * The aId argument is not used; every object in the list is put into a fresh id map.
 	 */
-	protected static void reloadCacheById(int aId) {
+	protected static synchronized void reloadCacheById(int aId) {
 		try {
 			synchronized(AdChoiceInfo.class){
 				theCacheById = new TreeMap();

@@ -156,7 +156,7 @@ public class AoBusinessCatFactory {
 	/**
 	 * A database miss is not cached, so every lookup of a missing id goes to the database again.
 	 */
-	public static AoBusinessCat findByIdInCache(int id) {
+	public static synchronized AoBusinessCat findByIdInCache(int id) {
 		AoBusinessCat theResult = null;
 		try {
 			if (theCacheById == null) {
@@ -193,7 +193,7 @@ public class AoBusinessCatFactory {
 		}	
 	}
 	
-	protected static void reloadCacheByFieldId(int fieldId) {
+	protected static synchronized void reloadCacheByFieldId(int fieldId) {
 		try {
 			if (theCache == null) {
 				synchronized(AoBusinessCat.class){
@@ -239,7 +239,7 @@ public class AoBusinessCatFactory {
 	/**
 	 * The aId argument is not used; the whole map is rebuilt from the object list.
 	 */
-	protected static void reloadCacheById(int aId) {
+	protected static synchronized void reloadCacheById(int aId) {
 		try {
 			synchronized(AoBusinessCat.class){
 				theCacheById = new TreeMap();

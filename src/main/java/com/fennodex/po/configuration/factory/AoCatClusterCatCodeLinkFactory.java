@@ -176,12 +176,10 @@ public class AoCatClusterCatCodeLinkFactory {
      * Returns the cached object for id, querying and caching it on a miss. A row that is not found
      * is not cached, so each later call for that id queries again.
      */
-    static public AoCatClusterCatCodeLink findByIdInCache(int id) {
+    static public synchronized AoCatClusterCatCodeLink findByIdInCache(int id) {
         AoCatClusterCatCodeLink theResult = null;
 
         try {
-            // Unlike the other lazy inits this has no second null check inside the lock, so two
-            // threads can each install a fresh map and one set of entries is lost.
             if (theCacheById == null) {
                 synchronized (AoCatClusterCatCodeLink.class) {
                     theCacheById = new TreeMap();
@@ -225,7 +223,7 @@ public class AoCatClusterCatCodeLinkFactory {
      * Groups every object in the full list by its value for fieldId and stores the result in
      * theCache under fieldId, replacing any previous grouping for that field.
      */
-    static protected void reloadCacheByFieldId(int fieldId) {
+    static protected synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized (AoCatClusterCatCodeLink.class) {
@@ -289,11 +287,9 @@ public class AoCatClusterCatCodeLinkFactory {
      * Rebuilds the id cache from the full list. aId is not used; every object in the list is
      * cached.
      */
-    static protected void reloadCacheById(int aId) {
+    static protected synchronized void reloadCacheById(int aId) {
         try {
             synchronized (AoCatClusterCatCodeLink.class) {
-                // The empty map is published before it is filled, so a concurrent findByIdInCache
-                // can miss and fall back to a database query in the meantime.
                 theCacheById = new TreeMap();
             }
 

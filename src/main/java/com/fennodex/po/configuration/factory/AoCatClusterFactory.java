@@ -168,12 +168,10 @@ public class AoCatClusterFactory {
      * Serves ids from the cache and falls back to findById on a miss. Ids that do not exist are
      * never cached and are queried again on every call.
      */
-    static public AoCatCluster findByIdInCache(int id) {
+    static public synchronized AoCatCluster findByIdInCache(int id) {
         AoCatCluster theResult = null;
 
         try {
-            // Single-checked init: two threads may both create the map, and entries put in the
-            // discarded one are lost.
             if (theCacheById == null) {
                 synchronized (AoCatCluster.class) {
                     theCacheById = new TreeMap();
@@ -215,7 +213,7 @@ public class AoCatClusterFactory {
      * Rebuilds the value-to-objects grouping for one field id from the full list and replaces
      * theCache's entry for it.
      */
-    static protected void reloadCacheByFieldId(int fieldId) {
+    static protected synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized (AoCatCluster.class) {
@@ -277,11 +275,9 @@ public class AoCatClusterFactory {
     /**
      * aId is ignored; the whole id cache is rebuilt from theObjectList.
      */
-    static protected void reloadCacheById(int aId) {
+    static protected synchronized void reloadCacheById(int aId) {
         try {
             synchronized (AoCatCluster.class) {
-                // The new empty map is visible before it is populated, so concurrent lookups may
-                // miss and query the database.
                 theCacheById = new TreeMap();
             }
 

@@ -168,12 +168,10 @@ public class AoCatCodeBusinessCatLinkFactory {
      * Cache-first lookup by id. Misses go to findById, and null results are not stored, so missing
      * ids hit the database every time.
      */
-    static public AoCatCodeBusinessCatLink findByIdInCache(int id) {
+    static public synchronized AoCatCodeBusinessCatLink findByIdInCache(int id) {
         AoCatCodeBusinessCatLink theResult = null;
 
         try {
-            // No re-check inside the lock, so racing threads may replace each other's map and lose
-            // entries.
             if (theCacheById == null) {
                 synchronized (AoCatCodeBusinessCatLink.class) {
                     theCacheById = new TreeMap();
@@ -216,7 +214,7 @@ public class AoCatCodeBusinessCatLinkFactory {
      * Groups all objects by their value for fieldId and stores that grouping in theCache,
      * overwriting any earlier one for the field.
      */
-    static protected void reloadCacheByFieldId(int fieldId) {
+    static protected synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized (AoCatCodeBusinessCatLink.class) {
@@ -277,11 +275,9 @@ public class AoCatCodeBusinessCatLinkFactory {
     /**
      * Repopulates the id cache with every object in the list; aId plays no part.
      */
-    static protected void reloadCacheById(int aId) {
+    static protected synchronized void reloadCacheById(int aId) {
         try {
             synchronized (AoCatCodeBusinessCatLink.class) {
-                // The map is empty between this point and the fill below, so concurrent
-                // findByIdInCache calls may fall through to the database.
                 theCacheById = new TreeMap();
             }
 

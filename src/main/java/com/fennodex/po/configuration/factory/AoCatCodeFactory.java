@@ -154,11 +154,9 @@ public class AoCatCodeFactory {
 		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
 	}
 
-	public static AoCatCode findByIdInCache(int id) {
+	public static synchronized AoCatCode findByIdInCache(int id) {
 		AoCatCode theResult = null;
 		try {
-			// Two threads can both see null here and each build a map, so an entry put by one can
-			// be lost when the other map replaces it.
 			if (theCacheById == null) {
 				synchronized (AoCatCode.class){
 					theCacheById = new TreeMap();
@@ -181,8 +179,8 @@ public class AoCatCodeFactory {
 	}
 
 	/**
-	 * Clears both caches and reloads the row list under the class monitor, which is a different
-	 * lock from the AoCatCode.class blocks used elsewhere.
+	 * Clears both caches and reloads the row list under the class monitor, which the other cache
+	 * methods hold too.
 	 */
 	public static synchronized void reloadCache() {
 		try {
@@ -194,7 +192,7 @@ public class AoCatCodeFactory {
 		}
 	}
 
-	protected static void reloadCacheByFieldId(int fieldId) {
+	protected static synchronized void reloadCacheByFieldId(int fieldId) {
 		try {
 			if (theCache == null) {
 				synchronized(AoCatCode.class) {
@@ -248,11 +246,9 @@ public class AoCatCodeFactory {
 	/**
 	 * The aId argument is not read; the whole id map is rebuilt from theObjectList.
 	 */
-	protected static void reloadCacheById(int aId) {
+	protected static synchronized void reloadCacheById(int aId) {
 		try {
 			synchronized(AoCatCode.class) {
-				// A fresh empty map is published before it is filled, so a lookup in the gap
-				// misses and falls back to findById.
 				theCacheById = new TreeMap();
 			}
 			if (theObjectList == null) {

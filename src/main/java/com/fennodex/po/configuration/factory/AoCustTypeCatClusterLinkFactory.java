@@ -154,11 +154,9 @@ public class AoCustTypeCatClusterLinkFactory {
 		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
 	}
 
-	public static AoCustTypeCatClusterLink findByIdInCache(int id) {
+	public static synchronized AoCustTypeCatClusterLink findByIdInCache(int id) {
 		AoCustTypeCatClusterLink theResult = null;
 		try {
-			// Two threads can both see null here and each build a map, so an entry put by one can
-			// be lost when the other map replaces it.
 			if (theCacheById == null) {
 				synchronized (AoCustTypeCatClusterLink.class){
 					theCacheById = new TreeMap();
@@ -181,8 +179,8 @@ public class AoCustTypeCatClusterLinkFactory {
 	}
 
 	/**
-	 * Clears both caches and reloads the row list under the class monitor, which is a different
-	 * lock from the AoCustTypeCatClusterLink.class blocks used elsewhere.
+	 * Clears both caches and reloads the row list under the class monitor, which the other cache
+	 * methods hold too.
 	 */
 	public static synchronized void reloadCache() {
 		try {
@@ -194,7 +192,7 @@ public class AoCustTypeCatClusterLinkFactory {
 		}
 	}
 
-	protected static void reloadCacheByFieldId(int fieldId) {
+	protected static synchronized void reloadCacheByFieldId(int fieldId) {
 		try {
 			if (theCache == null) {
 				synchronized(AoCustTypeCatClusterLink.class) {
@@ -248,11 +246,9 @@ public class AoCustTypeCatClusterLinkFactory {
 	/**
 	 * The aId argument is not read; the whole id map is rebuilt from theObjectList.
 	 */
-	protected static void reloadCacheById(int aId) {
+	protected static synchronized void reloadCacheById(int aId) {
 		try {
 			synchronized(AoCustTypeCatClusterLink.class) {
-				// A fresh empty map is published before it is filled, so a lookup in the gap
-				// misses and falls back to findById.
 				theCacheById = new TreeMap();
 			}
 			if (theObjectList == null) {

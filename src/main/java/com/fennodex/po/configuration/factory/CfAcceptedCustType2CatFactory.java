@@ -209,7 +209,7 @@ public class CfAcceptedCustType2CatFactory {
      * @return the CfAcceptedCustType2Cat records that match the fieldId
      *         and the value
      */
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
 
         try {
@@ -243,12 +243,10 @@ public class CfAcceptedCustType2CatFactory {
      * @param id - object unique identifier
      * @return instance of CfAcceptedCustType2Cat
      */
-    public static CfAcceptedCustType2Cat findByIdInCache(final int id) {
+    public static synchronized CfAcceptedCustType2Cat findByIdInCache(final int id) {
         CfAcceptedCustType2Cat theResult = null;
 
         try {
-            // Not rechecked inside the lock, so two threads can each create a map and one thread's
-            // entries can be lost.
             if (theCacheById == null) {
                 synchronized (CfAcceptedCustType2Cat.class) {
                     theCacheById = new TreeMap();
@@ -308,7 +306,7 @@ public class CfAcceptedCustType2CatFactory {
      * Groups every cached row by the value of one field, e.g. rows whose field values are 1, 2, 1
      * give {1: [r1, r3], 2: [r2]}.
      */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             // Checked again inside the lock so only one thread creates the map.
             if (theCache == null) {
@@ -368,7 +366,7 @@ public class CfAcceptedCustType2CatFactory {
     /**
      * Rebuilds the id cache from the full row list; aId is not used.
      */
-    protected static void reloadCacheById(final int aId) {
+    protected static synchronized void reloadCacheById(final int aId) {
         try {
             synchronized (CfAcceptedCustType2Cat.class) {
                 theCacheById = new TreeMap();

@@ -204,7 +204,7 @@ public class CfAdPackage2CfLayoutFactory {
      * @return the CfAdPackage2CfLayout records that match the fieldId
      *         and the value
      */
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
 
         try {
@@ -237,12 +237,10 @@ public class CfAdPackage2CfLayoutFactory {
      * @param id - object unique identifier
      * @return instance of CfAdPackage2CfLayout
      */
-    public static CfAdPackage2CfLayout findByIdInCache(final int id) {
+    public static synchronized CfAdPackage2CfLayout findByIdInCache(final int id) {
         CfAdPackage2CfLayout theResult = null;
 
         try {
-            // Not rechecked inside the lock, so concurrent first calls may each create a map and
-            // lose entries.
             if (theCacheById == null) {
                 synchronized (CfAdPackage2CfLayout.class) {
                     theCacheById = new TreeMap();
@@ -286,7 +284,7 @@ public class CfAdPackage2CfLayoutFactory {
     /**
      * Groups rows by one field's value, e.g. field values 5, 7, 5 give {5: [r1, r3], 7: [r2]}.
      */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             // Checked again inside the lock so only one thread creates the map.
             if (theCache == null) {
@@ -346,7 +344,7 @@ public class CfAdPackage2CfLayoutFactory {
     /**
      * Rebuilds the whole id cache from the row list; aId is not used.
      */
-    protected static void reloadCacheById(final int aId) {
+    protected static synchronized void reloadCacheById(final int aId) {
         try {
             synchronized (CfAdPackage2CfLayout.class) {
                 theCacheById = new TreeMap();

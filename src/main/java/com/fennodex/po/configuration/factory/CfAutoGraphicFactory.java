@@ -17,7 +17,7 @@ import org.apache.ojb.broker.query.QueryFactory;
 
 /**
  * Static lookups for CfAutoGraphic rows loaded through OJB, with three lazily built caches shared
- * by all callers and guarded by the CfAutoGraphic class lock.
+ * by all callers and guarded by this factory's class lock.
  */
 public class CfAutoGraphicFactory
 {
@@ -112,7 +112,7 @@ public class CfAutoGraphicFactory
 * @param theValue
 * @return List
 */
-public static List findInCache(int fieldId, Object theValue)
+public static synchronized List findInCache(int fieldId, Object theValue)
 {
    List theResults = new ArrayList();
       
@@ -143,7 +143,7 @@ public static List findInCache(int fieldId, Object theValue)
    * Serves objects from the id cache, filling it one id at a time through findById. A missing id
    * is looked up in the database again on every call.
    */
-  public static CfAutoGraphic findByIdInCache(int id)
+  public static synchronized CfAutoGraphic findByIdInCache(int id)
   {
        CfAutoGraphic theResult = null;
       
@@ -213,7 +213,7 @@ public static synchronized void reloadCache()
 * Method reloadCacheByFieldId
 * @param fieldId
 */
-protected static void reloadCacheByFieldId(int fieldId)
+protected static synchronized void reloadCacheByFieldId(int fieldId)
 {
    try
    {
@@ -292,7 +292,7 @@ protected static void reloadCacheByFieldId(int fieldId)
   /**
    * Rebuilds the whole id cache from the object list. The aId argument is not used.
    */
-  protected static void reloadCacheById(int aId)
+  protected static synchronized void reloadCacheById(int aId)
   {
     try
     {

@@ -108,7 +108,7 @@ public class CfAutoPlacementPkgFactory
 * @param theValue
 * @return List
 */
-public static List findInCache(int fieldId, Object theValue)
+public static synchronized List findInCache(int fieldId, Object theValue)
 {
    List theResults = new ArrayList();
       
@@ -139,7 +139,7 @@ public static List findInCache(int fieldId, Object theValue)
    * Serves objects from the id cache, filling it one id at a time through findById. A missing id
    * is looked up in the database again on every call.
    */
-  public static CfAutoPlacementPkg findByIdInCache(int id)
+  public static synchronized CfAutoPlacementPkg findByIdInCache(int id)
   {
        CfAutoPlacementPkg theResult = null;
       
@@ -209,7 +209,7 @@ public static synchronized void reloadCache()
 * Method reloadCacheByFieldId
 * @param fieldId
 */
-protected static void reloadCacheByFieldId(int fieldId)
+protected static synchronized void reloadCacheByFieldId(int fieldId)
 {
    try
    {
@@ -288,7 +288,7 @@ protected static void reloadCacheByFieldId(int fieldId)
   /**
    * Rebuilds the whole id cache from the object list. The aId argument is not used.
    */
-  protected static void reloadCacheById(int aId)
+  protected static synchronized void reloadCacheById(int aId)
   {
     try
     {

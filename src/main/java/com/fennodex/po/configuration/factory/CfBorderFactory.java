@@ -18,7 +18,7 @@ import org.apache.ojb.broker.query.QueryFactory;
 
 /**
  * Static lookups for CfBorder rows loaded through OJB, plus a criteria search. The shared caches
- * are guarded by the CfBorder class lock.
+ * are guarded by this factory's class lock.
  */
 public class CfBorderFactory
 {
@@ -215,7 +215,7 @@ public class CfBorderFactory
    * Serves objects from the id cache, filling it one id at a time through findById. A missing id
    * is looked up in the database again on every call.
    */
-  public static CfBorder findByIdInCache(int id)
+  public static synchronized CfBorder findByIdInCache(int id)
   {
        CfBorder theResult = null;
       
@@ -274,7 +274,7 @@ public static synchronized void reloadCache()
 * Method reloadCacheByFieldId
 * @param fieldId
 */
-protected static void reloadCacheByFieldId(int fieldId)
+protected static synchronized void reloadCacheByFieldId(int fieldId)
 {
    try
    {
@@ -353,7 +353,7 @@ protected static void reloadCacheByFieldId(int fieldId)
   /**
    * Rebuilds the whole id cache from the object list. The aId argument is not used.
    */
-  protected static void reloadCacheById(int aId)
+  protected static synchronized void reloadCacheById(int aId)
   {
     try
     {

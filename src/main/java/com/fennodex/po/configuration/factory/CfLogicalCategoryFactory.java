@@ -96,7 +96,7 @@ public class CfLogicalCategoryFactory {
      * @param theValue   Object
      * @return List
      */
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
 
         List theResults = new ArrayList();
 
@@ -125,13 +125,11 @@ public class CfLogicalCategoryFactory {
      * @param id
      * @return CfLogicalCategory
      */
-    public static CfLogicalCategory findByIdInCache(int id) {
+    public static synchronized CfLogicalCategory findByIdInCache(int id) {
 
         CfLogicalCategory theResult = null;
 
         try {
-            // The null check is outside the lock, so two threads can each create a map and one
-            // thread's entries can be lost.
             if (theCacheById == null) {
                 synchronized (CfLogicalCategory.class) {
                     theCacheById = new TreeMap();
@@ -177,7 +175,7 @@ public class CfLogicalCategoryFactory {
     /**
      * reloadCacheByFieldId
      */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
 
         try {
             if (theCache == null) {
@@ -237,11 +235,10 @@ public class CfLogicalCategoryFactory {
     /**
      * reloadCacheById
      */
-    protected static void reloadCacheById(int aId) {
+    protected static synchronized void reloadCacheById(int aId) {
 
         try {
-            // A new map replaces the old one before it is filled, so a reader in between can see
-            // an empty id cache; aId is not used.
+            // aId is not used.
             synchronized (CfLogicalCategory.class) {
                 theCacheById = new TreeMap();
             }

@@ -94,7 +94,7 @@ public class CfLogicalPlacementFactory
      * Returns the cached rows whose column for fieldId equals theValue, building that field's
      * index on first use; returns an empty list when nothing matches or on error.
      */
-    public static List findInCache(int fieldId, Object theValue)
+    public static synchronized List findInCache(int fieldId, Object theValue)
     {
         List theResults = new ArrayList();
 
@@ -120,7 +120,7 @@ public class CfLogicalPlacementFactory
      * Looks up one row by id, filling the by-id cache lazily from single queries rather than from
      * the full list.
      */
-    public static CfLogicalPlacement findByIdInCache(int id)
+    public static synchronized CfLogicalPlacement findByIdInCache(int id)
     {
         CfLogicalPlacement theResult = null;
         
@@ -174,7 +174,7 @@ public class CfLogicalPlacementFactory
      * Builds the index for one field: column value to the list of rows holding it, e.g. three rows
      * with values A, B, A give {A=[r1,r3], B=[r2]}.
      */
-    protected static void reloadCacheByFieldId(int fieldId)
+    protected static synchronized void reloadCacheByFieldId(int fieldId)
     {
         try
         {
@@ -247,7 +247,7 @@ public class CfLogicalPlacementFactory
     /**
      * Rebuilds the by-id cache from the full list; the aId argument is not used.
      */
-    protected static void reloadCacheById(int aId)
+    protected static synchronized void reloadCacheById(int aId)
     {
         try
         {

@@ -93,7 +93,7 @@ public class CfPackageBuyFactory
      * Returns cached rows whose column for fieldId equals theValue, building that field's index on
      * first use; empty list when nothing matches or on error.
      */
-    public static List findInCache(int fieldId, Object theValue)
+    public static synchronized List findInCache(int fieldId, Object theValue)
     {
         List theResults = new ArrayList();
 
@@ -118,7 +118,7 @@ public class CfPackageBuyFactory
     /**
      * Looks up one row by id, filling the by-id cache lazily from single queries.
      */
-    public static CfPackageBuy findByIdInCache(int id)
+    public static synchronized CfPackageBuy findByIdInCache(int id)
     {
         CfPackageBuy theResult = null;
         
@@ -171,7 +171,7 @@ public class CfPackageBuyFactory
      * Builds the index for one field mapping each column value to its rows, e.g. values A, B, A
      * give {A=[r1,r3], B=[r2]}.
      */
-    protected static void reloadCacheByFieldId(int fieldId)
+    protected static synchronized void reloadCacheByFieldId(int fieldId)
     {
         try
         {
@@ -243,7 +243,7 @@ public class CfPackageBuyFactory
     /**
      * Rebuilds the by-id cache from the full list; aId is not used.
      */
-    protected static void reloadCacheById(int aId)
+    protected static synchronized void reloadCacheById(int aId)
     {
         try
         {

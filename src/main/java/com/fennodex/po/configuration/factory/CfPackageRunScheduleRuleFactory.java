@@ -90,7 +90,7 @@ public class CfPackageRunScheduleRuleFactory
     /**
      * Looks up one row by id, filling the by-id cache lazily from single queries.
      */
-    public static CfPackageRunScheduleRule findByIdInCache(int id)
+    public static synchronized CfPackageRunScheduleRule findByIdInCache(int id)
     {
         CfPackageRunScheduleRule theResult = null;
         
@@ -155,7 +155,7 @@ public class CfPackageRunScheduleRuleFactory
      * Builds the index for one field mapping each column value to its rows, e.g. values A, B, A
      * give {A=[r1,r3], B=[r2]}.
      */
-    protected static void reloadCacheByFieldId(int fieldId)
+    protected static synchronized void reloadCacheByFieldId(int fieldId)
     {
         try
         {
@@ -226,7 +226,7 @@ public class CfPackageRunScheduleRuleFactory
     /**
      * Rebuilds the by-id cache from the full list; aId is not used.
      */
-    protected static void reloadCacheById(int aId)
+    protected static synchronized void reloadCacheById(int aId)
     {
         try
         {

@@ -171,12 +171,10 @@ public class CfRunDayPatternFactory {
      * Looks the id up in theCacheById, falling back to findById and caching a non-null result, so
      * a miss costs one query per id.
      */
-    public static CfRunDayPattern findByIdInCache(int id) {
+    public static synchronized CfRunDayPattern findByIdInCache(int id) {
         CfRunDayPattern theResult = null;
 
         try {
-            // This check and the assignment are not double-checked, so two racing threads may each
-            // install a new map and lose entries the other added.
             if (theCacheById == null) {
                 synchronized (CfRunDayPattern.class) {
                     theCacheById = new TreeMap();
@@ -220,7 +218,7 @@ public class CfRunDayPatternFactory {
      * B=[o2]}. Objects whose value can't be read are left out. The TreeMap needs keys that compare
      * with one another; objects whose value is null are left out too.
      */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized (CfRunDayPattern.class) {
@@ -277,7 +275,7 @@ public class CfRunDayPatternFactory {
      * Rebuilds theCacheById from the whole list. aId is not used, so every row is reloaded. Later
      * duplicates of an id overwrite earlier ones.
      */
-    protected static void reloadCacheById(int aId) {
+    protected static synchronized void reloadCacheById(int aId) {
         try {
             synchronized (CfRunDayPattern.class) {
                 theCacheById = new TreeMap();

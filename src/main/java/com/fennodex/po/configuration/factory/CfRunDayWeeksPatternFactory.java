@@ -162,10 +162,9 @@ public class CfRunDayWeeksPatternFactory {
     }
 
     /**
-     * Cache first, then findById, storing non-null results. The null check is not double-checked,
-     * so a race can replace the map and drop entries.
+     * Cache first, then findById, storing non-null results.
      */
-    public static CfRunDayWeeksPattern findByIdInCache(int id) {
+    public static synchronized CfRunDayWeeksPattern findByIdInCache(int id) {
         CfRunDayWeeksPattern theResult = null;
 
         try {
@@ -211,7 +210,7 @@ public class CfRunDayWeeksPatternFactory {
      * Groups objects by their value for fieldId, e.g. A, B, A gives {A=[o1,o3], B=[o2]}.
      * Unreadable and null values are skipped.
      */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized (CfRunDayWeeksPattern.class) {
@@ -264,7 +263,7 @@ public class CfRunDayWeeksPatternFactory {
     /**
      * aId is unused; the whole id map is rebuilt from the list, with later duplicate ids winning.
      */
-    protected static void reloadCacheById(int aId) {
+    protected static synchronized void reloadCacheById(int aId) {
         try {
             synchronized (CfRunDayWeeksPattern.class) {
                 theCacheById = new TreeMap();

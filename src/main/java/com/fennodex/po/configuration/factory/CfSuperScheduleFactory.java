@@ -84,10 +84,9 @@ public class CfSuperScheduleFactory {
 
 
     /**
-     * Checks the id cache, then loads with findById and caches non-null results. Map creation here
-     * is not double-checked, so concurrent first calls can drop entries.
+     * Checks the id cache, then loads with findById and caches non-null results.
      */
-    public static CfSuperSchedule findByIdInCache(int id) {
+    public static synchronized CfSuperSchedule findByIdInCache(int id) {
         CfSuperSchedule theResult = null;
 
         try {
@@ -133,7 +132,7 @@ public class CfSuperScheduleFactory {
      * Groups objects by their fieldId value, e.g. A, B, A gives {A=[o1,o3], B=[o2]}. Rows whose
      * value can't be read or is null are skipped.
      */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized (CfSuperSchedule.class) {
@@ -187,7 +186,7 @@ public class CfSuperScheduleFactory {
      * aId is ignored; all rows are re-indexed by id, and a later duplicate id replaces an earlier
      * one.
      */
-    protected static void reloadCacheById(int aId) {
+    protected static synchronized void reloadCacheById(int aId) {
         try {
             synchronized (CfSuperSchedule.class) {
                 theCacheById = new TreeMap();

@@ -115,14 +115,12 @@ public class CfSuperScheduleGroupFactory {
 	 * 
 	 * @param		: id
 	 */
-	public static CfSuperScheduleGroup findByIdInCache(int id) {
+	public static synchronized CfSuperScheduleGroup findByIdInCache(int id) {
 
 		CfSuperScheduleGroup	theResult = null;
 		
 		try 
 		{
-			// No second null check inside the lock, so two threads may each create a map and one
-			// set of entries can be lost.
 			if (theCacheById == null) {
 				synchronized(CfSuperScheduleGroup.class) {
 					theCacheById = new TreeMap();
@@ -177,7 +175,7 @@ public class CfSuperScheduleGroupFactory {
 	 * 
 	 * @param		: fieldId
 	 */
-	protected static void reloadCacheByFieldId(int fieldId) {
+	protected static synchronized void reloadCacheByFieldId(int fieldId) {
 		try 
 		{
 			if (theCache == null) {
@@ -237,12 +235,10 @@ public class CfSuperScheduleGroupFactory {
 	 * 
 	 * @param		: aId
 	 */
-	protected static void reloadCacheById(int aId) {
+	protected static synchronized void reloadCacheById(int aId) {
 		try 
 		{
 			synchronized(CfSuperScheduleGroup.class) {
-				// The id map is replaced before the list is read, so lookups in between find it
-				// empty.
 				theCacheById = new TreeMap();
 			}
 

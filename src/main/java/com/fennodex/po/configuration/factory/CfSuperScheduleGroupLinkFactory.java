@@ -157,7 +157,7 @@ public class CfSuperScheduleGroupLinkFactory {
 	 * @param		: fieldId
 	 * @param		: theValue
 	 */
-	public static List findInCache(int fieldId, Object theValue) {
+	public static synchronized List findInCache(int fieldId, Object theValue) {
 		List theResults = new ArrayList();
 
 		try 
@@ -206,7 +206,7 @@ public class CfSuperScheduleGroupLinkFactory {
 	 * 
 	 * @param		: fieldId
 	 */
-	protected static void reloadCacheByFieldId(int fieldId) {
+	protected static synchronized void reloadCacheByFieldId(int fieldId) {
 		try 
 		{
 			if (theCache == null) {

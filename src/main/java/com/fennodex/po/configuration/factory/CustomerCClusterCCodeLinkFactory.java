@@ -17,9 +17,8 @@ import org.apache.ojb.broker.query.Query;
 import org.apache.ojb.broker.query.QueryFactory;
 
 /**
- * Static lookups and process-wide caches for CustomerCClusterCCodeLink. All cache locking uses the
- * CustomerCClusterCCodeLink.class monitor. The synchronized static methods lock this factory's
- * class instead, so the two do not exclude each other.
+ * Static lookups and process-wide caches for CustomerCClusterCCodeLink. The cache methods are
+ * synchronized on this factory's class and take the CustomerCClusterCCodeLink.class monitor inside.
  */
 public class CustomerCClusterCCodeLinkFactory
 {
@@ -196,14 +195,12 @@ public class CustomerCClusterCCodeLinkFactory
      * under its own getId(), which need not equal the requested id if findById returned its
      * placeholder object after a failure.
      */
-    public static CustomerCClusterCCodeLink findByIdInCache(int id)
+    public static synchronized CustomerCClusterCCodeLink findByIdInCache(int id)
     {
         CustomerCClusterCCodeLink theResult = null;
 
         try
         {
-            // Check and create are not in one lock, so two threads can each install a new map and
-            // one thread's cached entries can be lost. The gets happen without any lock.
             if (theCacheById == null)
                 synchronized(CustomerCClusterCCodeLink.class)
                 {
@@ -252,7 +249,7 @@ public class CustomerCClusterCCodeLinkFactory
      * TreeMap requires. A row whose value lookup throws is left out. The finished map replaces any
      * earlier one for that field.
      */
-    protected static void reloadCacheByFieldId(int fieldId)
+    protected static synchronized void reloadCacheByFieldId(int fieldId)
     {
         try
         {
@@ -323,14 +320,12 @@ public class CustomerCClusterCCodeLinkFactory
      * Rebuilds the id map from the full object list. The aId argument is not used. Duplicate ids
      * keep the last row seen.
      */
-    protected static void reloadCacheById(int aId)
+    protected static synchronized void reloadCacheById(int aId)
     {
         try
         {
             synchronized(CustomerCClusterCCodeLink.class)
             {
-                // A fresh map is installed before it is filled, so a reader in the meantime sees
-                // an empty id cache.
                 theCacheById = new TreeMap();
             }
             if (theObjectList == null)

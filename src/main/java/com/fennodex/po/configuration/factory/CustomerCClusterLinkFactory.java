@@ -17,9 +17,8 @@ import org.apache.ojb.broker.query.Query;
 import org.apache.ojb.broker.query.QueryFactory;
 
 /**
- * Static lookups and process-wide caches for CustomerCClusterLink. Cache locking uses the
- * CustomerCClusterLink.class monitor. The synchronized static methods lock this factory's class
- * instead, so the two do not exclude each other.
+ * Static lookups and process-wide caches for CustomerCClusterLink. The cache methods are
+ * synchronized on this factory's class and take the CustomerCClusterLink.class monitor inside.
  */
 public class CustomerCClusterLinkFactory
 {
@@ -192,14 +191,12 @@ public class CustomerCClusterLinkFactory
      * On a miss, loads the row from the database and caches it under the id the loaded object
      * reports.
      */
-    public static CustomerCClusterLink findByIdInCache(int id)
+    public static synchronized CustomerCClusterLink findByIdInCache(int id)
     {
         CustomerCClusterLink theResult = null;
 
         try
         {
-            // The null check is outside the lock, so concurrent first calls may each replace the
-            // map and lose entries.
             if (theCacheById == null)
                 synchronized(CustomerCClusterLink.class)
                 {
@@ -246,7 +243,7 @@ public class CustomerCClusterLinkFactory
      * Builds a value-to-rows grouping for one field. A key lookup that throws skips that row. An
      * existing entry for the field is replaced.
      */
-    protected static void reloadCacheByFieldId(int fieldId)
+    protected static synchronized void reloadCacheByFieldId(int fieldId)
     {
         try
         {
@@ -315,7 +312,7 @@ public class CustomerCClusterLinkFactory
      * Indexes every row in the object list by id. The aId parameter is ignored. A later row with
      * the same id replaces an earlier one.
      */
-    protected static void reloadCacheById(int aId)
+    protected static synchronized void reloadCacheById(int aId)
     {
         try
         {

@@ -190,13 +190,11 @@ public class CustomerCCodeBCatLinkFactory {
 	 * @param id CustomerCCodeBCatLink ID
 	 * @return CustomerCCodeBCatLink
 	 */
-	public static CustomerCCodeBCatLink findByIdInCache(int id) {
+	public static synchronized CustomerCCodeBCatLink findByIdInCache(int id) {
 		CustomerCCodeBCatLink theResult = null;
 		try {
 			/* Check cache by Id object */
 			if (theCacheById == null) {
-				// The null check sits outside the lock, so two threads can each create a map and
-				// one may overwrite entries the other already cached.
 				synchronized (CustomerCCodeBCatLink.class) {
 					theCacheById = new TreeMap();
 				}
@@ -239,7 +237,7 @@ public class CustomerCCodeBCatLinkFactory {
 	 * Reload the cache by field Id
 	 * @param fieldId CustomerCCodeBCatLink field Id
 	 */
-	protected static void reloadCacheByFieldId(int fieldId) {
+	protected static synchronized void reloadCacheByFieldId(int fieldId) {
 		try {
 			// Double-checked creation so only one thread builds the map or loads the list.
 			if (theCache == null) {
@@ -293,7 +291,7 @@ public class CustomerCCodeBCatLinkFactory {
 	 * Reload the cache by ID
 	 * @param aId not used
 	 */
-	protected static void reloadCacheById(int aId) {
+	protected static synchronized void reloadCacheById(int aId) {
 		try {
 		   synchronized (CustomerCCodeBCatLink.class) {
 		      // Always starts from an empty map, discarding entries added by findByIdInCache.

@@ -66,9 +66,9 @@ public class AdAttributeTypeFactory extends com.fennodex.po.configuration.factor
 		AdAttributeType theResult = null;
 		try {
 			/* Check cache by Id object */
-			synchronized (AdAttributeType.class) {
-				// The whole lookup-and-load runs under the class lock, so concurrent misses for
-				// the same id query only once.
+			synchronized (com.fennodex.po.configuration.factory.AdAttributeTypeFactory.class) {
+				// The whole lookup-and-load runs under the base factory's lock, which reloadCache
+				// also holds, so concurrent misses for the same id query only once.
 				if (theCacheById == null) {
 					theCacheById = new TreeMap();
 				}
