@@ -248,7 +248,7 @@ public class GraphicAsCompanyFactory {
 	 *
 	 * @return   a List
 	 */
-	public static List findInCache(int fieldId, Object theValue) {
+	public static synchronized List findInCache(int fieldId, Object theValue) {
 		List theResults = new ArrayList();
 		 
 		try {
@@ -282,12 +282,10 @@ public class GraphicAsCompanyFactory {
 	 *
 	 * @return   a GraphicAsCompany
 	 */
-	public static GraphicAsCompany findByIdInCache(int id) {
+	public static synchronized GraphicAsCompany findByIdInCache(int id) {
 	    GraphicAsCompany theResult = null;
 	     
 	    try {
-	      // The null check sits outside the lock, so two threads can each create a map, and the
-	      // last one wins.
 	      if (theCacheById == null) {
 	        synchronized(GraphicAsCompany.class) {
 	          theCacheById = new TreeMap();
@@ -358,7 +356,7 @@ public class GraphicAsCompanyFactory {
 	 *
 	 * @param    fieldId             an int
 	 */
-	protected static void reloadCacheByFieldId(int fieldId) {
+	protected static synchronized void reloadCacheByFieldId(int fieldId) {
 		try {
 			// Double-checked creation under the class lock.
 			if (theCache == null) {
@@ -427,12 +425,10 @@ public class GraphicAsCompanyFactory {
 	 *
 	 * @param    aId             an int
 	 */
-	protected static void reloadCacheById(int aId) {
+	protected static synchronized void reloadCacheById(int aId) {
 		// The argument is never used. The whole id cache is rebuilt from theObjectList.
 		try {
 			synchronized (GraphicAsCompany.class) {
-				// The new map is visible before it is filled, so readers in between get misses and
-				// fall back to findById.
 				theCacheById = new TreeMap();
 			}
 			if (theObjectList == null) {
