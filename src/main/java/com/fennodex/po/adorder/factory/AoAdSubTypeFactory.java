@@ -38,11 +38,11 @@ public class AoAdSubTypeFactory {
     }
 
     /**
-     * Returns null when no row matches; the placeholder is returned only if the lookup throws.
+     * Returns null when no row matches or the lookup throws.
      */
     public static AoAdSubType findById(int id) {
         PersistenceBroker broker = null;
-        AoAdSubType retObject = new AoAdSubType();
+        AoAdSubType retObject = null;
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             Criteria theCriteria = new Criteria();

@@ -42,11 +42,11 @@ public class AoBlindBoxFactory {
   }
 
   /**
-   * Returns null when no row has this id, but a new blank AoBlindBox if the query throws.
+   * Returns null when no row has this id or the query throws.
    */
   public static AoBlindBox findById(int id) {
     PersistenceBroker broker = null;
-    AoBlindBox retObject = new AoBlindBox();
+    AoBlindBox retObject = null;
     try {
       broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
       Criteria theCriteria = new Criteria();

@@ -51,9 +51,8 @@ public class AoColumnDefFactory {
 	 */
 	public static AoColumnDef findById(int id) {
 		PersistenceBroker broker = null;
-		// If the query throws, this empty placeholder is returned; if nothing matches, null is
-		// returned.
-		AoColumnDef retObject = new AoColumnDef();
+		// If the query throws or nothing matches, null is returned.
+		AoColumnDef retObject = null;
 		try {
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
 			Criteria theCriteria = new Criteria();
@@ -61,8 +60,7 @@ public class AoColumnDefFactory {
 			Query query = QueryFactory.newQuery(AoColumnDef.class,theCriteria);
 			retObject = (AoColumnDef)broker.getObjectByQuery(query);
 		} catch (Throwable t) {
-			// Errors are logged and swallowed, so the caller cannot distinguish a failure from the
-			// placeholder result.
+			// Errors are logged and swallowed; the caller gets null, as for a missing row.
 			t.printStackTrace();
 		} finally {
 			if (broker != null) {

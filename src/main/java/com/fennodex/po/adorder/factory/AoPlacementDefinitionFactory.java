@@ -71,9 +71,8 @@ public class AoPlacementDefinitionFactory {
      */
     public static AoPlacementDefinition findById(int id) {
             PersistenceBroker broker = null;
-            // This placeholder is replaced by the query result, so after a successful lookup with
-            // no matching row the method returns null, not an empty object.
-            AoPlacementDefinition retObject = new AoPlacementDefinition();
+            // Stays null unless the query finds a row.
+            AoPlacementDefinition retObject = null;
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             Criteria theCriteria = new Criteria();
@@ -82,8 +81,7 @@ public class AoPlacementDefinitionFactory {
             retObject = (AoPlacementDefinition) broker.getObjectByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
-            // If the failure happens before the query assigns retObject, the caller gets the blank
-            // placeholder rather than null.
+            // If the failure happens before the query assigns retObject, the caller gets null.
             return (retObject);
         } finally {
             if (broker != null) {
