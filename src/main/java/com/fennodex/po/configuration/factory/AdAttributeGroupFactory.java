@@ -49,12 +49,11 @@ public class AdAttributeGroupFactory {
     }
 
     /**
-     * The preset new object is replaced by the query result, so a missing id yields null; only a
-     * thrown error returns the blank object.
+     * A missing id or a thrown error yields null.
      */
     public static AdAttributeGroup findById(int id) {
         PersistenceBroker broker = null;
-        AdAttributeGroup retObject = new AdAttributeGroup();
+        AdAttributeGroup retObject = null;
 
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

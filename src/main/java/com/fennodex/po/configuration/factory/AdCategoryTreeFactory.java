@@ -70,9 +70,8 @@ public class AdCategoryTreeFactory {
 	 */
     public static AdCategoryTree findById(int id) {
 		PersistenceBroker broker = null;		
-		// This placeholder is returned only if the broker cannot be created; once the query runs,
-		// no row gives null, and a query that throws gives null too.
-		AdCategoryTree retObject = new AdCategoryTree();
+		// Null if the broker cannot be created, if no row matches, or if the query throws.
+		AdCategoryTree retObject = null;
         try {
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");			
 			Criteria theCriteria = new Criteria();

@@ -69,9 +69,8 @@ public class AdChoiceInfoFactory {
 	 */
     public static AdChoiceInfo findById(int id) {
 		PersistenceBroker broker = null;		
-		// This placeholder is returned only if the broker cannot be created; otherwise a missing
-		// row or a failed query gives null.
-		AdChoiceInfo retObject = new AdChoiceInfo();
+		// A failed broker creation, a missing row or a failed query gives null.
+		AdChoiceInfo retObject = null;
         try {
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");			
 			Criteria theCriteria = new Criteria();

@@ -68,7 +68,7 @@ public class AoBusinessCatFactory {
 	 */
     public static AoBusinessCat findById(int id) {
 		PersistenceBroker broker = null;		
-		AoBusinessCat retObject = new AoBusinessCat();
+		AoBusinessCat retObject = null;
         try {
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");			
 			Criteria theCriteria = new Criteria();

@@ -69,14 +69,12 @@ public class AoCatClusterCatCodeLinkFactory {
     }
 
     /**
-     * Looks up one row by its "id" attribute. Returns null when no row matches, and on an
-     * exception returns the blank object made below instead.
+     * Looks up one row by its "id" attribute. Returns null when no row matches or on an
+     * exception.
      */
     static public AoCatClusterCatCodeLink findById(int id) {
         PersistenceBroker broker = null;
-        // This blank instance is what the caller gets only if the query throws before the
-        // assignment; a successful query with no match overwrites it with null.
-        AoCatClusterCatCodeLink retObject = new AoCatClusterCatCodeLink();
+        AoCatClusterCatCodeLink retObject = null;
 
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

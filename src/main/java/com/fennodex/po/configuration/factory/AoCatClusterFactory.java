@@ -65,12 +65,11 @@ public class AoCatClusterFactory {
     }
 
     /**
-     * Returns null when no row has this id; only when the query throws does the caller get the
-     * blank instance created below.
+     * Returns null when no row has this id or when the query throws.
      */
     static public AoCatCluster findById(int id) {
         PersistenceBroker broker = null;
-        AoCatCluster retObject = new AoCatCluster();
+        AoCatCluster retObject = null;
 
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

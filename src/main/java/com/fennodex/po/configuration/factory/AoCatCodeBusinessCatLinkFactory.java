@@ -65,12 +65,11 @@ public class AoCatCodeBusinessCatLinkFactory {
     }
 
     /**
-     * Returns null when the id is not found; the blank object below is returned only if the query
-     * throws.
+     * Returns null when the id is not found or the query throws.
      */
     static public AoCatCodeBusinessCatLink findById(int id) {
         PersistenceBroker broker = null;
-        AoCatCodeBusinessCatLink retObject = new AoCatCodeBusinessCatLink();
+        AoCatCodeBusinessCatLink retObject = null;
 
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

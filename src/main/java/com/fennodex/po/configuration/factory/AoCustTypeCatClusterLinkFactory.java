@@ -60,9 +60,9 @@ public class AoCustTypeCatClusterLinkFactory {
 	 */
 	public static AoCustTypeCatClusterLink findById(int id) {
 		PersistenceBroker broker = null;
-		// This placeholder is returned only if the broker cannot be created or the query throws; a
-		// query that runs and finds nothing yields null from getObjectByQuery.
-		AoCustTypeCatClusterLink retObject = new AoCustTypeCatClusterLink();
+		// Null is returned if the broker cannot be created or the query throws; a query that runs
+		// and finds nothing yields null from getObjectByQuery.
+		AoCustTypeCatClusterLink retObject = null;
 
 		try {
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

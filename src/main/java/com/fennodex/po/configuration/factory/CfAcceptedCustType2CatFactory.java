@@ -77,9 +77,8 @@ public class CfAcceptedCustType2CatFactory {
      */
     public static CfAcceptedCustType2Cat findById(final int id) {
         PersistenceBroker broker = null;
-        // If the query throws, this new empty instance is returned instead of null; if no row
-        // matches, getObjectByQuery's result replaces it.
-        CfAcceptedCustType2Cat retObject = new CfAcceptedCustType2Cat();
+        // If the query throws or no row matches, null is returned.
+        CfAcceptedCustType2Cat retObject = null;
 
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

@@ -56,9 +56,8 @@ public class CfAdGenerationTemplateFactory {
      */
     public static CfAdGenerationTemplate findById(final int id) {
         PersistenceBroker broker = null;
-        // On a query failure this empty new instance is returned; when no row matches, the query
-        // result replaces it.
-        CfAdGenerationTemplate retObject = new CfAdGenerationTemplate();
+        // On a query failure, as when no row matches, null is returned.
+        CfAdGenerationTemplate retObject = null;
 
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

@@ -73,9 +73,8 @@ public class CfAdPackage2CfLayoutFactory {
      */
     public static CfAdPackage2CfLayout findById(final int id) {
         PersistenceBroker broker = null;
-        // On a query failure this empty new instance is returned; when no row matches, the query
-        // result replaces it.
-        CfAdPackage2CfLayout retObject = new CfAdPackage2CfLayout();
+        // On a query failure, as when no row matches, null is returned.
+        CfAdPackage2CfLayout retObject = null;
 
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

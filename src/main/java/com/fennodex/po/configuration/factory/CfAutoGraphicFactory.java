@@ -71,13 +71,12 @@ public class CfAutoGraphicFactory
   
   
   /**
-   * Returns null when no row matches, because getObjectByQuery replaces the preset object. Only a
-   * thrown error leaves the freshly built empty CfAutoGraphic in place.
+   * Returns null when no row matches or a thrown error occurs.
    */
   public static CfAutoGraphic findById(int id)
   {
     PersistenceBroker    broker            = null;
-    CfAutoGraphic retObject=new CfAutoGraphic();
+    CfAutoGraphic retObject=null;
     
     try
     {

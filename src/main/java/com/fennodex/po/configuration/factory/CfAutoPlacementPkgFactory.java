@@ -67,13 +67,12 @@ public class CfAutoPlacementPkgFactory
   
   
   /**
-   * Returns null when no row matches, because getObjectByQuery replaces the preset object. Only a
-   * thrown error leaves the freshly built empty object in place.
+   * Returns null when no row matches or a thrown error occurs.
    */
   public static CfAutoPlacementPkg findById(int id)
   {
     PersistenceBroker    broker            = null;
-    CfAutoPlacementPkg retObject=new CfAutoPlacementPkg();
+    CfAutoPlacementPkg retObject=null;
     
     try
     {

@@ -69,13 +69,12 @@ public class CfBorderFactory
   
   
   /**
-   * Returns null when no row matches. Only a thrown error leaves the freshly built empty CfBorder
-   * in place.
+   * Returns null when no row matches or a thrown error occurs.
    */
   public static CfBorder findById(int id)
   {
     PersistenceBroker    broker            = null;
-    CfBorder retObject=new CfBorder();
+    CfBorder retObject=null;
     
     try
     {

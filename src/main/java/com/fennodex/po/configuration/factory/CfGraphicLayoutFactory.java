@@ -60,13 +60,12 @@ public class CfGraphicLayoutFactory
   
   
   /**
-   * Returns null when no row matches. Only a thrown error leaves the freshly built empty
-   * CfGraphicLayout in place.
+   * Returns null when no row matches or a thrown error occurs.
    */
   public static CfGraphicLayout findById(int id)
   {
     PersistenceBroker    broker            = null;
-    CfGraphicLayout retObject=new CfGraphicLayout();
+    CfGraphicLayout retObject=null;
     
     try
     {

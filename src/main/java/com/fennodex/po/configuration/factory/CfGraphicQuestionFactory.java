@@ -63,9 +63,9 @@ public class CfGraphicQuestionFactory {
      */
     public static CfGraphicQuestion findById(int theId) {
         PersistenceBroker broker = null;
-        // This placeholder is overwritten by the query result, so it is returned only if the
-        // broker or query throws; when no row matches, getObjectByQuery returns null.
-        CfGraphicQuestion retObject = new CfGraphicQuestion();
+        // Stays null if the broker or query throws; when no row matches, getObjectByQuery returns
+        // null.
+        CfGraphicQuestion retObject = null;
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             Criteria theCriteria = new Criteria();

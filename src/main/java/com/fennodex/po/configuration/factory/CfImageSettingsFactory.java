@@ -22,7 +22,7 @@ public class CfImageSettingsFactory {
      */
     public static CfImageSettings findById(int theId) {
         PersistenceBroker broker = null;
-        CfImageSettings retObject = new CfImageSettings();
+        CfImageSettings retObject = null;
 
         try {
             // The broker is opened per call and released in finally whether the query succeeds or
@@ -31,8 +31,8 @@ public class CfImageSettingsFactory {
             Criteria theCriteria = new Criteria();
             theCriteria.addEqualTo("id", new Integer(theId));
             Query query = QueryFactory.newQuery(CfImageSettings.class, theCriteria);
-            // This returns null when no row has this id, while the new CfImageSettings above is
-            // returned only if an exception is thrown.
+            // This returns null when no row has this id; null is also returned if an exception is
+            // thrown.
             retObject = (CfImageSettings) broker.getObjectByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();

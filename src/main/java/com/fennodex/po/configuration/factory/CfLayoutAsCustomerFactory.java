@@ -60,9 +60,8 @@ public class CfLayoutAsCustomerFactory {
      */
     public static CfLayoutAsCustomer findById(int id) {
         PersistenceBroker broker = null;
-        // Returned only when an exception is thrown; if no row matches, the query result null
-        // replaces it.
-        CfLayoutAsCustomer retObject = new CfLayoutAsCustomer();
+        // Returned when an exception is thrown; if no row matches, the query result is null too.
+        CfLayoutAsCustomer retObject = null;
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             Criteria theCriteria = new Criteria();

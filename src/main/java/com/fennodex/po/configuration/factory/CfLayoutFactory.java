@@ -58,9 +58,8 @@ public class CfLayoutFactory {
      */
     public static CfLayout findById(int id) {
         PersistenceBroker broker = null;
-        // This default survives only if an exception is thrown; a missing id makes the method
-        // return null.
-        CfLayout retObject = new CfLayout();
+        // Both an exception and a missing id make the method return null.
+        CfLayout retObject = null;
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             Criteria theCriteria = new Criteria();

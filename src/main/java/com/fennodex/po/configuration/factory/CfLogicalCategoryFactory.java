@@ -72,7 +72,7 @@ public class CfLogicalCategoryFactory {
      */
     public static CfLogicalCategory findById(int theId) {
         PersistenceBroker broker = null;
-        CfLogicalCategory retObject = new CfLogicalCategory();
+        CfLogicalCategory retObject = null;
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             Criteria theCriteria = new Criteria();

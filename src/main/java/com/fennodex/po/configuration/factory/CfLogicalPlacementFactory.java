@@ -63,13 +63,12 @@ public class CfLogicalPlacementFactory
         return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
     }
     /**
-     * Returns the row with this id, or null when none matches; if the query throws, the blank
-     * object created below is returned instead.
+     * Returns the row with this id, or null when none matches or the query throws.
      */
     public static CfLogicalPlacement findById(int id)
     {
         PersistenceBroker broker = null;
-        CfLogicalPlacement retObject = new CfLogicalPlacement();
+        CfLogicalPlacement retObject = null;
         try
         {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

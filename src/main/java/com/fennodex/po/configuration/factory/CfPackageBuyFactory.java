@@ -62,13 +62,12 @@ public class CfPackageBuyFactory
         return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
     }
     /**
-     * Returns the row with this id, or null when none matches; if the query throws, the blank
-     * object created below is returned.
+     * Returns the row with this id, or null when none matches or the query throws.
      */
     public static CfPackageBuy findById(int id)
     {
         PersistenceBroker broker = null;
-        CfPackageBuy retObject = new CfPackageBuy();
+        CfPackageBuy retObject = null;
         try
         {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

@@ -60,13 +60,12 @@ public class CfPackageRunScheduleRuleFactory
         return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
     }
     /**
-     * Returns the row with this id or null when none matches; if the query throws, the blank
-     * object created below is returned.
+     * Returns the row with this id, or null when none matches or the query throws.
      */
     public static CfPackageRunScheduleRule findById(int id)
     {
         PersistenceBroker broker = null;
-        CfPackageRunScheduleRule retObject = new CfPackageRunScheduleRule();
+        CfPackageRunScheduleRule retObject = null;
         try
         {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

@@ -61,12 +61,11 @@ public class CfRunDayPatternFactory {
     }
 
     /**
-     * Returns the row with this id. If the query finds no row, the result is null. If it throws,
-     * the result is a new empty CfRunDayPattern, not null.
+     * Returns the row with this id. If the query finds no row or throws, the result is null.
      */
     public static CfRunDayPattern findById(int id) {
         PersistenceBroker broker = null;
-        CfRunDayPattern retObject = (new CfRunDayPattern());
+        CfRunDayPattern retObject = null;
 
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

@@ -59,11 +59,11 @@ public class CfRunDayWeeksPatternFactory {
     }
 
     /**
-     * Null when no row matches. On an exception, returns a new empty CfRunDayWeeksPattern instead.
+     * Null when no row matches or on an exception.
      */
     public static CfRunDayWeeksPattern findById(int id) {
         PersistenceBroker broker = null;
-        CfRunDayWeeksPattern retObject = (new CfRunDayWeeksPattern());
+        CfRunDayWeeksPattern retObject = null;
 
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
@@ -180,8 +180,7 @@ public class CfRunDayWeeksPatternFactory {
                 theResult = findById(id);
                 if (theResult != null)
                     synchronized (CfRunDayWeeksPattern.class) {
-                        // Stored under the returned object's id, which may not equal the requested
-                        // one if findById fell back to an empty object.
+                        // Stored under the returned object's id.
                         theCacheById.put(new Integer(theResult.getId()), theResult);
                     }
             }

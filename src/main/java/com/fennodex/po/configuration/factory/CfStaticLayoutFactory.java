@@ -46,12 +46,11 @@ public class CfStaticLayoutFactory {
     }
 
     /**
-     * Returns null if no row has this id. If the query throws, returns a new empty CfStaticLayout
-     * rather than null.
+     * Returns null if no row has this id or the query throws.
      */
     public static CfStaticLayout findById(int id) {
         PersistenceBroker broker = null;
-        CfStaticLayout retObject = (new CfStaticLayout());
+        CfStaticLayout retObject = null;
 
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

@@ -56,11 +56,11 @@ public class CfSuperScheduleFactory {
     }
 
     /**
-     * Null when no row matches. If the query throws, returns a new empty CfSuperSchedule.
+     * Null when no row matches or the query throws.
      */
     public static CfSuperSchedule findById(int id) {
         PersistenceBroker broker = null;
-        CfSuperSchedule retObject = (new CfSuperSchedule());
+        CfSuperSchedule retObject = null;
 
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

@@ -83,9 +83,8 @@ public class CfSuperScheduleGroupFactory {
 	public static CfSuperScheduleGroup findById(int id) {
 
 		PersistenceBroker       broker      = null;
-		// This placeholder is overwritten by the query result, which can be null when no row
-		// matches.
-		CfSuperScheduleGroup  	retObject   = new CfSuperScheduleGroup ();
+		// Overwritten by the query result, which can be null when no row matches.
+		CfSuperScheduleGroup  	retObject   = null;
 		
 		try
 		{
@@ -104,7 +103,7 @@ public class CfSuperScheduleGroupFactory {
 			if(broker != null) PersistenceBrokerFactory.releaseInstance(broker);
 		}
 		
-		// After a failed query this is still the blank object made above, not null.
+		// After a failed query this is still null.
 		return retObject;
 	}
 

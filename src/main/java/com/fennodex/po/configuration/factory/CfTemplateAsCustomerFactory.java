@@ -64,9 +64,9 @@ public class CfTemplateAsCustomerFactory {
 	public static CfTemplateAsCustomer findById(int id) {
 
 		PersistenceBroker       broker      = null;
-		// Overwritten by the query, which yields null when no row matches; after a failure this
-		// blank object is returned instead.
-		CfTemplateAsCustomer  	retObject   = new CfTemplateAsCustomer ();
+		// Overwritten by the query, which yields null when no row matches; after a failure null
+		// is returned too.
+		CfTemplateAsCustomer  	retObject   = null;
 		
 		try
 		{

@@ -64,9 +64,9 @@ public class CfTextLayoutFactory {
 	public static CfTextLayout findById(int id) {
 
 		PersistenceBroker       broker      = null;
-		// Overwritten by the query, null when no row matches; after a failure this blank object is
-		// returned instead.
-		CfTextLayout  	retObject   = new CfTextLayout ();
+		// Overwritten by the query, null when no row matches; after a failure null is returned
+		// too.
+		CfTextLayout  	retObject   = null;
 		
 		try
 		{

@@ -64,9 +64,9 @@ public class CfTextQuestionFactory {
 	public static CfTextQuestion findById(int id) {
 
 		PersistenceBroker       broker      = null;
-		// Overwritten by the query, null when no row matches; after a failure this blank object is
-		// returned instead.
-		CfTextQuestion  	retObject   = new CfTextQuestion ();
+		// Overwritten by the query, null when no row matches; after a failure null is returned
+		// too.
+		CfTextQuestion  	retObject   = null;
 		
 		try
 		{

@@ -22,17 +22,16 @@ public class CfWeekDayPatternFactory
 {
     /**
      * Returns the row whose "id" equals the argument, or whatever getObjectByQuery yields when
-     * none matches. If the lookup throws, the error is printed and the caller gets the fresh,
-     * unsaved object built before the query, not null.
+     * none matches. If the lookup throws, the error is printed and the caller gets null.
      */
     public static CfWeekDayPattern findById(int id)
     {
         PersistenceBroker broker = null;
         Criteria theCriteria = null;
         Query query = null;
-        // Starts as a new instance so the catch path has something to return. A successful query
-        // overwrites it, even with its own result for no match.
-        CfWeekDayPattern retObject = new CfWeekDayPattern();
+        // Starts as null, which the catch path returns. A successful query overwrites it, even
+        // with its own result for no match.
+        CfWeekDayPattern retObject = null;
 
         try
         {

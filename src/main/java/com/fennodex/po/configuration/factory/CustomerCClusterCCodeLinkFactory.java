@@ -70,15 +70,15 @@ public class CustomerCClusterCCodeLinkFactory
     }
 
     /**
-     * Same contract as the other findById methods: the result of the query on success, a fresh
-     * empty instance if the query throws.
+     * Same contract as the other findById methods: the result of the query on success, null if
+     * the query throws.
      */
     public static CustomerCClusterCCodeLink findById(int id)
     {
         PersistenceBroker broker = null;
         Criteria theCriteria = null;
         Query query = null;
-        CustomerCClusterCCodeLink retObject = new CustomerCClusterCCodeLink();
+        CustomerCClusterCCodeLink retObject = null;
 
         try
         {
@@ -192,8 +192,7 @@ public class CustomerCClusterCCodeLinkFactory
 
     /**
      * Checks the id cache first and falls back to the database on a miss. The result is stored
-     * under its own getId(), which need not equal the requested id if findById returned its
-     * placeholder object after a failure.
+     * under its own getId().
      */
     public static synchronized CustomerCClusterCCodeLink findByIdInCache(int id)
     {

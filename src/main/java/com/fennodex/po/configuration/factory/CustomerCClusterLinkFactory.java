@@ -67,15 +67,14 @@ public class CustomerCClusterLinkFactory
     }
 
     /**
-     * Returns the result of the query on success. If the query throws, returns a new empty
-     * instance rather than null.
+     * Returns the result of the query on success. If the query throws, returns null.
      */
     public static CustomerCClusterLink findById(int id)
     {
         PersistenceBroker broker = null;
         Criteria theCriteria = null;
         Query query = null;
-        CustomerCClusterLink retObject = new CustomerCClusterLink();
+        CustomerCClusterLink retObject = null;
 
         try
         {

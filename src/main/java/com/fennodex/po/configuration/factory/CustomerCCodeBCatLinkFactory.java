@@ -77,9 +77,9 @@ public class CustomerCCodeBCatLinkFactory {
 	 */
 	public static CustomerCCodeBCatLink findById(int id) {
 		PersistenceBroker broker = null;
-    	// If the query throws, this empty instance is returned; if no row matches,
-    	// getObjectByQuery may return null and replace it.
-    	CustomerCCodeBCatLink retObject = new CustomerCCodeBCatLink();
+    	// If the query throws, null is returned; if no row matches, getObjectByQuery returns
+    	// null too.
+    	CustomerCCodeBCatLink retObject = null;
 		try {
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
 			/* Add criteria */
