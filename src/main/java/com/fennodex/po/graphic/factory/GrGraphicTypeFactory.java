@@ -25,9 +25,9 @@ public class GrGraphicTypeFactory {
   public static GrGraphicType findById(int id) {
     // Opens and releases its own broker on each call.
     PersistenceBroker broker = null;
-    // A blank object is returned only when the query throws. When no row matches, the result of
-    // getObjectByQuery replaces it.
-    GrGraphicType retObject = new GrGraphicType();
+    // Null is returned when the query throws. When no row matches, the result of
+    // getObjectByQuery (null) replaces it.
+    GrGraphicType retObject = null;
 
     try {
       broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
@@ -40,8 +40,7 @@ public class GrGraphicTypeFactory {
       retObject = (GrGraphicType) broker.getObjectByQuery(query);
     }
     catch (Throwable t) {
-      // Every failure is printed and swallowed, so callers cannot tell an error from a blank
-      // object.
+      // Every failure is printed and swallowed, and null is returned.
       t.printStackTrace();
 
       return retObject;

@@ -66,9 +66,9 @@ public class GraphicAdLogoFactory {
    */
   public static GraphicAdLogo findById(int id) {
     PersistenceBroker broker = null;
-    // The blank object survives only if the query throws. When no row has this graphicAdLogoId,
-    // the query result replaces it.
-    GraphicAdLogo retObject = new GraphicAdLogo();
+    // Stays null if the query throws. When no row has this graphicAdLogoId, the query result is
+    // null too.
+    GraphicAdLogo retObject = null;
 
     try {
       broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
@@ -81,7 +81,7 @@ public class GraphicAdLogoFactory {
       retObject = (GraphicAdLogo) broker.getObjectByQuery(query);
     }
     catch (Throwable t) {
-      // Errors are printed and then the blank object is returned.
+      // Errors are printed and then null is returned.
       t.printStackTrace();
 
       return retObject;

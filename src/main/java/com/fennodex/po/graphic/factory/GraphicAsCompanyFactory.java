@@ -76,8 +76,8 @@ public class GraphicAsCompanyFactory {
    */
   public static GraphicAsCompany findById(int id) {
     PersistenceBroker broker = null;
-    // This default object is returned only when the query throws.
-    GraphicAsCompany retObject = new GraphicAsCompany();
+    // Null is returned when the query throws.
+    GraphicAsCompany retObject = null;
 
     try {
       broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

@@ -26,9 +26,9 @@ public class GraphicAsCustomerFactory {
    */
   public static GraphicAsCustomer findById(int id) {
     PersistenceBroker broker = null;
-    // The blank object is returned only when the query throws. When no row matches, the query
-    // result replaces it.
-    GraphicAsCustomer retObject = new GraphicAsCustomer();
+    // Null is returned when the query throws. When no row matches, the query result is null
+    // too.
+    GraphicAsCustomer retObject = null;
 
     try {
       broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
@@ -41,7 +41,7 @@ public class GraphicAsCustomerFactory {
       retObject = (GraphicAsCustomer) broker.getObjectByQuery(query);
     }
     catch (Throwable t) {
-      // Failure is printed and then the blank object is returned.
+      // Failure is printed and then null is returned.
       t.printStackTrace();
 
       return retObject;

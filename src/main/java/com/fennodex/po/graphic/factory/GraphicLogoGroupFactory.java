@@ -26,9 +26,9 @@ public class GraphicLogoGroupFactory {
    */
   public static GraphicLogoGroup findById(int id) {
     PersistenceBroker broker = null;
-    // The blank object is returned only on an exception. When no row has this logoGroupId, the
-    // query result replaces it.
-    GraphicLogoGroup retObject = new GraphicLogoGroup();
+    // Null is returned on an exception. When no row has this logoGroupId, the query result is
+    // null too.
+    GraphicLogoGroup retObject = null;
 
     try {
       broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
@@ -41,7 +41,7 @@ public class GraphicLogoGroupFactory {
       retObject = (GraphicLogoGroup) broker.getObjectByQuery(query);
     }
     catch (Throwable t) {
-      // Printed and swallowed, then the blank object is returned.
+      // Printed and swallowed, then null is returned.
       t.printStackTrace();
 
       return retObject;

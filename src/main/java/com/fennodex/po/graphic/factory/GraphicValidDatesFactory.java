@@ -129,13 +129,12 @@ public class GraphicValidDatesFactory {
 }//end findMatch
 
    /**
-    * retObject starts as an empty GraphicValidDates but is replaced by the broker result. When no
-    * row matches, getObjectByQuery gives null, and so does this method. The empty object comes
-    * back only when the broker call throws.
+    * retObject starts as null and is replaced by the broker result. When no row matches,
+    * getObjectByQuery gives null, and so does this method; the same when the broker call throws.
     */
    public static GraphicValidDates findById(int id) {
     PersistenceBroker broker = null;
-    GraphicValidDates retObject = new GraphicValidDates();
+    GraphicValidDates retObject = null;
 
     try {
       broker = PersistenceBrokerFactory.
