@@ -30,6 +30,12 @@ public class AoLevel3Level4LinkFactory {
      * empty table from a failed query.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
 
@@ -48,8 +54,8 @@ public class AoLevel3Level4LinkFactory {
             }
         }
 
-        // Always a fresh mutable list, never null.
-        return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());
+        // A fresh mutable list, or null when the query failed.
+        return (theCollection != null ? new ArrayList(theCollection) : null);
     }
 
     // find object(s) which match the search criteria
@@ -129,7 +135,7 @@ public class AoLevel3Level4LinkFactory {
         if (theObjectList == null) {
             reloadCache();
         }
-        return theObjectList;
+        return (theObjectList != null ? theObjectList : new ArrayList());
     }
 
     // clean up cache, synchronized to prevent multi-thread race condition
@@ -137,7 +143,7 @@ public class AoLevel3Level4LinkFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -157,7 +163,7 @@ public class AoLevel3Level4LinkFactory {
             if (theObjectList == null) {
                 synchronized (AoLevel3Level4Link.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

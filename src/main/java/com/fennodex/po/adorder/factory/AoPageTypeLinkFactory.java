@@ -39,7 +39,13 @@ public class AoPageTypeLinkFactory {
      then return a blank arraylist
      */
 
-    public static List findAll(){
+    public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
 
@@ -50,7 +56,7 @@ public class AoPageTypeLinkFactory {
             Query query = QueryFactory.newQuery(AoPageTypeLink.class, theCriteria);
             theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
-            // Errors are only printed, so a failure gives an empty list.
+            // Errors are only printed, and a failure gives null.
             t.printStackTrace();
         } finally {
             if (broker != null) {
@@ -58,7 +64,7 @@ public class AoPageTypeLinkFactory {
             }
         }
 
-        return (theCollection != null)?new ArrayList(theCollection):new ArrayList();
+        return (theCollection != null)?new ArrayList(theCollection):null;
     }
 
     /**
@@ -139,18 +145,18 @@ public class AoPageTypeLinkFactory {
         if (theObjectList == null) {
             reloadCache();
         }
-        return theObjectList;
+        return (theObjectList != null ? theObjectList : new ArrayList());
     }
 
     /**
-     * Clears the caches and reloads the snapshot. A failed load leaves an empty list cached until
-     * the next reload.
+     * Clears the caches and reloads the snapshot. A failed load leaves no list cached, so the next
+     * use loads again.
      */
     public static synchronized void reloadCache() {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -174,7 +180,7 @@ public class AoPageTypeLinkFactory {
             if (theObjectList == null) {
                 synchronized (AoPageTypeLink.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

@@ -40,6 +40,12 @@ public class AoPlacementDefinitionFactory {
     * @return	List of all AoPlacementDefinition records.
     */
    public static List findAll() {
+       List theList = findAllOrNull();
+       return (theList != null ? theList : new ArrayList());
+   }
+
+   // same as findAll, but gives null when the query fails
+   private static List findAllOrNull() {
        PersistenceBroker broker = null;
        Collection theCollection = null;
        try {
@@ -57,9 +63,8 @@ public class AoPlacementDefinitionFactory {
                PersistenceBrokerFactory.releaseInstance(broker);
            }
        }
-       // Always returns a new mutable list, and never null. A failed query gives an empty list, so
-       // callers cannot tell an error from an empty table.
-       return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());
+       // Returns a new mutable list, or null when the query failed.
+       return (theCollection != null ? new ArrayList(theCollection) : null);
    }
 
       
@@ -133,7 +138,7 @@ public class AoPlacementDefinitionFactory {
     	try {
     		theCache = null;
     		theCacheById = null;
-			theObjectList = AoPlacementDefinitionFactory.findAll();
+			theObjectList = AoPlacementDefinitionFactory.findAllOrNull();
     	} catch (Throwable t) {
     		t.printStackTrace();
     	}
@@ -159,7 +164,7 @@ public class AoPlacementDefinitionFactory {
                     if(theObjectList == null){
                         synchronized (AoPlacementDefinition.class) {
                             if (theObjectList == null)
-                            theObjectList = AoPlacementDefinitionFactory.findAll();
+                            theObjectList = AoPlacementDefinitionFactory.findAllOrNull();
                         }
                     }
                     // Construct a Map of AoPlacementDefinition Lists keyed by the field's value
@@ -219,7 +224,7 @@ public class AoPlacementDefinitionFactory {
                     if(theObjectList == null){
                         synchronized (AoPlacementDefinition.class) {
                             if (theObjectList == null)
-                            theObjectList = AoPlacementDefinitionFactory.findAll();
+                            theObjectList = AoPlacementDefinitionFactory.findAllOrNull();
                         }
                     }
         	  		synchronized (AoPlacementDefinition.class) {
