@@ -29,6 +29,12 @@ public class AdAttributeGroupFactory {
      * an empty list comes back.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
 
@@ -45,7 +51,7 @@ public class AdAttributeGroupFactory {
         }
 
         // Copies into a fresh ArrayList so callers get a mutable list of their own.
-        return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());
+        return (theCollection != null ? new ArrayList(theCollection) : null);
     }
 
     /**
@@ -107,7 +113,7 @@ public class AdAttributeGroupFactory {
             reloadCache();
         }
 
-        return theObjectList;
+        return (theObjectList != null ? theObjectList : new ArrayList());
     }
 
     /**
@@ -118,7 +124,7 @@ public class AdAttributeGroupFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -141,7 +147,7 @@ public class AdAttributeGroupFactory {
             if (theObjectList == null) {
                 synchronized (AdAttributeGroup.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -199,7 +205,7 @@ public class AdAttributeGroupFactory {
             if (theObjectList == null) {
                 synchronized (AdAttributeGroup.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

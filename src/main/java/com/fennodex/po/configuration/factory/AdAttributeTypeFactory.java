@@ -23,6 +23,12 @@ public class AdAttributeTypeFactory {
     protected static List theObjectList = null;
 
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
 
@@ -38,7 +44,7 @@ public class AdAttributeTypeFactory {
             if (broker != null ) PersistenceBrokerFactory.releaseInstance(broker);
         }
 
-        return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());
+        return (theCollection != null ? new ArrayList(theCollection) : null);
     }
 
     public static AdAttributeType findById(int id) {
@@ -208,7 +214,7 @@ public class AdAttributeTypeFactory {
             reloadCache();
         }                
                 
-        return theObjectList;
+        return (theObjectList != null ? theObjectList : new ArrayList());
     }
     
     /**
@@ -218,7 +224,7 @@ public class AdAttributeTypeFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) { t.printStackTrace(); }
     }
     
@@ -240,7 +246,7 @@ public class AdAttributeTypeFactory {
             if (theObjectList == null) {
                 synchronized (AdAttributeType.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }            
@@ -294,7 +300,7 @@ public class AdAttributeTypeFactory {
             if (theObjectList == null) {
                 synchronized (AdAttributeType.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

@@ -41,6 +41,12 @@ public class AdCategoryTreeFactory {
 	 * 
 	 */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
 		PersistenceBroker broker = null;		
 		Collection theCollection = null;
         try {
@@ -53,9 +59,8 @@ public class AdCategoryTreeFactory {
         } finally {
 			if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);        	
         }
-		// A failed query still gives an empty list, so an error cannot be told apart from a table
-		// with no rows.
-		return (theCollection != null) ? new ArrayList(theCollection):new ArrayList();
+		// A failed query gives null.
+		return (theCollection != null) ? new ArrayList(theCollection):null;
     }	
     
 	/*
@@ -213,12 +218,12 @@ public class AdCategoryTreeFactory {
 	 * 
 	 */
 	public static List findAllInCache() {
-		// If the load fails the list becomes empty rather than null, so a failed load is not
-		// retried until reloadCache is called.
+		// If the load fails the list stays null, so the next call retries it; this call returns an
+		// empty list.
 		if (theObjectList == null) {
 			reloadCache();
 		}
-		return theObjectList;
+		return (theObjectList != null ? theObjectList : new ArrayList());
 	}
 	
 	public static synchronized void reloadCache() {
@@ -227,7 +232,7 @@ public class AdCategoryTreeFactory {
 			theCacheById = null;
 			// The field and id maps are cleared together with the list so none of them still holds
 			// objects from the previous load.
-			theObjectList = findAll();
+			theObjectList = findAllOrNull();
 		} catch (Throwable t) {
 			t.printStackTrace();
 		}	
@@ -246,7 +251,7 @@ public class AdCategoryTreeFactory {
 			}
 			if (theObjectList == null) {
 				synchronized(AdCategoryTree.class){
-					if (theObjectList == null) theObjectList = findAll();
+					if (theObjectList == null) theObjectList = findAllOrNull();
 				}
 			}
 			// The map is filled locally and put into the cache only at the end, so readers never
@@ -292,7 +297,7 @@ public class AdCategoryTreeFactory {
 			}
 			if (theObjectList == null) {
 				synchronized(AdCategoryTree.class){
-					if (theObjectList == null) theObjectList = findAll();
+					if (theObjectList == null) theObjectList = findAllOrNull();
 				}
 			}			
 			synchronized(AdCategoryTree.class) {

@@ -40,6 +40,12 @@ public class AdChoiceInfoFactory {
 	 * 
 	 */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
 		PersistenceBroker broker = null;		
 		Collection theCollection = null;
         try {
@@ -52,9 +58,8 @@ public class AdChoiceInfoFactory {
         } finally {
 			if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);        	
         }
-		// A failed query still gives an empty list, so an error cannot be told apart from a table
-		// with no rows.
-		return (theCollection != null) ? new ArrayList(theCollection):new ArrayList();
+		// A failed query gives null.
+		return (theCollection != null) ? new ArrayList(theCollection):null;
     }	
     
 	/*
@@ -123,19 +128,19 @@ public class AdChoiceInfoFactory {
 	 * 
 	 */
 	public static List findAllInCache() {
-		// A failed load leaves an empty list, not null, so nothing is retried until reloadCache
-		// runs again.
+		// A failed load leaves the list null, so the next call retries; this call returns an empty
+		// list.
 		if (theObjectList == null) {
 			reloadCache();
 		}
-		return theObjectList;
+		return (theObjectList != null ? theObjectList : new ArrayList());
 	}
 	
 	public static synchronized void reloadCache() {
 		try {
 			theCache = null;
 			theCacheById = null;
-			theObjectList = findAll();
+			theObjectList = findAllOrNull();
 		} catch (Throwable t) {
 			t.printStackTrace();
 		}	
@@ -154,7 +159,7 @@ public class AdChoiceInfoFactory {
 			}
 			if (theObjectList == null) {
 				synchronized(AdChoiceInfo.class){
-					if (theObjectList == null) theObjectList = findAll();
+					if (theObjectList == null) theObjectList = findAllOrNull();
 				}
 			}
 			// Built locally and published in one put, so a partly filled map is never in the
@@ -198,7 +203,7 @@ public class AdChoiceInfoFactory {
 			}
 			if (theObjectList == null) {
 				synchronized(AdChoiceInfo.class){
-					if (theObjectList == null) theObjectList = findAll();
+					if (theObjectList == null) theObjectList = findAllOrNull();
 				}
 			}			
 			synchronized(AdChoiceInfo.class) {

@@ -41,6 +41,12 @@ public class AoBusinessCatFactory {
 	 * 
 	 */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
 		PersistenceBroker broker = null;		
 		Collection theCollection = null;
         try {
@@ -53,7 +59,7 @@ public class AoBusinessCatFactory {
         } finally {
 			if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);        	
         }
-		return (theCollection != null) ? new ArrayList(theCollection):new ArrayList();
+		return (theCollection != null) ? new ArrayList(theCollection):null;
     }	
     
 	/*
@@ -187,7 +193,7 @@ public class AoBusinessCatFactory {
 		try {
 			theCache = null;
 			theCacheById = null;
-			theObjectList = findAll();
+			theObjectList = findAllOrNull();
 		} catch (Throwable t) {
 			t.printStackTrace();
 		}	
@@ -202,7 +208,7 @@ public class AoBusinessCatFactory {
 			}
 			if (theObjectList == null) {
 				synchronized(AoBusinessCat.class){
-					if (theObjectList == null) theObjectList = findAll();
+					if (theObjectList == null) theObjectList = findAllOrNull();
 				}
 			}
 			// Filled locally and put into the cache in one step at the end.
@@ -246,7 +252,7 @@ public class AoBusinessCatFactory {
 			}
 			if (theObjectList == null) {
 				synchronized(AoBusinessCat.class){
-					if (theObjectList == null) theObjectList = findAll();
+					if (theObjectList == null) theObjectList = findAllOrNull();
 				}
 			}			
 			synchronized(AoBusinessCat.class) {

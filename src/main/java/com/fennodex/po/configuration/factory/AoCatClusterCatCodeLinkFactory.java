@@ -43,6 +43,12 @@ public class AoCatClusterCatCodeLinkFactory {
      * printed and an empty list comes back, so an error looks the same as an empty table.
      */
     static public List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    static private List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
 
@@ -65,7 +71,7 @@ public class AoCatClusterCatCodeLinkFactory {
 
         // Copied into a fresh ArrayList so callers may change the result without touching the
         // broker's collection.
-        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+        return (theCollection != null) ? new ArrayList(theCollection) : null;
     }
 
     /**
@@ -211,7 +217,7 @@ public class AoCatClusterCatCodeLinkFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -234,7 +240,7 @@ public class AoCatClusterCatCodeLinkFactory {
             if (theObjectList == null) {
                 synchronized (AoCatClusterCatCodeLink.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -294,7 +300,7 @@ public class AoCatClusterCatCodeLinkFactory {
             if (theObjectList == null) {
                 synchronized (AoCatClusterCatCodeLink.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

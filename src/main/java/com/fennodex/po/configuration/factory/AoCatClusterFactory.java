@@ -42,6 +42,12 @@ public class AoCatClusterFactory {
      * indistinguishable from an empty table.
      */
     static public List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    static private List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
 
@@ -61,7 +67,7 @@ public class AoCatClusterFactory {
         }
 
         // A copy, so callers can modify the list freely.
-        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+        return (theCollection != null) ? new ArrayList(theCollection) : null;
     }
 
     /**
@@ -202,7 +208,7 @@ public class AoCatClusterFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -225,7 +231,7 @@ public class AoCatClusterFactory {
             if (theObjectList == null) {
                 synchronized (AoCatCluster.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -283,7 +289,7 @@ public class AoCatClusterFactory {
             if (theObjectList == null) {
                 synchronized (AoCatCluster.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

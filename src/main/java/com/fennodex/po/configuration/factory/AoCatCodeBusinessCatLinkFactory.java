@@ -42,6 +42,12 @@ public class AoCatCodeBusinessCatLinkFactory {
      * callers cannot tell failure from no rows.
      */
     static public List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    static private List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
 
@@ -61,7 +67,7 @@ public class AoCatCodeBusinessCatLinkFactory {
         }
 
         // Returns a separate ArrayList so edits by the caller stay local.
-        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+        return (theCollection != null) ? new ArrayList(theCollection) : null;
     }
 
     /**
@@ -203,7 +209,7 @@ public class AoCatCodeBusinessCatLinkFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -226,7 +232,7 @@ public class AoCatCodeBusinessCatLinkFactory {
             if (theObjectList == null) {
                 synchronized (AoCatCodeBusinessCatLink.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -283,7 +289,7 @@ public class AoCatCodeBusinessCatLinkFactory {
             if (theObjectList == null) {
                 synchronized (AoCatCodeBusinessCatLink.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

@@ -32,6 +32,12 @@ public class AoCustTypeCatClusterLinkFactory {
 	 * @return List of AoCustTypeCatClusterLink elements
 	 */
 	public static List findAll() {
+		List theList = findAllOrNull();
+		return (theList != null ? theList : new ArrayList());
+	}
+
+	// same as findAll, but gives null when the query fails
+	private static List findAllOrNull() {
 		PersistenceBroker broker = null;
 		Collection theCollection = null;
 		try {
@@ -47,9 +53,8 @@ public class AoCustTypeCatClusterLinkFactory {
 				PersistenceBrokerFactory.releaseInstance(broker);
 			}
 		}
-		// Any failure is printed and swallowed, so callers get an empty list rather than an
-		// exception; an empty result and a failed query look alike.
-		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+		// Any failure is printed and swallowed, and null is returned.
+		return (theCollection != null) ? new ArrayList(theCollection) : null;
 	}
 
 	/**
@@ -186,7 +191,7 @@ public class AoCustTypeCatClusterLinkFactory {
 		try {
 			theCache = null;
 			theCacheById = null;
-			theObjectList = findAll();
+			theObjectList = findAllOrNull();
 		} catch (Throwable t) {
 			t.printStackTrace();
 		}
@@ -204,7 +209,7 @@ public class AoCustTypeCatClusterLinkFactory {
 			if (theObjectList == null) {
 				synchronized(AoCustTypeCatClusterLink.class) {
 					if (theObjectList == null) {
-						theObjectList = findAll();
+						theObjectList = findAllOrNull();
 					}
 				}
 			}
@@ -254,7 +259,7 @@ public class AoCustTypeCatClusterLinkFactory {
 			if (theObjectList == null) {
 				synchronized(AoCustTypeCatClusterLink.class) {
 					if (theObjectList == null) {
-						theObjectList = findAll();
+						theObjectList = findAllOrNull();
 					}
 				}
 			}

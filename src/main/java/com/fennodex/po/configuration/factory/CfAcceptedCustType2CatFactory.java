@@ -44,8 +44,13 @@ public class CfAcceptedCustType2CatFactory {
      * @return the list with all CfAcceptedCustType2Cat records
      */
     public static List findAll() {
-        // Every failure is printed and swallowed, so callers get an empty list rather than an
-        // exception and cannot tell an empty table from a failed query.
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
+        // Every failure is printed and swallowed, and null is returned.
         PersistenceBroker broker = null;
         Collection theCollection = null;
 
@@ -64,9 +69,9 @@ public class CfAcceptedCustType2CatFactory {
                 PersistenceBrokerFactory.releaseInstance(broker);
             }
         }
-        // Always a fresh ArrayList, never null; callers may change it without touching broker
+        // A fresh ArrayList, or null on failure; callers may change it without touching broker
         // state.
-        return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());
+        return (theCollection != null ? new ArrayList(theCollection) : null);
     }
 
     /**
@@ -284,7 +289,7 @@ public class CfAcceptedCustType2CatFactory {
             reloadCache();
         }
 
-        return theObjectList;
+        return (theObjectList != null ? theObjectList : new ArrayList());
     }
 
     /**
@@ -295,7 +300,7 @@ public class CfAcceptedCustType2CatFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -319,7 +324,7 @@ public class CfAcceptedCustType2CatFactory {
             if (theObjectList == null) {
                 synchronized (CfAcceptedCustType2Cat.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -374,7 +379,7 @@ public class CfAcceptedCustType2CatFactory {
             if (theObjectList == null) {
                 synchronized (CfAcceptedCustType2Cat.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

@@ -44,6 +44,12 @@ public class CfAdPackage2CfLayoutFactory {
      * @return the list with all CfAdPackage2CfLayout records
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
 
@@ -61,8 +67,8 @@ public class CfAdPackage2CfLayoutFactory {
                 PersistenceBrokerFactory.releaseInstance(broker);
             }
         }
-        // Always a fresh, non-null list; empty when the query failed.
-        return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());
+        // A fresh list, or null when the query failed.
+        return (theCollection != null ? new ArrayList(theCollection) : null);
     }
 
     /**
@@ -274,7 +280,7 @@ public class CfAdPackage2CfLayoutFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -297,7 +303,7 @@ public class CfAdPackage2CfLayoutFactory {
             if (theObjectList == null) {
                 synchronized (CfAdPackage2CfLayout.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -352,7 +358,7 @@ public class CfAdPackage2CfLayoutFactory {
             if (theObjectList == null) {
                 synchronized (CfAdPackage2CfLayout.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

@@ -38,6 +38,13 @@ public class CfAutoGraphicFactory
    */
   public static List findAll()
   {
+    List theList = findAllOrNull();
+    return (theList != null ? theList : new ArrayList());
+  }
+
+  // same as findAll, but gives null when the query fails
+  private static List findAllOrNull()
+  {
     PersistenceBroker    broker            = null;
     Collection           theCollection     = null;
     
@@ -66,7 +73,7 @@ public class CfAutoGraphicFactory
 	    }
     }
     // Returns a new ArrayList so callers never hold the broker's own collection.
-    return theCollection!=null?new ArrayList(theCollection):new ArrayList();
+    return theCollection!=null?new ArrayList(theCollection):null;
   }
   
   
@@ -187,7 +194,7 @@ public static synchronized List findInCache(int fieldId, Object theValue)
     {
       reloadCache();
     }
-    return theObjectList;
+    return (theObjectList != null ? theObjectList : new ArrayList());
   }
   
 
@@ -200,7 +207,7 @@ public static synchronized void reloadCache()
    {
       theCache=null;
       theCacheById=null;
-      theObjectList=findAll();
+      theObjectList=findAllOrNull();
    }
    catch (Throwable t)
    {
@@ -233,7 +240,7 @@ protected static synchronized void reloadCacheByFieldId(int fieldId)
          {
             if(theObjectList==null)
             {
-               theObjectList=findAll();
+               theObjectList=findAllOrNull();
             }
          } 
       } 
@@ -306,7 +313,7 @@ protected static synchronized void reloadCacheByFieldId(int fieldId)
         {
           if(theObjectList==null)
           {
-            theObjectList=findAll();
+            theObjectList=findAllOrNull();
           }
         }
       }

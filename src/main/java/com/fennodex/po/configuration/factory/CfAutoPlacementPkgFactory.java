@@ -34,6 +34,13 @@ public class CfAutoPlacementPkgFactory
    */
   public static List findAll()
   {
+    List theList = findAllOrNull();
+    return (theList != null ? theList : new ArrayList());
+  }
+
+  // same as findAll, but gives null when the query fails
+  private static List findAllOrNull()
+  {
     PersistenceBroker    broker            = null;
     Collection           theCollection     = null;
     
@@ -62,7 +69,7 @@ public class CfAutoPlacementPkgFactory
 	    }
     }
     // Returns a new ArrayList so callers never hold the broker's own collection.
-    return theCollection!=null?new ArrayList(theCollection):new ArrayList();
+    return theCollection!=null?new ArrayList(theCollection):null;
   }
   
   
@@ -183,7 +190,7 @@ public static synchronized List findInCache(int fieldId, Object theValue)
     {
       reloadCache();
     }
-    return theObjectList;
+    return (theObjectList != null ? theObjectList : new ArrayList());
   }
   
 
@@ -196,7 +203,7 @@ public static synchronized void reloadCache()
    {
       theCache=null;
       theCacheById=null;
-      theObjectList=findAll();
+      theObjectList=findAllOrNull();
    }
    catch (Throwable t)
    {
@@ -229,7 +236,7 @@ protected static synchronized void reloadCacheByFieldId(int fieldId)
          {
             if(theObjectList==null)
             {
-               theObjectList=findAll();
+               theObjectList=findAllOrNull();
             }
          } 
       } 
@@ -302,7 +309,7 @@ protected static synchronized void reloadCacheByFieldId(int fieldId)
         {
           if(theObjectList==null)
           {
-            theObjectList=findAll();
+            theObjectList=findAllOrNull();
           }
         }
       }

@@ -38,6 +38,13 @@ public class CfBorderFactory
    */
   public static List findAll()
   {
+    List theList = findAllOrNull();
+    return (theList != null ? theList : new ArrayList());
+  }
+
+  // same as findAll, but gives null when the query fails
+  private static List findAllOrNull()
+  {
     PersistenceBroker    broker            = null;
     Collection           theCollection     = null;
     
@@ -64,7 +71,7 @@ public class CfBorderFactory
 	    	PersistenceBrokerFactory.releaseInstance(broker);
 	    }
     }
-    return theCollection!=null?new ArrayList(theCollection):new ArrayList();
+    return theCollection!=null?new ArrayList(theCollection):null;
   }
   
   
@@ -261,7 +268,7 @@ public static synchronized void reloadCache()
    {
       theCache=null;
       theCacheById=null;
-      theObjectList=findAll();
+      theObjectList=findAllOrNull();
    }
    catch (Throwable t)
    {
@@ -294,7 +301,7 @@ protected static synchronized void reloadCacheByFieldId(int fieldId)
          {
             if(theObjectList==null)
             {
-               theObjectList=findAll();
+               theObjectList=findAllOrNull();
             }
          } 
       } 
@@ -367,7 +374,7 @@ protected static synchronized void reloadCacheByFieldId(int fieldId)
         {
           if(theObjectList==null)
           {
-            theObjectList=findAll();
+            theObjectList=findAllOrNull();
           }
         }
       }

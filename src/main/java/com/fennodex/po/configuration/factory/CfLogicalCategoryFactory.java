@@ -42,6 +42,12 @@ public class CfLogicalCategoryFactory {
      * @return List
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
 
         PersistenceBroker broker = null;
         Collection theCollection = null;
@@ -61,7 +67,7 @@ public class CfLogicalCategoryFactory {
                 PersistenceBrokerFactory.releaseInstance(broker);
             }
         }
-        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+        return (theCollection != null) ? new ArrayList(theCollection) : null;
     }
 
     /**
@@ -165,7 +171,7 @@ public class CfLogicalCategoryFactory {
             // then rebuilt lazily from this new list.
             theCache = null;
             theCacheById = null;
-            theObjectList = CfLogicalCategoryFactory.findAll();
+            theObjectList = CfLogicalCategoryFactory.findAllOrNull();
 
         } catch (Throwable t) {
             t.printStackTrace();
@@ -190,7 +196,7 @@ public class CfLogicalCategoryFactory {
             if (theObjectList == null) {
                 synchronized (CfLogicalCategory.class) {
                     if (theObjectList == null) {
-                        theObjectList = CfLogicalCategoryFactory.findAll();
+                        theObjectList = CfLogicalCategoryFactory.findAllOrNull();
                     }
                 }
             }
@@ -246,7 +252,7 @@ public class CfLogicalCategoryFactory {
             if (theObjectList == null) {
                 synchronized (CfLogicalCategory.class) {
                     if (theObjectList == null) {
-                        theObjectList = CfLogicalCategoryFactory.findAll();
+                        theObjectList = CfLogicalCategoryFactory.findAllOrNull();
                     }
                 }
             }

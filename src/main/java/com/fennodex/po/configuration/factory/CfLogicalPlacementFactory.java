@@ -40,6 +40,13 @@ public class CfLogicalPlacementFactory
      */
     public static List findAll()
     {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull()
+    {
         PersistenceBroker broker = null;
         Collection theCollection = null;
         try
@@ -60,7 +67,7 @@ public class CfLogicalPlacementFactory
             if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
         }
         // Convert Collection to List
-        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+        return (theCollection != null) ? new ArrayList(theCollection) : null;
     }
     /**
      * Returns the row with this id, or null when none matches or the query throws.
@@ -162,7 +169,7 @@ public class CfLogicalPlacementFactory
         {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         }
         catch (Throwable t)
         {
@@ -194,7 +201,7 @@ public class CfLogicalPlacementFactory
                 {
                     if (theObjectList == null)
                     {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -261,7 +268,7 @@ public class CfLogicalPlacementFactory
                 {
                     if (theObjectList == null)
                     {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

@@ -40,6 +40,13 @@ public class CfPackageBuyFactory
      */
     public static List findAll()
     {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull()
+    {
         PersistenceBroker broker = null;
         Collection theCollection = null;
         try
@@ -59,7 +66,7 @@ public class CfPackageBuyFactory
             if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
         }
         // Convert Collection to List
-        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+        return (theCollection != null) ? new ArrayList(theCollection) : null;
     }
     /**
      * Returns the row with this id, or null when none matches or the query throws.
@@ -159,7 +166,7 @@ public class CfPackageBuyFactory
         {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         }
         catch (Throwable t)
         {
@@ -191,7 +198,7 @@ public class CfPackageBuyFactory
                 {
                     if (theObjectList == null)
                     {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -257,7 +264,7 @@ public class CfPackageBuyFactory
                 {
                     if (theObjectList == null)
                     {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

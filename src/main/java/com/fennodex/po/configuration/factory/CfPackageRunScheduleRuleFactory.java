@@ -38,6 +38,13 @@ public class CfPackageRunScheduleRuleFactory
      */
     public static List findAll()
     {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull()
+    {
         PersistenceBroker broker = null;
         Collection theCollection = null;
         try
@@ -57,7 +64,7 @@ public class CfPackageRunScheduleRuleFactory
             if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
         }
         // Convert Collection to List
-        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+        return (theCollection != null) ? new ArrayList(theCollection) : null;
     }
     /**
      * Returns the row with this id, or null when none matches or the query throws.
@@ -132,7 +139,7 @@ public class CfPackageRunScheduleRuleFactory
         {
             reloadCache();
         }
-        return (theObjectList);
+        return (theObjectList != null ? theObjectList : new ArrayList());
     }
     /**
      * Drops both indexes and re-reads the full list; indexes rebuild lazily later.
@@ -143,7 +150,7 @@ public class CfPackageRunScheduleRuleFactory
         {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         }
         catch (Throwable t)
         {
@@ -175,7 +182,7 @@ public class CfPackageRunScheduleRuleFactory
                 {
                     if (theObjectList == null)
                     {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -240,7 +247,7 @@ public class CfPackageRunScheduleRuleFactory
                 {
                     if (theObjectList == null)
                     {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

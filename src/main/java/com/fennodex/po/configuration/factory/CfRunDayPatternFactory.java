@@ -39,6 +39,12 @@ public class CfRunDayPatternFactory {
      * list comes back, so callers can't tell "no rows" from "query failed".
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
 
@@ -57,7 +63,7 @@ public class CfRunDayPatternFactory {
                 PersistenceBrokerFactory.releaseInstance(broker);
             }
         }
-        return (theCollection != null) ? new ArrayList(theCollection) : (new ArrayList());
+        return (theCollection != null) ? new ArrayList(theCollection) : null;
     }
 
     /**
@@ -205,7 +211,7 @@ public class CfRunDayPatternFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
 
         } catch (Throwable t) {
             t.printStackTrace();
@@ -231,7 +237,7 @@ public class CfRunDayPatternFactory {
             if (theObjectList == null) {
                 synchronized (CfRunDayPattern.class) {
                     if (theObjectList == null)
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                 }
             }
 
@@ -283,7 +289,7 @@ public class CfRunDayPatternFactory {
             if (theObjectList == null) {
                 synchronized (CfRunDayPattern.class) {
                     if (theObjectList == null)
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                 }
             }
 

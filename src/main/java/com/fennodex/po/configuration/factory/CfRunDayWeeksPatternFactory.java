@@ -38,6 +38,12 @@ public class CfRunDayWeeksPatternFactory {
      * from an empty table.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
 
@@ -55,7 +61,7 @@ public class CfRunDayWeeksPatternFactory {
                 PersistenceBrokerFactory.releaseInstance(broker);
             }
         }
-        return (theCollection != null) ? new ArrayList(theCollection) : (new ArrayList());
+        return (theCollection != null) ? new ArrayList(theCollection) : null;
     }
 
     /**
@@ -198,7 +204,7 @@ public class CfRunDayWeeksPatternFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
 
         } catch (Throwable t) {
             t.printStackTrace();
@@ -222,7 +228,7 @@ public class CfRunDayWeeksPatternFactory {
             if (theObjectList == null) {
                 synchronized (CfRunDayWeeksPattern.class) {
                     if (theObjectList == null)
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                 }
             }
 
@@ -271,7 +277,7 @@ public class CfRunDayWeeksPatternFactory {
             if (theObjectList == null) {
                 synchronized (CfRunDayWeeksPattern.class) {
                     if (theObjectList == null)
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                 }
             }
 

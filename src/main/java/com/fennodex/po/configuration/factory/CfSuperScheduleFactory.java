@@ -35,6 +35,12 @@ public class CfSuperScheduleFactory {
      * All rows in a new list. Errors print and return an empty list.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
 
@@ -52,7 +58,7 @@ public class CfSuperScheduleFactory {
                 PersistenceBrokerFactory.releaseInstance(broker);
             }
         }
-        return (theCollection != null) ? new ArrayList(theCollection) : (new ArrayList());
+        return (theCollection != null) ? new ArrayList(theCollection) : null;
     }
 
     /**
@@ -121,7 +127,7 @@ public class CfSuperScheduleFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
 
         } catch (Throwable t) {
             t.printStackTrace();
@@ -144,7 +150,7 @@ public class CfSuperScheduleFactory {
             if (theObjectList == null) {
                 synchronized (CfSuperSchedule.class) {
                     if (theObjectList == null)
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                 }
             }
 
@@ -195,7 +201,7 @@ public class CfSuperScheduleFactory {
             if (theObjectList == null) {
                 synchronized (CfSuperSchedule.class) {
                     if (theObjectList == null)
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                 }
             }
 

@@ -44,9 +44,14 @@ public class CfSuperScheduleGroupFactory {
 	 * 
 	 */
 	public static List findAll() {
+		List theList = findAllOrNull();
+		return (theList != null ? theList : new ArrayList());
+	}
 
-		// Any failure is printed and swallowed, so callers get an empty list rather than an
-		// exception.
+	// same as findAll, but gives null when the query fails
+	private static List findAllOrNull() {
+
+		// Any failure is printed and swallowed, and null is returned.
 		PersistenceBroker   broker        	= null;
 		Collection 			theCollection 	= null;
 
@@ -70,7 +75,7 @@ public class CfSuperScheduleGroupFactory {
 		}
 		
 		// A copy is returned so callers never hold the broker's own collection.
-		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+		return (theCollection != null) ? new ArrayList(theCollection) : null;
 	}
 
 	/** 
@@ -160,7 +165,7 @@ public class CfSuperScheduleGroupFactory {
 			// use.
 			theCache = null;
 			theCacheById = null;
-			theObjectList = CfSuperScheduleGroupFactory.findAll();
+			theObjectList = CfSuperScheduleGroupFactory.findAllOrNull();
 		}
 		catch (Throwable t) {
 			t.printStackTrace();
@@ -184,7 +189,7 @@ public class CfSuperScheduleGroupFactory {
 			}
 			if (theObjectList == null) {
 				synchronized(CfSuperScheduleGroup.class) {
-					if (theObjectList == null) theObjectList = CfSuperScheduleGroupFactory.findAll();
+					if (theObjectList == null) theObjectList = CfSuperScheduleGroupFactory.findAllOrNull();
 				}
 			}
 			// The value map is built outside the lock and published in one put, so readers see it
@@ -243,7 +248,7 @@ public class CfSuperScheduleGroupFactory {
 
 			if (theObjectList == null) {
 				synchronized(CfSuperScheduleGroup.class) {
-					if (theObjectList == null) theObjectList = CfSuperScheduleGroupFactory.findAll();
+					if (theObjectList == null) theObjectList = CfSuperScheduleGroupFactory.findAllOrNull();
 				}
 			}
 			

@@ -40,6 +40,12 @@ public class CfSuperScheduleGroupLinkFactory {
 	 * 
 	 */
 	public static List findAll() {
+		List theList = findAllOrNull();
+		return (theList != null ? theList : new ArrayList());
+	}
+
+	// same as findAll, but gives null when the query fails
+	private static List findAllOrNull() {
 
 		PersistenceBroker   broker        	= null;
 		Collection 			theCollection 	= null;
@@ -62,8 +68,8 @@ public class CfSuperScheduleGroupLinkFactory {
 			if(broker != null) PersistenceBrokerFactory.releaseInstance(broker);
 		}
 		
-		// A fresh copy; empty when the query fails, since errors are only printed.
-		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+		// A fresh copy; null when the query fails, since errors are only printed.
+		return (theCollection != null) ? new ArrayList(theCollection) : null;
 	}
 
 	/**
@@ -192,7 +198,7 @@ public class CfSuperScheduleGroupLinkFactory {
 			// Clearing the maps makes each field index rebuild lazily from the new list.
 			theCache = null;
 			theCacheById = null;
-			theObjectList = CfSuperScheduleGroupLinkFactory.findAll();
+			theObjectList = CfSuperScheduleGroupLinkFactory.findAllOrNull();
 		}
 		catch (Throwable t) {
 			t.printStackTrace();
@@ -216,7 +222,7 @@ public class CfSuperScheduleGroupLinkFactory {
 			}
 			if (theObjectList == null) {
 				synchronized(CfSuperScheduleGroupLink.class) {
-					if (theObjectList == null) theObjectList = CfSuperScheduleGroupLinkFactory.findAll();
+					if (theObjectList == null) theObjectList = CfSuperScheduleGroupLinkFactory.findAllOrNull();
 				}
 			}
 			Map aValueMap = new TreeMap();

@@ -44,6 +44,13 @@ public class CustomerCClusterCCodeLinkFactory
      */
     public static List findAll()
     {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull()
+    {
         PersistenceBroker broker = null;
         Criteria theCriteria = null;
         Query query = null;
@@ -66,7 +73,7 @@ public class CustomerCClusterCCodeLinkFactory
                 PersistenceBrokerFactory.releaseInstance(broker);
         }
 
-        return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());
+        return (theCollection != null ? new ArrayList(theCollection) : null);
     }
 
     /**
@@ -235,7 +242,7 @@ public class CustomerCClusterCCodeLinkFactory
             theCache = null;
             theCacheById = null;
 
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         }
         catch (Throwable t)
         {
@@ -268,7 +275,7 @@ public class CustomerCClusterCCodeLinkFactory
                 synchronized (CustomerCClusterCCodeLink.class)
                 {
                     if (theObjectList == null)
-                        theObjectList = CustomerCClusterCCodeLinkFactory.findAll();
+                        theObjectList = CustomerCClusterCCodeLinkFactory.findAllOrNull();
                 }
             }
 
@@ -332,7 +339,7 @@ public class CustomerCClusterCCodeLinkFactory
                 synchronized (CustomerCClusterCCodeLink.class)
                 {
                     if (theObjectList == null)
-                        theObjectList = CustomerCClusterCCodeLinkFactory.findAll();
+                        theObjectList = CustomerCClusterCCodeLinkFactory.findAllOrNull();
                 }
             }
             synchronized (CustomerCClusterCCodeLink.class)

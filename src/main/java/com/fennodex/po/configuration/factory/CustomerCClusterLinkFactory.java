@@ -41,6 +41,13 @@ public class CustomerCClusterLinkFactory
      */
     public static List findAll()
     {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull()
+    {
         PersistenceBroker broker = null;
         Criteria theCriteria = null;
         Query query = null;
@@ -63,7 +70,7 @@ public class CustomerCClusterLinkFactory
                 PersistenceBrokerFactory.releaseInstance(broker);
         }
 
-        return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());
+        return (theCollection != null ? new ArrayList(theCollection) : null);
     }
 
     /**
@@ -230,7 +237,7 @@ public class CustomerCClusterLinkFactory
             theCache = null;
             theCacheById = null;
 
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         }
         catch (Throwable t)
         {
@@ -260,7 +267,7 @@ public class CustomerCClusterLinkFactory
                 synchronized (CustomerCClusterLink.class)
                 {
                     if (theObjectList == null)
-                        theObjectList = CustomerCClusterLinkFactory.findAll();
+                        theObjectList = CustomerCClusterLinkFactory.findAllOrNull();
                 }
             }
 
@@ -324,7 +331,7 @@ public class CustomerCClusterLinkFactory
                 synchronized (CustomerCClusterLink.class)
                 {
                     if (theObjectList == null)
-                        theObjectList = CustomerCClusterLinkFactory.findAll();
+                        theObjectList = CustomerCClusterLinkFactory.findAllOrNull();
                 }
             }
             // Iterating inside the lock keeps other threads that use the same monitor from

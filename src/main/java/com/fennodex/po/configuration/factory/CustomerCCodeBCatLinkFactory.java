@@ -46,6 +46,12 @@ public class CustomerCCodeBCatLinkFactory {
 	 * @return List of all CustomerCCodeBCatLinks
 	 */
 	public static List findAll() {
+		List theList = findAllOrNull();
+		return (theList != null ? theList : new ArrayList());
+	}
+
+	// same as findAll, but gives null when the query fails
+	private static List findAllOrNull() {
 		PersistenceBroker broker = null;
 		Collection theCollection = null;
 		try {
@@ -65,9 +71,8 @@ public class CustomerCCodeBCatLinkFactory {
 				PersistenceBrokerFactory.releaseInstance(broker);
 			}
 		}		
-		// Returns a fresh ArrayList even when the query failed, so callers get an empty list
-		// rather than null.
-		return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());			   
+		// Returns a fresh ArrayList, or null when the query failed.
+		return (theCollection != null ? new ArrayList(theCollection) : null);			   
 	}	
 
 	/**	
@@ -227,7 +232,7 @@ public class CustomerCCodeBCatLinkFactory {
 			// use.
 			theCache = null;
 			theCacheById = null;
-			theObjectList = findAll();
+			theObjectList = findAllOrNull();
 		} catch (Throwable t) {
 			t.printStackTrace();
 		}				
@@ -250,7 +255,7 @@ public class CustomerCCodeBCatLinkFactory {
 			if (theObjectList == null) {
 				synchronized (CustomerCCodeBCatLink.class) {
 					if (theObjectList == null) {
-						theObjectList = findAll();
+						theObjectList = findAllOrNull();
 					}	
 				}	
 			}		
@@ -300,7 +305,7 @@ public class CustomerCCodeBCatLinkFactory {
 			if (theObjectList == null) {
 				synchronized (CustomerCCodeBCatLink.class) {
 					if (theObjectList == null) {
-						theObjectList = findAll();
+						theObjectList = findAllOrNull();
 					}	
 				}	
 			}		
