@@ -39,6 +39,12 @@ public class GraphicAsCompanyFactory {
 	 * @return   a List
 	 */
 	public static List findAll() {
+		List theList = findAllOrNull();
+		return (theList != null ? theList : new ArrayList());
+	}
+
+	// same as findAll, but gives null when the query fails
+	private static List findAllOrNull() {
 		PersistenceBroker broker = null;
 		Collection theCollection = null;
 		
@@ -61,8 +67,8 @@ public class GraphicAsCompanyFactory {
 			}
 		}
 		
-		// Returns a fresh list, which is empty when the query fails.
-		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+		// Returns a fresh list, or null when the query fails.
+		return (theCollection != null) ? new ArrayList(theCollection) : null;
 	}
 
 	
@@ -320,12 +326,12 @@ public class GraphicAsCompanyFactory {
 	 * @return   a List
 	 */
 	public static List findAllInCache() {
-		// When loading fails, findAll yields an empty list, which is then cached and returned.
+		// When loading fails, nothing is cached and an empty list is returned.
 		if (theObjectList == null) {
 			reloadCache();
 		}
 
-		return theObjectList;
+		return (theObjectList != null ? theObjectList : new ArrayList());
 	}
 
 	
@@ -340,7 +346,7 @@ public class GraphicAsCompanyFactory {
 			// fresh list.
 			theCache = null;
 			theCacheById = null;
-			theObjectList = findAll();
+			theObjectList = findAllOrNull();
 	
 		}
 		catch (Throwable t) {
@@ -371,7 +377,7 @@ public class GraphicAsCompanyFactory {
 				synchronized (GraphicAsCompany.class) {
 					if (theObjectList == null) {
 						// Uses the same snapshot of all rows as findAllInCache.
-						theObjectList = findAll();
+						theObjectList = findAllOrNull();
 					}
 				}
 			}
@@ -434,7 +440,7 @@ public class GraphicAsCompanyFactory {
 			if (theObjectList == null) {
 				synchronized (GraphicAsCompany.class) {
 					if (theObjectList == null) {
-						theObjectList = findAll();
+						theObjectList = findAllOrNull();
 					}
 				}
 			}
