@@ -267,6 +267,7 @@ public class AddressTypeFactory {
 					t.printStackTrace();
 					continue;
 				}
+				if (theKey == null) continue;
 				List theList =  (List) valueMap.get(theKey);
 				if (theList == null) {
 					theList = new ArrayList();

@@ -201,6 +201,7 @@ public class BillingFrequencyCodeFactory {
 					t.printStackTrace();
 					continue;
 				}
+				if (theKey == null) continue;
 				List theList =  (List) valueMap.get(theKey);
 				if (theList == null) {
 					theList = new ArrayList();

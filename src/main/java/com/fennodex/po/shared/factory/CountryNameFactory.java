@@ -304,8 +304,8 @@ public class CountryNameFactory {
 			while(aIterator.hasNext()) {
 				CountryName theObject = (CountryName)aIterator.next();
 
-				// Values are keys in a TreeMap, so they must be mutually Comparable and non-null
-				// or the put throws.
+				// Values are keys in a TreeMap, so they must be mutually Comparable; null values
+				// are left out.
 				Comparable theKey = null;
 
 				try {
@@ -316,6 +316,7 @@ public class CountryNameFactory {
                     // aborting it.
                     continue;
 				}
+				if (theKey == null) continue;
                 
                 List theList = (List)aValueMap.get(theKey);
 

@@ -224,8 +224,8 @@ public class CreditCardNameFactory {
             while(aIterator.hasNext()) {
                 CreditCardName theObject = (CreditCardName)aIterator.next();
 
-                // Keys go into a TreeMap, so values must be Comparable with each other and not
-                // null.
+                // Keys go into a TreeMap, so values must be Comparable with each other; null
+                // values are left out.
                 Comparable theKey = null;
 
                 try {
@@ -234,6 +234,7 @@ public class CreditCardNameFactory {
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) continue;
 
                 List theList = (List)aValueMap.get(theKey);
 

@@ -217,6 +217,7 @@ public class CustomerCategoryFactory {
                     // A row whose field cannot be read is left out of this field's index.
                     continue;
 				}
+				if (theKey == null) continue;
                 
                 List theList = (List)aValueMap.get(theKey);
 

@@ -119,8 +119,7 @@ public class CustomerCreditRiskFactory {
 			while(aIterator.hasNext()) {
 				CustomerCreditRisk theObject = (CustomerCreditRisk)aIterator.next();
 
-				// TreeMap keys must be non-null and mutually Comparable, otherwise the put throws
-				// and the outer catch aborts the whole rebuild.
+				// TreeMap keys must be mutually Comparable; rows with a null value are left out.
 				Comparable theKey = null;
 
 				try {
@@ -129,6 +128,7 @@ public class CustomerCreditRiskFactory {
 					t.printStackTrace();
                     continue;
 				}
+				if (theKey == null) continue;
                 
                 List theList = (List)aValueMap.get(theKey);
 

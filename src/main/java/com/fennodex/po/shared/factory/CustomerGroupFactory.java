@@ -181,6 +181,7 @@ public class CustomerGroupFactory {
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) continue;
                 // Groups objects by key, so duplicate values share one list in load order.
                 // Example: values A, B, A give A to [obj1, obj3], B to [obj2].
                 List theList = (List)aValueMap.get(theKey);

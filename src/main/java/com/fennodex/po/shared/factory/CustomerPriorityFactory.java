@@ -174,6 +174,7 @@ public class CustomerPriorityFactory {
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) continue;
                 // Equal values collect into one list in load order, e.g. values 1, 2, 1 give 1 to
                 // [obj1, obj3], 2 to [obj2].
                 List theList = (List)aValueMap.get(theKey);

@@ -147,6 +147,7 @@ public class CustomerSalutationFactory {
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) continue;
                 // Duplicate values share one list in load order, e.g. X, Y, X give X to [obj1,
                 // obj3].
                 List theList = (List)aValueMap.get(theKey);

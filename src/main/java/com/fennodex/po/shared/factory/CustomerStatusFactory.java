@@ -173,6 +173,7 @@ public class CustomerStatusFactory {
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) continue;
                 // Equal values gather in one list in load order, e.g. 3, 5, 3 give 3 to [obj1,
                 // obj3], 5 to [obj2].
                 List theList = (List)aValueMap.get(theKey);

@@ -203,9 +203,9 @@ public class CustomerTradeFactory {
                     // grouping rather than failing the whole build.
                     continue;
                 }
+                // The TreeMap cannot hold a null key, so such a row is left out too.
+                if (theKey == null) continue;
 
-                // A null key makes the TreeMap throw, which ends the build and leaves this field
-                // uncached.
                 List theList = (List) aValueMap.get(theKey);
                 if (theList == null) {
                     theList = new ArrayList();

@@ -227,9 +227,9 @@ public class PaymentMethodTypeFactory {
                     // grouping rather than failing the whole build.
                     continue;
                 }
+                // The TreeMap cannot hold a null key, so such a row is left out too.
+                if (theKey == null) continue;
 
-                // A null key makes the TreeMap throw, which ends the build and leaves this field
-                // uncached.
                 List theList = (List) aValueMap.get(theKey);
                 if (theList == null) {
                     theList = new ArrayList();

@@ -227,8 +227,7 @@ public class ShCompaniesFactory {
 			while (aIterator.hasNext()) {
 				ShCompanies theObject = (ShCompanies) aIterator.next();
 				// Keys go into a TreeMap, so every value for this field must be mutually
-				// Comparable; a null key throws out of the whole rebuild and nothing is stored for
-				// this field.
+				// Comparable; a row with a null value is left out.
 				Comparable theKey = null;
 				try {
 					theKey = theObject.getColumnValueByFieldId(fieldId);
@@ -236,6 +235,7 @@ public class ShCompaniesFactory {
 					t.printStackTrace();
 					continue;
 				}
+				if (theKey == null) continue;
 						
 				// Rows sharing a value are grouped in one list, kept in theObjectList's order.
 				List theList = (List) aValueMap.get(theKey);

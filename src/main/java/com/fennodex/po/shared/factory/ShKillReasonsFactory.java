@@ -134,13 +134,13 @@ public class ShKillReasonsFactory {
         Comparable theKey = null;
         try {
           // Values must be Comparable for the TreeMap. A row whose value fails the cast is
-          // skipped. A null value makes the TreeMap put throw, which is caught by the outer
-          // handler, so the whole rebuild for that field is lost.
+          // skipped, and so is a row with a null value.
           theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
         } catch (Throwable t) {
           t.printStackTrace();
           continue;
         }
+        if (theKey == null) continue;
         List theList = (List) aValueMap.get(theKey);
         if (theList == null) {
           theList = new ArrayList();

@@ -84,13 +84,13 @@ public class ShStmtDistCodeFactory {
         ShStmtDistCode theObject = (ShStmtDistCode) aIterator.next();
         Comparable theKey = null;
         try {
-          // Values must be Comparable for the TreeMap. A null key makes the put throw, and the
-          // outer handler then drops the whole rebuild for that field.
+          // Values must be Comparable for the TreeMap; a row with a null value is skipped below.
           theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
         } catch (Throwable t) {
           t.printStackTrace();
           continue;
         }
+        if (theKey == null) continue;
         List theList = (List) aValueMap.get(theKey);
         if (theList == null) {
           theList = new ArrayList();

@@ -260,8 +260,9 @@ public class ShUserFieldPropertiesFactory {
                     t.printStackTrace();
                     continue;
                 }
-                // Keys are Comparable because the TreeMap orders them; a null key makes the
-                // TreeMap throw, which aborts this rebuild and leaves the field uncached.
+                // Keys are Comparable because the TreeMap orders them; it cannot hold a null key,
+                // so such rows are left out.
+                if (theKey == null) continue;
                 theList = (List) aValueMap.get(theKey);
                 if (theList == null) {
                     theList = new ArrayList();

@@ -347,6 +347,7 @@ public class StateNameFactory
 					t.printStackTrace();
 					continue;
 				}   
+				if(theKey == null) continue;
 			
 				theList = (List)valueMap.get(theKey);
 				

@@ -206,6 +206,7 @@ public class UsrJobFunctionsFactory
 					t.printStackTrace();
 					continue;
 				}   
+				if(theKey == null) continue;
 			
 				theList = (List)valueMap.get(theKey);
 				
