@@ -90,8 +90,8 @@ public class BusinessAreaTypeFactory
 	}
 
 	/**
-	 * Groups all cached rows by the value of one field. Rows whose value cannot be read are left
-	 * out, and TreeMap needs every key to be Comparable and non-null.
+	 * Groups all cached rows by the value of one field. Rows whose value cannot be read or is null
+	 * are left out, and TreeMap needs every key to be Comparable.
 	 */
 	protected static void reloadCacheByFieldId(int fieldId)
 	{
@@ -129,6 +129,7 @@ public class BusinessAreaTypeFactory
 					t.printStackTrace();
 					continue;
 				}
+				if (theKey == null) continue;
 
 				List theList = (List)aValueMap.get(theKey);
 				if (theList == null)

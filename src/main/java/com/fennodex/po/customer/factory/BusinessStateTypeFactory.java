@@ -81,8 +81,8 @@ public class BusinessStateTypeFactory
 	}
 
 	/**
-	 * Groups cached rows by one field's value into a TreeMap; unreadable values are skipped and
-	 * null keys would make the TreeMap throw, losing the whole rebuild.
+	 * Groups cached rows by one field's value into a TreeMap; unreadable and null values are
+	 * skipped.
 	 */
 	protected static void reloadCacheByFieldId(int fieldId)
 	{
@@ -120,6 +120,7 @@ public class BusinessStateTypeFactory
 					t.printStackTrace();
 					continue;
 				}
+				if (theKey == null) continue;
 
 				List theList = (List)aValueMap.get(theKey);
 				if (theList == null)

@@ -173,8 +173,7 @@ public class CntPerAddressFactory
 
 	/**
 	 * Builds the grouping for one field: for example rows with values A, B, A give {A=[row1,row3],
-	 * B=[row2]}. Rows whose value cannot be read are skipped; null keys make the TreeMap throw and
-	 * the rebuild is abandoned.
+	 * B=[row2]}. Rows whose value cannot be read or is null are skipped.
 	 */
 	protected static void reloadCacheByFieldId(int fieldId)
 	{
@@ -212,6 +211,7 @@ public class CntPerAddressFactory
 					t.printStackTrace();
 					continue;
 				}
+				if (theKey == null) continue;
 
 				List theList = (List)aValueMap.get(theKey);
 				if (theList == null)

@@ -115,6 +115,7 @@ public class CollectorsFactory
 					t.printStackTrace();
 					continue;
 				}
+				if (theKey == null) continue;
 
 				List theList = (List)aValueMap.get(theKey);
 				if (theList == null)

@@ -179,7 +179,7 @@ public class ContactNotesFactory {
 	}	
 	/**
 	 * Groups the cached list by one field's value into a TreeMap, so every key must be Comparable
-	 * and compatible with the others. A null key makes put throw, which drops the whole rebuild.
+	 * and compatible with the others. Rows with a null value are left out.
 	 */
 	protected static void  reloadCacheByFieldId(int fieldId){
 		try{
@@ -207,6 +207,7 @@ public class ContactNotesFactory {
 					t.printStackTrace();
 					continue;
 				}
+				if (theKey == null) continue;
 				// Rows that share a value collect into one list, in the same order as
 				// theObjectList.
 				List theList = (List)aValueMap.get(theKey);

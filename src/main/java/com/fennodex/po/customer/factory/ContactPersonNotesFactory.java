@@ -136,8 +136,8 @@ public class ContactPersonNotesFactory {
 	}	
 	
 	/**
-	 * Builds a value-to-rows index for one field. Keys must be mutually comparable non-null
-	 * values, otherwise the TreeMap throws and this field's index is not stored.
+	 * Builds a value-to-rows index for one field. Keys must be mutually comparable, otherwise the
+	 * TreeMap throws and this field's index is not stored; rows with a null value are left out.
 	 */
 	protected static void  reloadCacheByFieldId(int fieldId){
 		try{
@@ -165,6 +165,7 @@ public class ContactPersonNotesFactory {
 					t.printStackTrace();
 					continue;
 				}
+				if (theKey == null) continue;
 				// Duplicate values share one list, so a lookup by value can return several rows.
 				List theList = (List)aValueMap.get(theKey);
 				if (theList == null){

@@ -73,7 +73,7 @@ public class ContactResultTypeFactory {
 	
 	/**
 	 * Groups all cached rows by the value of one field. Rows whose value cannot be read are
-	 * skipped; a null or non-Comparable value aborts this field's index.
+	 * skipped, and so are null values; a non-Comparable value aborts this field's index.
 	 */
 	protected static void  reloadCacheByFieldId(int fieldId){
 		try{
@@ -101,6 +101,7 @@ public class ContactResultTypeFactory {
 					t.printStackTrace();
 					continue;
 				}
+				if (theKey == null) continue;
 				List theList = (List)aValueMap.get(theKey);
 				if (theList == null){
 					theList = new ArrayList();

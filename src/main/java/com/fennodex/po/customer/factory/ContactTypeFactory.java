@@ -147,6 +147,7 @@ public class ContactTypeFactory  {
 					t.printStackTrace();
 					continue;
 				}
+				if (theKey == null) continue;
 
 				// The groups live in a TreeMap, so each key must compare with the others, and a
 				// null key is not accepted there.

@@ -310,6 +310,7 @@ public class CustomerLiteFactory
 					t.printStackTrace();
 					continue;
 				}
+				if (theKey == null) continue;
 
 				// Objects sharing a key value are grouped in one list in theObjectList order, for
 				// example three customers with the same value give one entry of three.

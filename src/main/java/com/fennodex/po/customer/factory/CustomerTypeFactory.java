@@ -200,6 +200,7 @@ public class CustomerTypeFactory {
             t.printStackTrace();
             continue;
           }
+          if (theKey == null) continue;
           List theList = (List) aValueMap.get(theKey);
           if (theList == null) {
             theList = new ArrayList();

@@ -199,6 +199,7 @@ public class SalesRegionNameFactory {
             t.printStackTrace();
             continue;
           }
+          if (theKey == null) continue;
           List theList = (List) aValueMap.get(theKey);
           if (theList == null) {
             theList = new ArrayList();

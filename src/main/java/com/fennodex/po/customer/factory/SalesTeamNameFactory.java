@@ -181,6 +181,7 @@ public class SalesTeamNameFactory {
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) continue;
                 // Rows sharing one column value are grouped, e.g. three teams with value 5 give
                 // key 5 mapped to a list of those three.
                 List theList = (List)aValueMap.get(theKey);

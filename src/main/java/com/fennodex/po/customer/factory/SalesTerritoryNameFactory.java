@@ -182,6 +182,7 @@ public class SalesTerritoryNameFactory {
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) continue;
                 // Rows sharing one column value are grouped, e.g. two territories with value 7
                 // give key 7 mapped to a list of those two.
                 List theList = (List)aValueMap.get(theKey);
