@@ -196,7 +196,8 @@ public class UsrUsersFactory
             try
             {
                // The value is used as a TreeMap key, so it must be Comparable and, with TreeMap's
-               // natural ordering, not null; users failing the cast are skipped.
+               // natural ordering, not null; users failing the cast or with a null value are
+               // skipped.
                theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
             }
             catch (Throwable t)
@@ -204,6 +205,7 @@ public class UsrUsersFactory
                t.printStackTrace();
                continue;
             }
+            if (theKey == null) continue;
             List theList = (List) aValueMap.get(theKey);
             if (theList == null)
             {
