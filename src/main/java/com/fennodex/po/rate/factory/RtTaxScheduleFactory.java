@@ -136,6 +136,7 @@ public class RtTaxScheduleFactory {
                     t.printStackTrace();
                     continue;
                 }
+                if (theKey == null) continue;
 
                 List theList = (List) (aValueMap.get(theKey));
                 if (theList == null)
