@@ -251,13 +251,13 @@ public class FnCurrencyFactory {
                 FnCurrency theObject=(FnCurrency) aIterator.next();
                 Comparable theKey=null;
                 try{
-                    // Objects whose value cannot be read are left out of the index; a null value
-                    // makes TreeMap throw and the whole field is left unindexed.
+                    // Objects whose value cannot be read or is null are left out of the index.
                     theKey=(Comparable)theObject.getColumnValueByFieldId(fieldId);
                 }catch(Throwable t){
                     t.printStackTrace();
                     continue;
                 }
+                if(theKey==null) continue;
                 // Objects with equal values share one list, e.g. three objects with value 5 give 5
                 // -> [a, b, c].
                 List theList=(List) aValueMap.get(theKey);
