@@ -153,7 +153,7 @@ public class AddressTypeFactory {
 	/**
 	 * Builds the per-field map on first use; any failure is printed and an empty list is returned.
 	 */
-	public static List findInCache(int fieldId, Object theValue) {
+	public static synchronized List findInCache(int fieldId, Object theValue) {
 		List theResults = new ArrayList();
 
 		try {
@@ -176,7 +176,7 @@ public class AddressTypeFactory {
 	 * Rows missing from the by-id map are fetched one at a time and added; a failed fetch returns
 	 * null.
 	 */
-	public static AddressType findByIdInCache(int id) {
+	public static synchronized AddressType findByIdInCache(int id) {
 		AddressType theResult = null;
 		
 		try {
@@ -236,7 +236,7 @@ public class AddressTypeFactory {
 		}
 	}
 
-	protected static void reloadCacheByFieldId(int fieldId) {
+	protected static synchronized void reloadCacheByFieldId(int fieldId) {
 		try {
 			if (theCache == null) {
 				synchronized (AddressType.class) {
@@ -289,7 +289,7 @@ public class AddressTypeFactory {
 	/**
 	 * Rebuilds the whole by-id map from the full list; the id argument is not used.
 	 */
-	protected static void reloadCacheById(int id) {
+	protected static synchronized void reloadCacheById(int id) {
 		
 		try {
 			synchronized (AddressType.class) {

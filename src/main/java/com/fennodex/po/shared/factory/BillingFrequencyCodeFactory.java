@@ -171,7 +171,7 @@ public class BillingFrequencyCodeFactory {
 	/**
 	 * Builds the map from cached rows; a row whose value cannot be read is left out.
 	 */
-	protected static void reloadCacheByFieldId(int fieldId) {
+	protected static synchronized void reloadCacheByFieldId(int fieldId) {
 		try {
 			if (theCache == null) {
 				synchronized (BillingFrequencyCode.class) {

@@ -172,7 +172,7 @@ public class CountryNameFactory {
 	*
 	* @return CountryName List - List of CountryName objects queried
 	*/
-	public static List findInCache(int fieldId, Object theValue) {
+	public static synchronized List findInCache(int fieldId, Object theValue) {
 		List theResults = new ArrayList();
 
         try {
@@ -201,12 +201,10 @@ public class CountryNameFactory {
      *
      * @return CountryName - CountryName object found
      */
-    public static CountryName findByIdInCache(int id) {
+    public static synchronized CountryName findByIdInCache(int id) {
         CountryName theResult = null;
 
         try {
-            // This null check is outside the lock and not repeated inside it, so two threads can
-            // each create a map and one thread's entries can be lost.
             if (theCacheById == null) {
                 synchronized(CountryName.class) {
                      theCacheById = new TreeMap();
@@ -275,7 +273,7 @@ public class CountryNameFactory {
 	*
 	* @void
 	*/
-	protected static void reloadCacheByFieldId(int fieldId) {
+	protected static synchronized void reloadCacheByFieldId(int fieldId) {
 
 
 		try {
@@ -348,7 +346,7 @@ public class CountryNameFactory {
 	*
 	* @void
 	*/
-	protected static void reloadCacheById(int aId) {
+	protected static synchronized void reloadCacheById(int aId) {
 
         try {
             synchronized(CountryName.class) {

@@ -90,7 +90,7 @@ public class CreditCardNameFactory {
     *
     * @return CreditCardName - CreditCardName object found
     */
-    public static CreditCardName findByIdInCache(int id) {
+    public static synchronized CreditCardName findByIdInCache(int id) {
         CreditCardName theResult = null;
 
         try {
@@ -100,8 +100,6 @@ public class CreditCardNameFactory {
                  }
             }
 
-            // A new map created without a repeated check inside the lock can replace entries that
-            // another thread just added.
             theResult = (CreditCardName)theCacheById.get(new Integer(id));
 
             if (theResult == null) {
@@ -130,7 +128,7 @@ public class CreditCardNameFactory {
     *
     * @return CreditCardName List - List of CreditCardName objects queried
     */
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
 
         try {
@@ -194,7 +192,7 @@ public class CreditCardNameFactory {
     *
     * @void
     */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
 
 
         try {
@@ -264,7 +262,7 @@ public class CreditCardNameFactory {
     *
     * @void
     */
-    protected static void reloadCacheById(int aId) {
+    protected static synchronized void reloadCacheById(int aId) {
 
         try {
             synchronized(CreditCardName.class) {

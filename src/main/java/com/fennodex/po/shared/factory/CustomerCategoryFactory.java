@@ -82,7 +82,7 @@ public class CustomerCategoryFactory {
 	*
 	* @return CustomerCategory List - List of CustomerCategory objects queried
 	*/
-	public static List findInCache(int fieldId, Object theValue) {
+	public static synchronized List findInCache(int fieldId, Object theValue) {
 		List theResults = new ArrayList();
 
         try {
@@ -109,7 +109,7 @@ public class CustomerCategoryFactory {
      *
      * @return CustomerCategory - CustomerCategory object found
      */
-    public static CustomerCategory findByIdInCache(int id) {
+    public static synchronized CustomerCategory findByIdInCache(int id) {
         CustomerCategory theResult = null;
 
         try {
@@ -178,7 +178,7 @@ public class CustomerCategoryFactory {
 	*
 	* @void
 	*/
-	protected static void reloadCacheByFieldId(int fieldId) {
+	protected static synchronized void reloadCacheByFieldId(int fieldId) {
 
 
 		try {
@@ -248,7 +248,7 @@ public class CustomerCategoryFactory {
 	*
 	* @void
 	*/
-	protected static void reloadCacheById(int aId) {
+	protected static synchronized void reloadCacheById(int aId) {
 
         try {
             synchronized(CustomerCategory.class) {

@@ -89,7 +89,7 @@ public class CustomerCreditRiskFactory {
 	*
 	* @void
 	*/
-	protected static void reloadCacheByFieldId(int fieldId) {
+	protected static synchronized void reloadCacheByFieldId(int fieldId) {
 
 
 		try {

@@ -79,7 +79,7 @@ public class CustomerGroupFactory {
      * map is built on demand, and no match or any error gives a new empty list. A hit returns the
      * shared cached list, so changes by the caller alter the cache.
      */
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
         try {
             if ((theCache == null) || (!theCache.containsKey(new Integer(fieldId)))) {
@@ -103,7 +103,7 @@ public class CustomerGroupFactory {
      * Looks in the id cache first, then queries and stores the result. An object is stored under
      * its own getId(), not under the requested id.
      */
-    public static CustomerGroup findByIdInCache(int id) {
+    public static synchronized CustomerGroup findByIdInCache(int id) {
         CustomerGroup theResult = null;
         try {
             if (theCacheById == null) {
@@ -139,7 +139,7 @@ public class CustomerGroupFactory {
 
     /**
      * Drops the field and id caches so they are rebuilt from the fresh list on next use. This
-     * method locks the factory class, not CustomerGroup.class like the other blocks.
+     * method locks the factory class, as the other cache methods do.
      */
     public static synchronized void reloadCache() {
         try {
@@ -151,7 +151,7 @@ public class CustomerGroupFactory {
         }
     }
 
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized (CustomerGroup.class) {
@@ -206,7 +206,7 @@ public class CustomerGroupFactory {
     /**
      * Rebuilds the id map from scratch out of the full object list; aId is not read.
      */
-    protected static void reloadCacheById(int aId) {
+    protected static synchronized void reloadCacheById(int aId) {
         try {
             synchronized (CustomerGroup.class) {
                 theCacheById = new TreeMap();

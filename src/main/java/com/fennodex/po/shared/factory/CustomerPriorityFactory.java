@@ -75,7 +75,7 @@ public class CustomerPriorityFactory {
      * Builds the field map on first request for fieldId, then returns the shared list matching
      * theValue. Misses and errors give a new empty list; a returned hit is the cached list itself.
      */
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
         try {
             if ((theCache == null) || (!theCache.containsKey(new Integer(fieldId)))) {
@@ -98,7 +98,7 @@ public class CustomerPriorityFactory {
     /**
      * Checks the id cache, then falls back to findById and caches under the object's own getId().
      */
-    public static CustomerPriority findByIdInCache(int id) {
+    public static synchronized CustomerPriority findByIdInCache(int id) {
         CustomerPriority theResult = null;
         try {
             if (theCacheById == null) {
@@ -133,7 +133,7 @@ public class CustomerPriorityFactory {
 
     /**
      * Clears the derived caches so they rebuild from the new list. The lock here is the factory
-     * class, unlike the CustomerPriority.class blocks.
+     * class, as in the other cache methods.
      */
     public static synchronized void reloadCache() {
         try {
@@ -145,7 +145,7 @@ public class CustomerPriorityFactory {
         }
     }
 
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized (CustomerPriority.class) {
@@ -198,7 +198,7 @@ public class CustomerPriorityFactory {
     /**
      * aId is unused; the whole id map is rebuilt from the object list.
      */
-    protected static void reloadCacheById(int aId) {
+    protected static synchronized void reloadCacheById(int aId) {
         try {
             synchronized (CustomerPriority.class) {
                 theCacheById = new TreeMap();

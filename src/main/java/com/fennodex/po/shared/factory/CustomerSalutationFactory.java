@@ -71,7 +71,7 @@ public class CustomerSalutationFactory {
     /**
      * Checks the id cache first, then the database; results are stored under their own getId().
      */
-    public static CustomerSalutation findByIdInCache(int id) {
+    public static synchronized CustomerSalutation findByIdInCache(int id) {
         CustomerSalutation theResult = null;
         try {
             if (theCacheById == null) {
@@ -105,8 +105,8 @@ public class CustomerSalutationFactory {
     }
 
     /**
-     * Resets the derived caches before loading a fresh list. Locks the factory class, not
-     * CustomerSalutation.class.
+     * Resets the derived caches before loading a fresh list. Locks the factory class, as the
+     * other cache methods do.
      */
     public static synchronized void reloadCache() {
         try {
@@ -118,7 +118,7 @@ public class CustomerSalutationFactory {
         }
     }
 
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized (CustomerSalutation.class) {
@@ -171,7 +171,7 @@ public class CustomerSalutationFactory {
     /**
      * aId is ignored; the id map is rebuilt in full.
      */
-    protected static void reloadCacheById(int aId) {
+    protected static synchronized void reloadCacheById(int aId) {
         try {
             synchronized (CustomerSalutation.class) {
                 theCacheById = new TreeMap();

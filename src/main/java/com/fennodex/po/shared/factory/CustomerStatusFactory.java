@@ -74,7 +74,7 @@ public class CustomerStatusFactory {
      * Builds the map for fieldId on demand and returns the shared list for theValue. No match or
      * any error returns a new empty list.
      */
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
         try {
             if ((theCache == null) || (!theCache.containsKey(new Integer(fieldId)))) {
@@ -97,7 +97,7 @@ public class CustomerStatusFactory {
     /**
      * Cache first, then findById; results are keyed by their own getId().
      */
-    public static CustomerStatus findByIdInCache(int id) {
+    public static synchronized CustomerStatus findByIdInCache(int id) {
         CustomerStatus theResult = null;
         try {
             if (theCacheById == null) {
@@ -131,8 +131,8 @@ public class CustomerStatusFactory {
     }
 
     /**
-     * Clears derived caches so they rebuild from the fresh list. Locks the factory class rather
-     * than CustomerStatus.class.
+     * Clears derived caches so they rebuild from the fresh list. Locks the factory class, as the
+     * other cache methods do.
      */
     public static synchronized void reloadCache() {
         try {
@@ -144,7 +144,7 @@ public class CustomerStatusFactory {
         }
     }
 
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized (CustomerStatus.class) {
@@ -197,7 +197,7 @@ public class CustomerStatusFactory {
     /**
      * aId is not used; the id map is rebuilt from the whole list.
      */
-    protected static void reloadCacheById(int aId) {
+    protected static synchronized void reloadCacheById(int aId) {
         try {
             synchronized (CustomerStatus.class) {
                 theCacheById = new TreeMap();

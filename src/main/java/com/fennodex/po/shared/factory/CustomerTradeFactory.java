@@ -93,7 +93,7 @@ public class CustomerTradeFactory {
      * Looks up rows whose field fieldId equals theValue; an unknown value or any error gives an
      * empty list, never null.
      */
-    public static List findInCache(int fieldId, Object theValue) {
+    public synchronized static List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
         try {
             // The value map for a field is built once on first use and reused until reloadCache
@@ -116,7 +116,7 @@ public class CustomerTradeFactory {
      * Returns the row with this id, querying the database on a miss and remembering any hit;
      * returns null when no row matches.
      */
-    public static CustomerTrade findByIdInCache(int id) {
+    public synchronized static CustomerTrade findByIdInCache(int id) {
         CustomerTrade theResult = null;
         try {
             if (theCacheById == null) {
@@ -167,7 +167,7 @@ public class CustomerTradeFactory {
      * Groups every cached row by the value of one field and stores that grouping under the field
      * id.
      */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected synchronized static void reloadCacheByFieldId(int fieldId) {
         try {
             // Checked again inside the lock so that two threads do not each create a map and lose
             // entries.
@@ -228,7 +228,7 @@ public class CustomerTradeFactory {
     /**
      * Rebuilds the id cache from the full list; the argument is not used and every row is indexed.
      */
-    protected static void reloadCacheById(int aId) {
+    protected synchronized static void reloadCacheById(int aId) {
         try {
             synchronized(CustomerTrade.class) {
                theCacheById = new TreeMap();

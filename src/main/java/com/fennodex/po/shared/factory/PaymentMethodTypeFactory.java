@@ -191,7 +191,7 @@ public class PaymentMethodTypeFactory {
      * Groups every cached row by the value of one field and stores that grouping under the field
      * id.
      */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected synchronized static void reloadCacheByFieldId(int fieldId) {
         try {
             // Checked again inside the lock so that two threads do not each create a map and lose
             // entries.

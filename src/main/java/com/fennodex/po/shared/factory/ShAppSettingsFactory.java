@@ -138,7 +138,7 @@ public class ShAppSettingsFactory {
      * Looks up rows whose field fieldId equals theValue; an unknown value or any error gives an
      * empty list, never null.
      */
-    public static List findInCache(int fieldId, Object theValue) {
+    public synchronized static List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
         try {
             if ((theCache == null) || !theCache.containsKey(new Integer(fieldId))) {
@@ -175,7 +175,7 @@ public class ShAppSettingsFactory {
      * Groups every cached row by the value of one field and stores that grouping under the field
      * id.
      */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected synchronized static void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized (ShAppSettings.class) {

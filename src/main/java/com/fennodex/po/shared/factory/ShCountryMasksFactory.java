@@ -129,7 +129,7 @@ public class ShCountryMasksFactory {
 		return (theCollection != null)? (List) new ArrayList(theCollection) : (List) new ArrayList();
 	}
 	
-	public static List findInCache(int fieldId, Object theValue) {
+	public static synchronized List findInCache(int fieldId, Object theValue) {
 		List theResults = new ArrayList();
 			
 		try {		
@@ -149,7 +149,7 @@ public class ShCountryMasksFactory {
 		return (theResults != null)? theResults : new ArrayList();
 	}
 	
-	public static ShCountryMasks findByIdInCache(int id) {
+	public static synchronized ShCountryMasks findByIdInCache(int id) {
 		ShCountryMasks theResult = null;
 			
 		try {		
@@ -201,7 +201,7 @@ public class ShCountryMasksFactory {
 		}
 	}
 	
-	protected static void reloadCacheByFieldId(int fieldId) {
+	protected static synchronized void reloadCacheByFieldId(int fieldId) {
 		try {		
 			// Make sure the cache is declared
 			if (theCache == null) {
@@ -250,7 +250,7 @@ public class ShCountryMasksFactory {
 			
 			// Put the aValueMap on the cache - syncronize if so necessary 
 			synchronized (ShCountryMasks.class) {
-				// The map is built unlocked and published in one put, so readers see either no
+				// The map is built first and published in one put, so readers see either no
 				// entry or a complete one.
 				theCache.put(new Integer(fieldId), aValueMap);
 			}
@@ -259,7 +259,7 @@ public class ShCountryMasksFactory {
 		}
 	}
 
-	protected static void reloadCacheById(int aId) {
+	protected static synchronized void reloadCacheById(int aId) {
 		try {	
 			// Make sure the cache is declared			
 			synchronized (ShCountryMasks.class) {

@@ -61,11 +61,9 @@ public class ShKillReasonsFactory {
    * Fetches and caches a row on a miss. A missing id returns null and is not cached, so every
    * later call for it queries again.
    */
-  public static ShKillReasons findByIdInCache(int id) {
+  public static synchronized ShKillReasons findByIdInCache(int id) {
     ShKillReasons theResult = null;
     try {
-      // The check happens outside the lock, so two threads can both create the map and one insert
-      // may land in a map that is then replaced.
       if (theCacheById == null) {
         synchronized (ShKillReasons.class) {
           theCacheById = new TreeMap();
@@ -99,7 +97,7 @@ public class ShKillReasonsFactory {
 
   /**
    * Discards both keyed caches so they rebuild lazily from the new list. This method locks the
-   * factory class, while other methods lock ShKillReasons.class.
+   * factory class, as the other cache methods do.
    */
   public static synchronized void reloadCache() {
     try {
@@ -115,7 +113,7 @@ public class ShKillReasonsFactory {
    * Groups every cached row by the value of one field. For example, values A, B, A give A with 2
    * rows and B with 1 row. The field id's Integer is the key.
    */
-  protected static void reloadCacheByFieldId(int fieldId) {
+  protected static synchronized void reloadCacheByFieldId(int fieldId) {
     try {
       if (theCache == null) {
         synchronized (ShKillReasons.class) {
@@ -159,7 +157,7 @@ public class ShKillReasonsFactory {
   /**
    * Rebuilds the id map from the full list. The aId argument is not used.
    */
-  protected static void reloadCacheById(int aId) {
+  protected static synchronized void reloadCacheById(int aId) {
     try {
       synchronized (ShKillReasons.class) {
         theCacheById = new TreeMap();

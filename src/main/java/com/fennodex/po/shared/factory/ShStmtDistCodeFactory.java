@@ -50,7 +50,7 @@ public class ShStmtDistCodeFactory {
 
   /**
    * Clears the keyed caches so they rebuild from the new list. This method locks the factory
-   * class, while other methods lock ShStmtDistCode.class.
+   * class, as reloadCacheByFieldId does.
    */
   public static synchronized void reloadCache() {
     try {
@@ -66,7 +66,7 @@ public class ShStmtDistCodeFactory {
    * Groups every cached row by one field's value, keyed by the field id. For example, values X, Y,
    * X give X with 2 rows and Y with 1 row.
    */
-  protected static void reloadCacheByFieldId(int fieldId) {
+  protected static synchronized void reloadCacheByFieldId(int fieldId) {
     try {
       if (theCache == null) {
         synchronized (ShStmtDistCode.class) {

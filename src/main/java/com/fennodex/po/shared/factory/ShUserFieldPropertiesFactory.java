@@ -153,7 +153,7 @@ public class ShUserFieldPropertiesFactory {
      * Returns the cached rows whose column for fieldId equals theValue, building that field's map
      * on first use. Unknown values or any error give an empty list, never null.
      */
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
         try {
             if (theCache == null || !theCache.containsKey(new Integer(fieldId))) {
@@ -176,7 +176,7 @@ public class ShUserFieldPropertiesFactory {
      * Misses go to the database and the result is cached, so a row is read at most once until
      * reloadCache clears the map.
      */
-    public static ShUserFieldProperties findByIdInCache(int id) {
+    public static synchronized ShUserFieldProperties findByIdInCache(int id) {
         ShUserFieldProperties theResult = null;
         try {
             if (theCacheById == null) {
@@ -228,7 +228,7 @@ public class ShUserFieldPropertiesFactory {
      * Groups every cached row by its column value for fieldId and stores the result under fieldId,
      * replacing any earlier map for that field.
      */
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized (ShUserFieldProperties.class) {
@@ -286,7 +286,7 @@ public class ShUserFieldPropertiesFactory {
      * Rebuilds the id map from the full list; the id argument does not limit which rows are
      * loaded.
      */
-    protected static void reloadCacheById(int aId) {
+    protected static synchronized void reloadCacheById(int aId) {
         try {
             synchronized (ShUserFieldProperties.class) {
                 theCacheById = new TreeMap();

@@ -191,7 +191,7 @@ public class StateNameFactory
 	}
 	
 	// -----------------------------------------------------------------------------------------------
-	public static List findInCache(int fieldId, Object theValue)
+	public synchronized static List findInCache(int fieldId, Object theValue)
 	// -----------------------------------------------------------------------------------------------
 	{
 		List theResults = new ArrayList();
@@ -219,15 +219,13 @@ public class StateNameFactory
 	}
 	
 	// -----------------------------------------------------------------------------------------------
-	public static StateName findByIdInCache(int id)
+	public synchronized static StateName findByIdInCache(int id)
 	// -----------------------------------------------------------------------------------------------
 	{
 		StateName theResult = null;
 		
 	    try
 	    {
-	        // This check runs outside the lock, so two threads can each create a map and one
-	        // thread's entries can be lost; the result is only a repeated database read.
 	        if(theCacheById == null)
 	        {
 		        synchronized(StateName.class)
@@ -295,7 +293,7 @@ public class StateNameFactory
 	}
 	
 	// -----------------------------------------------------------------------------------------------
-	protected static void reloadCacheByFieldId(int fieldId)
+	protected synchronized static void reloadCacheByFieldId(int fieldId)
 	// -----------------------------------------------------------------------------------------------
 	{
 		try
@@ -377,7 +375,7 @@ public class StateNameFactory
 	}
 	
 	// -----------------------------------------------------------------------------------------------
-	protected static void reloadCacheById(int id)
+	protected synchronized static void reloadCacheById(int id)
 	// -----------------------------------------------------------------------------------------------
 	{
 		try

@@ -94,15 +94,13 @@ public class UsrJobFunctionsFactory
 	}
 	
 	// -----------------------------------------------------------------------------------------------
-	public static UsrJobFunctions findByIdInCache(int id)
+	public synchronized static UsrJobFunctions findByIdInCache(int id)
 	// -----------------------------------------------------------------------------------------------
 	{
 		UsrJobFunctions theResult = null;
 		
 	    try
 	    {
-	        // Unlocked check; concurrent first calls may each install a map, and entries put into
-	        // the discarded one are lost, causing only extra reads.
 	        if(theCacheById == null)
 	        {
 		        synchronized(UsrJobFunctions.class)
@@ -154,7 +152,7 @@ public class UsrJobFunctionsFactory
 	}
 	
 	// -----------------------------------------------------------------------------------------------
-	protected static void reloadCacheByFieldId(int fieldId)
+	protected synchronized static void reloadCacheByFieldId(int fieldId)
 	// -----------------------------------------------------------------------------------------------
 	{
 		try
@@ -236,7 +234,7 @@ public class UsrJobFunctionsFactory
 	}
 	
 	// -----------------------------------------------------------------------------------------------
-	protected static void reloadCacheById(int id)
+	protected synchronized static void reloadCacheById(int id)
 	// -----------------------------------------------------------------------------------------------
 	{
 		try
