@@ -93,7 +93,7 @@ public class BusinessAreaTypeFactory
 	 * Groups all cached rows by the value of one field. Rows whose value cannot be read or is null
 	 * are left out, and TreeMap needs every key to be Comparable.
 	 */
-	protected static void reloadCacheByFieldId(int fieldId)
+	protected static synchronized void reloadCacheByFieldId(int fieldId)
 	{
 		try
 		{

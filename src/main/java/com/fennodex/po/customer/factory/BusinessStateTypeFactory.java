@@ -84,7 +84,7 @@ public class BusinessStateTypeFactory
 	 * Groups cached rows by one field's value into a TreeMap; unreadable and null values are
 	 * skipped.
 	 */
-	protected static void reloadCacheByFieldId(int fieldId)
+	protected static synchronized void reloadCacheByFieldId(int fieldId)
 	{
 		try
 		{

@@ -175,7 +175,7 @@ public class CntPerAddressFactory
 	 * Builds the grouping for one field: for example rows with values A, B, A give {A=[row1,row3],
 	 * B=[row2]}. Rows whose value cannot be read or is null are skipped.
 	 */
-	protected static void reloadCacheByFieldId(int fieldId)
+	protected static synchronized void reloadCacheByFieldId(int fieldId)
 	{
 		try
 		{

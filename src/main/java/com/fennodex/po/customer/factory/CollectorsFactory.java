@@ -79,7 +79,7 @@ public class CollectorsFactory
 	/**
 	 * Groups cached rows by one field's value; skipped rows are those whose value cannot be read.
 	 */
-	protected static void reloadCacheByFieldId(int fieldId)
+	protected static synchronized void reloadCacheByFieldId(int fieldId)
 	{
 		try
 		{

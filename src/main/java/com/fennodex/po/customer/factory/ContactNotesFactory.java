@@ -138,11 +138,9 @@ public class ContactNotesFactory {
 	 * Returns null instead of throwing when the id is not found, because findById's exception is
 	 * caught and only printed.
 	 */
-	public static ContactNotes findByIdInCache(int id ){
+	public static synchronized ContactNotes findByIdInCache(int id ){
 		ContactNotes theResult = null;
 		try{
-		// This check runs outside the lock, so two threads can each create a map and one thread's
-		// entries can be lost.
 		if (theCacheById == null){
 			synchronized(ContactNotes.class){
 				theCacheById = new TreeMap();
@@ -181,7 +179,7 @@ public class ContactNotesFactory {
 	 * Groups the cached list by one field's value into a TreeMap, so every key must be Comparable
 	 * and compatible with the others. Rows with a null value are left out.
 	 */
-	protected static void  reloadCacheByFieldId(int fieldId){
+	protected static synchronized void  reloadCacheByFieldId(int fieldId){
 		try{
 			if (theCache == null){
 				synchronized(ContactNotes.class){
@@ -231,7 +229,7 @@ public class ContactNotesFactory {
 	/**
 	 * The aId argument is not used; the whole id index is rebuilt from theObjectList.
 	 */
-	protected static void reloadCacheById(int aId){
+	protected static synchronized void reloadCacheById(int aId){
 		try{
 			synchronized(ContactNotes.class){
 				// The map is replaced before it is filled, so a lookup that runs in between sees

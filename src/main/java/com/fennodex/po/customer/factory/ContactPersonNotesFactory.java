@@ -122,8 +122,7 @@ public class ContactPersonNotesFactory {
 	}	
 	
 	/**
-	 * Synchronized on this factory class, while the other cache methods lock
-	 * ContactPersonNotes.class, so the two locks do not exclude each other.
+	 * Synchronized on this factory class, as reloadCacheByFieldId is.
 	 */
 	public static synchronized void reloadCache(){
 		try{
@@ -139,7 +138,7 @@ public class ContactPersonNotesFactory {
 	 * Builds a value-to-rows index for one field. Keys must be mutually comparable, otherwise the
 	 * TreeMap throws and this field's index is not stored; rows with a null value are left out.
 	 */
-	protected static void  reloadCacheByFieldId(int fieldId){
+	protected static synchronized void  reloadCacheByFieldId(int fieldId){
 		try{
 			if (theCache == null){
 				synchronized(ContactPersonNotes.class){

@@ -75,7 +75,7 @@ public class ContactResultTypeFactory {
 	 * Groups all cached rows by the value of one field. Rows whose value cannot be read are
 	 * skipped, and so are null values; a non-Comparable value aborts this field's index.
 	 */
-	protected static void  reloadCacheByFieldId(int fieldId){
+	protected static synchronized void  reloadCacheByFieldId(int fieldId){
 		try{
 			if (theCache == null){
 				synchronized(ContactResultType.class){

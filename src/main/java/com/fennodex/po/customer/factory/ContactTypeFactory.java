@@ -114,7 +114,7 @@ public class ContactTypeFactory  {
 	* value of one of the fields of ContactType and a list of ContactType
 	* objects as value.
 	*/
-	protected static void reloadCacheByFieldId(int fieldId) {
+	protected static synchronized void reloadCacheByFieldId(int fieldId) {
 		try {
 			if (theCache == null) {
 				// Double-checked creation under the ContactType class lock, so concurrent callers

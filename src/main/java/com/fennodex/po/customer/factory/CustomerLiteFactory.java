@@ -168,7 +168,7 @@ public class CustomerLiteFactory
 	/**
 	 * Returns the cached objects whose field fieldId has the value theValue.
 	 */
-	public static List findInCache(int fieldId, Object theValue)
+	public static synchronized List findInCache(int fieldId, Object theValue)
 	{
 		List theResults = new ArrayList();
 		try
@@ -193,15 +193,13 @@ public class CustomerLiteFactory
 	/**
 	 * Returns the object with the given accountId, from cache or else from the database.
 	 */
-	public static CustomerLite findByIdInCache(int id)
+	public static synchronized CustomerLite findByIdInCache(int id)
 	{
 		CustomerLite theResult = null;
 		try
 		{	// check if cache needs to be reloaded
 			if (theCacheById == null)
 			{
-				// This guard does not recheck inside the lock, so two threads may each install a
-				// new map and one map's entries are lost.
 				synchronized (CustomerLite.class)
 				{
 					theCacheById = new TreeMap();
@@ -274,7 +272,7 @@ public class CustomerLiteFactory
 	 *     Value = List of CustomerLite objects
 	 * @param fieldId - id of the field to index by
 	 */
-	protected static void reloadCacheByFieldId(int fieldId)
+	protected static synchronized void reloadCacheByFieldId(int fieldId)
 	{
 		try
 		{
@@ -347,7 +345,7 @@ public class CustomerLiteFactory
 	 *     Value = CustomerLite object
 	 * @param aId - not used
 	 */
-	protected static void reloadCacheById(int aId)
+	protected static synchronized void reloadCacheById(int aId)
 	{
 		try
 		{

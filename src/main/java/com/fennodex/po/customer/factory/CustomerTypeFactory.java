@@ -95,7 +95,7 @@ public class CustomerTypeFactory {
    * @return list of value objects matching search key collected with findInCache call
    * @see com.fennodex.po.customer.CustomerType
    */
-  public static List findInCache(int fieldId, Object theValue) {
+  public static synchronized List findInCache(int fieldId, Object theValue) {
     /// Local Definitions
     List theResults = new ArrayList();
 
@@ -116,13 +116,12 @@ public class CustomerTypeFactory {
 
     return (theResults != null) ? theResults : new ArrayList();
   }
-  public static CustomerType findByIdInCache(int id) {
+  public static synchronized CustomerType findByIdInCache(int id) {
     /// Local Definitions
     CustomerType theResult = null;
     /// Main
     try {
       if (theCacheById == null) {
-        // This null check is not repeated inside the lock, so two threads can each install a map.
         synchronized (CustomerType.class) {
           theCacheById = new TreeMap();
         }
@@ -169,7 +168,7 @@ public class CustomerTypeFactory {
   /**
    * protected utils methods
    */
-  protected static void reloadCacheByFieldId(int fieldId) {
+  protected static synchronized void reloadCacheByFieldId(int fieldId) {
     /// Main
     try {
       if (theCache == null) {
@@ -221,7 +220,7 @@ public class CustomerTypeFactory {
   /**
    * Rebuilds the id map from the snapshot; the argument is not used.
    */
-  protected static void reloadCacheById(int aId) {
+  protected static synchronized void reloadCacheById(int aId) {
     /// Main
     try {
       synchronized (CustomerType.class) {

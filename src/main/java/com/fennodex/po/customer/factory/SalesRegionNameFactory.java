@@ -95,7 +95,7 @@ public class SalesRegionNameFactory {
    * @return list of value objects matching search key collected with findInCache call
    * @see com.fennodex.po.customer.SalesRegionName
    */
-  public static List findInCache(int fieldId, Object theValue) {
+  public static synchronized List findInCache(int fieldId, Object theValue) {
     /// Local Definitions
     List theResults = new ArrayList();
 
@@ -114,14 +114,12 @@ public class SalesRegionNameFactory {
 
     return (theResults != null) ? theResults : new ArrayList();
   }
-  public static SalesRegionName findByIdInCache(int id) {
+  public static synchronized SalesRegionName findByIdInCache(int id) {
     /// Local Definitions
     SalesRegionName theResult = null;
     /// Main
     try {
       if (theCacheById == null) {
-        // There is no second null check inside the lock, so concurrent first calls may each
-        // replace the map.
         synchronized (SalesRegionName.class) {
           theCacheById = new TreeMap();
         }
@@ -169,7 +167,7 @@ public class SalesRegionNameFactory {
   /**
    * protected utils methods
    */
-  protected static void reloadCacheByFieldId(int fieldId) {
+  protected static synchronized void reloadCacheByFieldId(int fieldId) {
     /// Main
     try {
       if (theCache == null) {
@@ -220,7 +218,7 @@ public class SalesRegionNameFactory {
   /**
    * Rebuilds the id map from the snapshot; the argument is not used.
    */
-  protected static void reloadCacheById(int aId) {
+  protected static synchronized void reloadCacheById(int aId) {
     /// Main
     try {
       synchronized (SalesRegionName.class) {

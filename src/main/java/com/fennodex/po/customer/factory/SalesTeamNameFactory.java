@@ -78,7 +78,7 @@ public class SalesTeamNameFactory {
      * list on a miss or any error; the returned list is the cached one itself, so changes to it
      * alter the cache.
      */
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
         
         try {
@@ -102,7 +102,7 @@ public class SalesTeamNameFactory {
      * Looks up one object by id, filling theCacheById lazily from the database one entry at a time
      * rather than from theObjectList.
      */
-    public static SalesTeamName findByIdInCache(int id) {
+    public static synchronized SalesTeamName findByIdInCache(int id) {
         SalesTeamName theResult = null;
         
         try {
@@ -152,7 +152,7 @@ public class SalesTeamNameFactory {
         }
     }
     
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized(SalesTeamName.class) {
@@ -206,7 +206,7 @@ public class SalesTeamNameFactory {
     /**
      * Rebuilds theCacheById from the full object list; the aId argument is not used.
      */
-    protected static void reloadCacheById(int aId) {
+    protected static synchronized void reloadCacheById(int aId) {
         try {
             synchronized(SalesTeamName.class) {
                 theCacheById = new TreeMap();

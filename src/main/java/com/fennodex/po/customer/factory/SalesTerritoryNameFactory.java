@@ -79,7 +79,7 @@ public class SalesTerritoryNameFactory {
      * list on a miss or any error; the returned list is the cached one, so changes to it alter the
      * cache.
      */
-    public static List findInCache(int fieldId, Object theValue) {
+    public static synchronized List findInCache(int fieldId, Object theValue) {
         List theResults = new ArrayList();
         
         try {
@@ -103,7 +103,7 @@ public class SalesTerritoryNameFactory {
      * Looks up one object by id, filling theCacheById lazily from the database one entry at a time
      * rather than from theObjectList.
      */
-    public static SalesTerritoryName findByIdInCache(int id) {
+    public static synchronized SalesTerritoryName findByIdInCache(int id) {
         SalesTerritoryName theResult = null;
         
         try {
@@ -153,7 +153,7 @@ public class SalesTerritoryNameFactory {
         }
     }
     
-    protected static void reloadCacheByFieldId(int fieldId) {
+    protected static synchronized void reloadCacheByFieldId(int fieldId) {
         try {
             if (theCache == null) {
                 synchronized(SalesTerritoryName.class) {
@@ -207,7 +207,7 @@ public class SalesTerritoryNameFactory {
     /**
      * Rebuilds theCacheById from the full object list; the aId argument is not used.
      */
-    protected static void reloadCacheById(int aId) {
+    protected static synchronized void reloadCacheById(int aId) {
         try {
             synchronized(SalesTerritoryName.class) {
                 theCacheById = new TreeMap();
