@@ -96,7 +96,7 @@ public class UsrUsersFactory
     * Misses fall through to the database and are added to the cache; users that are not found are
     * not cached, so each later lookup queries again.
     */
-   public static UsrUsers findByIdInCache(int id)
+   public static synchronized UsrUsers findByIdInCache(int id)
    {
       UsrUsers theResult = null;
       try
@@ -162,7 +162,7 @@ public class UsrUsersFactory
     * Groups the cached list by the value of one field, e.g. three users with value 5 become one
     * entry 5 -> [u1, u2, u3].
     */
-   protected static void reloadCacheByFieldId(int fieldId)
+   protected static synchronized void reloadCacheByFieldId(int fieldId)
    {
       try
       {
@@ -235,7 +235,7 @@ public class UsrUsersFactory
     * Rebuilds the userId index from the full list; the argument is not used. A later duplicate
     * userId in the list replaces the earlier one.
     */
-   protected static void reloadCacheById(int aId)
+   protected static synchronized void reloadCacheById(int aId)
    {
       try
       {
