@@ -93,7 +93,7 @@ public class RtTaxScheduleFactory {
     }
 
     // groups the cached objects by the value of the given field
-    protected static void reloadCacheByFieldId(int fieldId)
+    protected static synchronized void reloadCacheByFieldId(int fieldId)
     {
         try
         {
