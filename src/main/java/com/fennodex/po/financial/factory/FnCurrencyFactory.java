@@ -162,7 +162,7 @@ public class FnCurrencyFactory {
      * The following use an internal static cache of the loaded objects.
      */
 
-    public static List findInCache(int fieldId,Object theValue){
+    public synchronized static List findInCache(int fieldId,Object theValue){
         List theResults=new ArrayList();
         try{
             // A field id is indexed on first use; later calls read the stored map until
@@ -181,11 +181,9 @@ public class FnCurrencyFactory {
         return ((theResults!=null)?theResults:(new ArrayList()));
     }
 
-    public static FnCurrency findByIdInCache(int id){
+    public synchronized static FnCurrency findByIdInCache(int id){
         FnCurrency theResult=null;
         try{
-            // The check runs outside the lock, so two threads may each create a map and one set of
-            // entries can be lost.
             if(theCacheById==null){
                 synchronized (FnCurrency.class){
                     theCacheById=new TreeMap();
@@ -227,7 +225,7 @@ public class FnCurrencyFactory {
         }
     }
 
-    protected static void reloadCacheByFieldId(int fieldId){
+    protected synchronized static void reloadCacheByFieldId(int fieldId){
         try{
             // Double-checked creation; the second test stops a thread that waited on the lock from
             // replacing a map another thread just made.
@@ -279,7 +277,7 @@ public class FnCurrencyFactory {
         }
     }
 
-    protected static void reloadCacheById(int aId){
+    protected synchronized static void reloadCacheById(int aId){
         try{
             synchronized(FnCurrency.class){
                 // The id index is replaced outright; aId is not used, every loaded object is
