@@ -52,9 +52,8 @@ public class BillingFrequencyCodeFactory {
 
 	public static BillingFrequencyCode findById(int id) {
 		PersistenceBroker broker = null;
-		// If the query finds nothing the result becomes null; the new instance survives only when
-		// the query throws.
-		BillingFrequencyCode retObject = new BillingFrequencyCode();
+		// If the query finds nothing or throws, the result is null.
+		BillingFrequencyCode retObject = null;
 
 		try {
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

@@ -55,9 +55,9 @@ public class CustomerCategoryFactory {
 	*/
 	public static CustomerCategory findById(int id) {
 		PersistenceBroker broker = null;
-		// Replaced by the query result, which is null when no row has this id. The empty instance
-		// is returned only if the broker throws first.
-		CustomerCategory retObject = new CustomerCategory();
+		// Replaced by the query result, which is null when no row has this id. It stays null if
+		// the broker throws first.
+		CustomerCategory retObject = null;
 
 		try {
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

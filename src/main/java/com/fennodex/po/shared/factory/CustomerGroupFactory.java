@@ -57,9 +57,9 @@ public class CustomerGroupFactory {
 
     public static CustomerGroup findById(int id) {
         PersistenceBroker broker = null;
-        // If the query throws, this fresh empty CustomerGroup is returned instead of null. When no
-        // row matches, the value from getObjectByQuery replaces it.
-        CustomerGroup retObject = new CustomerGroup();
+        // If the query throws, null is returned. When no row matches, the value from
+        // getObjectByQuery replaces it.
+        CustomerGroup retObject = null;
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             Criteria theCriteria = new Criteria();

@@ -54,9 +54,8 @@ public class CustomerPriorityFactory {
 
     public static CustomerPriority findById(int id) {
         PersistenceBroker broker = null;
-        // On a thrown error this empty CustomerPriority is returned, not null. An empty result
-        // from getObjectByQuery overwrites it.
-        CustomerPriority retObject = new CustomerPriority();
+        // On a thrown error null is returned, as for an empty result from getObjectByQuery.
+        CustomerPriority retObject = null;
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             Criteria theCriteria = new Criteria();

@@ -51,9 +51,9 @@ public class CustomerSalutationFactory {
 
     public static CustomerSalutation findById(int id) {
         PersistenceBroker broker = null;
-        // Returned as an empty object when the query throws; a no-match result from
-        // getObjectByQuery replaces it.
-        CustomerSalutation retObject = new CustomerSalutation();
+        // Returned as null when the query throws; a no-match result from getObjectByQuery is
+        // null too.
+        CustomerSalutation retObject = null;
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             Criteria theCriteria = new Criteria();

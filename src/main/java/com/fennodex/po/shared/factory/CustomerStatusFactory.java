@@ -53,9 +53,8 @@ public class CustomerStatusFactory {
 
     public static CustomerStatus findById(int id) {
         PersistenceBroker broker = null;
-        // An empty CustomerStatus comes back if the query throws; a no-match result from
-        // getObjectByQuery overwrites it.
-        CustomerStatus retObject = new CustomerStatus();
+        // Null comes back if the query throws, as for a no-match result from getObjectByQuery.
+        CustomerStatus retObject = null;
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             Criteria theCriteria = new Criteria();

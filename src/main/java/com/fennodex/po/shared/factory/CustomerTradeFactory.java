@@ -65,9 +65,9 @@ public class CustomerTradeFactory {
 
     public static CustomerTrade findById(int id) {
         PersistenceBroker broker = null;
-        // This placeholder is replaced by the query result, so a missing row returns null; only a
-        // failed query before the assignment returns this empty object.
-        CustomerTrade retObject = new CustomerTrade();
+        // Replaced by the query result, so a missing row returns null; a failed query before the
+        // assignment returns null too.
+        CustomerTrade retObject = null;
 
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

@@ -64,9 +64,9 @@ public class PaymentMethodTypeFactory {
 
     public static PaymentMethodType findById(int id) {
         PersistenceBroker broker = null;
-        // This placeholder is replaced by the query result, so a missing row returns null; only a
-        // failed query before the assignment returns this empty object.
-        PaymentMethodType retObject = new PaymentMethodType();
+        // Replaced by the query result, so a missing row returns null; a failed query before the
+        // assignment returns null too.
+        PaymentMethodType retObject = null;
 
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

@@ -47,9 +47,8 @@ public class ShCompaniesFactory {
 	
 	public static ShCompanies findById(int id) {
 		PersistenceBroker broker = null;
-		// If the query throws, this blank ShCompanies is returned instead of null; when no row
-		// matches, getObjectByQuery's result replaces it.
-		ShCompanies retObject = new ShCompanies();
+		// Stays null if the query throws; when no row matches, getObjectByQuery also gives null.
+		ShCompanies retObject = null;
 		try {
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
 			Criteria theCriteria = new Criteria();

@@ -47,9 +47,8 @@ public class ShConfigurationFactory {
 	
 	public static ShConfiguration findById(int id) {
 		PersistenceBroker broker = null;
-		// If the query throws, this blank ShConfiguration is returned instead of null; when no row
-		// matches, getObjectByQuery's result replaces it.
-		ShConfiguration retObject = new ShConfiguration();
+		// Stays null if the query throws; when no row matches, getObjectByQuery also gives null.
+		ShConfiguration retObject = null;
 		try {
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
 			Criteria theCriteria = new Criteria();

@@ -47,9 +47,8 @@ public class ShCountryMasksFactory {
 	
 	public static ShCountryMasks findById(int id) {
 		PersistenceBroker broker = null;
-		// If the query throws, this blank ShCountryMasks is returned instead of null; when no row
-		// matches, getObjectByQuery's result replaces it.
-		ShCountryMasks retObject = new ShCountryMasks();
+		// Stays null if the query throws; when no row matches, getObjectByQuery also gives null.
+		ShCountryMasks retObject = null;
 		try {
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
 			Criteria theCriteria = new Criteria();

@@ -40,9 +40,9 @@ public class ShDocCharStylesFactory {
 
   public static ShDocCharStyles findById(int id) {
     PersistenceBroker broker = null;
-    // This placeholder is overwritten by the query result, which is null when no row matches. It
-    // is returned only if the broker call itself throws.
-    ShDocCharStyles retObject = new ShDocCharStyles();
+    // Overwritten by the query result, which is null when no row matches. It stays null if the
+    // broker call itself throws.
+    ShDocCharStyles retObject = null;
     try {
       broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
       Criteria theCriteria = new Criteria();

@@ -40,9 +40,9 @@ public class ShDocParaStylesFactory {
 
   public static ShDocParaStyles findById(int id) {
     PersistenceBroker broker = null;
-    // This placeholder is overwritten by the query result, which is null when no row matches. It
-    // is returned only if the broker call itself throws.
-    ShDocParaStyles retObject = new ShDocParaStyles();
+    // Overwritten by the query result, which is null when no row matches. It stays null if the
+    // broker call itself throws.
+    ShDocParaStyles retObject = null;
     try {
       broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
       Criteria theCriteria = new Criteria();

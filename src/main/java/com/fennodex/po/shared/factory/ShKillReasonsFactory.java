@@ -42,7 +42,7 @@ public class ShKillReasonsFactory {
 
   public static ShKillReasons findById(int id) {
     PersistenceBroker broker = null;
-    ShKillReasons retObject = new ShKillReasons();
+    ShKillReasons retObject = null;
     try {
       broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
       Criteria theCriteria = new Criteria();
@@ -71,8 +71,8 @@ public class ShKillReasonsFactory {
       }
       theResult = (ShKillReasons) theCacheById.get(new Integer(id));
       if (theResult == null) {
-        // Despite its initial placeholder, findById returns null when the id has no row, so the
-        // null check is needed before caching.
+        // findById returns null when the id has no row or the query fails, so the null check is
+        // needed before caching.
         theResult = ShKillReasonsFactory.findById(id);
         if (theResult != null) {
           synchronized (ShKillReasons.class) {

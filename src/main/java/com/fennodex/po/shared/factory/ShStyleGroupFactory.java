@@ -52,9 +52,9 @@ public class ShStyleGroupFactory {
      */
     public static ShStyleGroup findById(int id) {
         PersistenceBroker broker = null;
-        // This default instance is replaced by whatever the broker returns, so a missing id gives
-        // null, while an error before that assignment returns this blank object.
-        ShStyleGroup retObject = new ShStyleGroup();
+        // Replaced by whatever the broker returns, so a missing id gives null, and an error
+        // before that assignment gives null too.
+        ShStyleGroup retObject = null;
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             Criteria theCriteria = new Criteria();

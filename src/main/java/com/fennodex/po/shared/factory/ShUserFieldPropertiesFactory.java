@@ -62,12 +62,11 @@ public class ShUserFieldPropertiesFactory {
     }
 
     /**
-     * A missing id gives null; an error before the query result is assigned returns a blank new
-     * instance instead.
+     * A missing id gives null, and so does an error.
      */
     public static ShUserFieldProperties findById(int id) {
         PersistenceBroker broker = null;
-        ShUserFieldProperties retObject = new ShUserFieldProperties();
+        ShUserFieldProperties retObject = null;
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             Criteria theCriteria = new Criteria();

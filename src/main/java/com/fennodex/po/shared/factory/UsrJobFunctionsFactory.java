@@ -64,8 +64,8 @@ public class UsrJobFunctionsFactory
 	{
 		PersistenceBroker broker = null;
 		// Replaced by the query result, which is null when no row has this id; a thrown error
-		// returns this empty placeholder instead.
-		UsrJobFunctions retObject = new UsrJobFunctions();
+		// leaves it null as well.
+		UsrJobFunctions retObject = null;
 		
 		try
 		{
