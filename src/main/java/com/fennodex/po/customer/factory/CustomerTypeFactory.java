@@ -65,9 +65,8 @@ public class CustomerTypeFactory {
   public static CustomerType findById(int id) {
     /// Local Definitions
     PersistenceBroker broker = null;
-    // If the query throws, this placeholder object is returned; if no row matches, the result is
-    // null.
-    CustomerType retObject = new CustomerType();
+    // If the query throws or no row matches, the result is null.
+    CustomerType retObject = null;
 
     /// Main
     try {

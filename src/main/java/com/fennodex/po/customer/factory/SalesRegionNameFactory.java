@@ -66,8 +66,8 @@ public class SalesRegionNameFactory {
   public static SalesRegionName findById(int id) {
     /// Local Definitions
     PersistenceBroker broker = null;
-    // This placeholder survives only when the query throws; a missing row gives null.
-    SalesRegionName retObject = new SalesRegionName();
+    // Stays null when the query throws; a missing row gives null too.
+    SalesRegionName retObject = null;
 
     /// Main
     try {

@@ -53,9 +53,9 @@ public class SalesTeamNameFactory {
     
     public static SalesTeamName findById(int id) {
         PersistenceBroker broker = null;
-        // This placeholder is returned only if the broker cannot be created or the query throws; a
-        // query that runs and finds no row sets it to null.
-        SalesTeamName retObject = new SalesTeamName();
+        // Stays null if the broker cannot be created or the query throws; a query that runs and
+        // finds no row gives null too.
+        SalesTeamName retObject = null;
         
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

@@ -54,9 +54,9 @@ public class SalesTerritoryNameFactory {
     
     public static SalesTerritoryName findById(int id) {
         PersistenceBroker broker = null;
-        // This placeholder is returned only if the broker cannot be created or the query throws; a
-        // query that runs and finds no row sets it to null.
-        SalesTerritoryName retObject = new SalesTerritoryName();
+        // Stays null if the broker cannot be created or the query throws; a query that runs and
+        // finds no row gives null too.
+        SalesTerritoryName retObject = null;
         
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
