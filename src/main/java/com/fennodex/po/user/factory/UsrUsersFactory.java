@@ -61,13 +61,12 @@ public class UsrUsersFactory
    }
    
    /**
-    * Looks up one user by userId. Returns null when no row matches, and also when the query fails,
-    * because the failed assignment leaves the initial value only if the broker call itself throws.
+    * Looks up one user by userId. Returns null when no row matches, and also when the query fails.
     */
    public static UsrUsers findById(int id)
    {
       PersistenceBroker broker = null;
-      UsrUsers retObject = new UsrUsers();
+      UsrUsers retObject = null;
       try
       {
          broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
