@@ -68,9 +68,9 @@ public class FnCurrencyFactory {
      */
     public static FnCurrency findById(int id){
         PersistenceBroker broker=null;
-        // This empty instance is replaced by the query result, which is null when no row matches;
-        // it survives only when an error is thrown first.
-        FnCurrency retObject=new FnCurrency();
+        // Replaced by the query result, which is null when no row matches; it stays null when an
+        // error is thrown first.
+        FnCurrency retObject=null;
         try{
             broker=PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             Criteria theCriteria=new Criteria();
