@@ -30,6 +30,12 @@ public class BillingFrequencyCodeFactory {
 	}
 
 	public static List findAll() {
+		List theList = findAllOrNull();
+		return (theList != null ? theList : new ArrayList());
+	}
+
+	// same as findAll, but gives null when the query fails
+	private static List findAllOrNull() {
 		PersistenceBroker broker = null;
 		Collection theCollection = null;
 		
@@ -47,7 +53,7 @@ public class BillingFrequencyCodeFactory {
 		        PersistenceBrokerFactory.releaseInstance(broker);
 		    }
 		}
-		return theCollection != null ? new ArrayList(theCollection) : new ArrayList();
+		return theCollection != null ? new ArrayList(theCollection) : null;
 	}
 
 	public static BillingFrequencyCode findById(int id) {
@@ -143,12 +149,12 @@ public class BillingFrequencyCodeFactory {
 	/**
 	 * Returns null if the load threw before assigning the list.
 	 */
-	public static List findAllInCache() {
+	public static synchronized List findAllInCache() {
 		
 		if (theObjectList == null) {
 			reloadCache();
 		}
-		return theObjectList;
+		return (theObjectList != null ? theObjectList : new ArrayList());
 	}
 	
  	/**
@@ -160,7 +166,7 @@ public class BillingFrequencyCodeFactory {
 			theCache = null;
 			theCacheById = null;
 			// Load entire table into memory
-			theObjectList = BillingFrequencyCodeFactory.findAll();
+			theObjectList = BillingFrequencyCodeFactory.findAllOrNull();
 		}
 		catch (Throwable t) {
 			t.printStackTrace();
@@ -183,7 +189,7 @@ public class BillingFrequencyCodeFactory {
 			if (theObjectList == null) {
 				synchronized (BillingFrequencyCode.class) {
 					if (theObjectList == null) {
-						theObjectList = findAll();
+						theObjectList = findAllOrNull();
 					}
 				}
 			}

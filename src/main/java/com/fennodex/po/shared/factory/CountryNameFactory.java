@@ -32,6 +32,12 @@ public class CountryNameFactory {
 	*/
   
 	public static List findAll() {
+		List theList = findAllOrNull();
+		return (theList != null ? theList : new ArrayList());
+	}
+
+	// same as findAll, but gives null when the query fails
+	private static List findAllOrNull() {
 		PersistenceBroker broker = null;
 		java.util.Collection theCollection = null;
 
@@ -49,9 +55,8 @@ public class CountryNameFactory {
 		} finally {
 			if(broker != null) PersistenceBrokerFactory.releaseInstance(broker);
 		}
-		// On any failure the error is only printed and an empty list comes back, so callers cannot
-		// tell "no rows" from "query failed".
-		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+		// On any failure the error is only printed and null comes back.
+		return (theCollection != null) ? new ArrayList(theCollection) : null;
 	}
  
 	/*
@@ -238,13 +243,13 @@ public class CountryNameFactory {
 	*
 	* @return CountryName List - list of CountryName objects queried
 	*/
-	public static List findAllInCache() {
+	public static synchronized List findAllInCache() {
 		// Lazily loads every row on first use. After a failed load this is an empty list, and
-		// reloadCache must be called to retry.
+		// the next call retries.
 		if (theObjectList == null) {
 			reloadCache();
 		}
-		return theObjectList;
+		return (theObjectList != null ? theObjectList : new ArrayList());
 	}	
 
 
@@ -260,7 +265,7 @@ public class CountryNameFactory {
 			// stay consistent with theObjectList.
 			theCache = null;
 			theCacheById = null;
-			theObjectList = findAll();
+			theObjectList = findAllOrNull();
 		} catch (Throwable t) {
 			t.printStackTrace();
 		}
@@ -289,7 +294,7 @@ public class CountryNameFactory {
 			if (theObjectList == null) {
                 synchronized(CountryName.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -358,7 +363,7 @@ public class CountryNameFactory {
             if (theObjectList == null) {
                 synchronized(CountryName.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

@@ -29,6 +29,12 @@ public class CustomerCategoryFactory {
 	* @return List - list of objects queried
 	*/
 	public static List findAll() {
+		List theList = findAllOrNull();
+		return (theList != null ? theList : new ArrayList());
+	}
+
+	// same as findAll, but gives null when the query fails
+	private static List findAllOrNull() {
 		PersistenceBroker broker = null;
 		java.util.Collection theCollection = null;
 
@@ -38,14 +44,14 @@ public class CustomerCategoryFactory {
 
 			Query query = QueryFactory.newQuery(CustomerCategory.class, theCriteria);
 			// A null Criteria means the query returns every row. Errors are only printed, so the
-			// result is an empty list.
+			// result is null.
 			theCollection = broker.getCollectionByQuery(query);
 		} catch(Throwable t) {
 			t.printStackTrace();
 		} finally {
 			if(broker != null) PersistenceBrokerFactory.releaseInstance(broker);
 		}
-		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+		return (theCollection != null) ? new ArrayList(theCollection) : null;
 	}
  
 	/*
@@ -146,11 +152,11 @@ public class CustomerCategoryFactory {
 	*
 	* @return CustomerCategory List - list of CustomerCategory objects queried
 	*/
-	public static List findAllInCache() {
+	public static synchronized List findAllInCache() {
 		if (theObjectList == null) {
 			reloadCache();
 		}
-		return theObjectList;
+		return (theObjectList != null ? theObjectList : new ArrayList());
 	}	
 
 
@@ -165,7 +171,7 @@ public class CustomerCategoryFactory {
 			// The derived maps are cleared so that they are rebuilt from the newly loaded list.
 			theCache = null;
 			theCacheById = null;
-			theObjectList = findAll();
+			theObjectList = findAllOrNull();
 		} catch (Throwable t) {
 			t.printStackTrace();
 		}
@@ -195,7 +201,7 @@ public class CustomerCategoryFactory {
                     if (theObjectList == null) {
                         // Double-checked under the class lock so that only one thread runs the
                         // full load.
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -258,7 +264,7 @@ public class CustomerCategoryFactory {
             if (theObjectList == null) {
                 synchronized(CustomerCategory.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

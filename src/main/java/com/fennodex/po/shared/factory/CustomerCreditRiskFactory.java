@@ -30,6 +30,12 @@ public class CustomerCreditRiskFactory {
 	*/
 
 	public static List findAll() {
+		List theList = findAllOrNull();
+		return (theList != null ? theList : new ArrayList());
+	}
+
+	// same as findAll, but gives null when the query fails
+	private static List findAllOrNull() {
 		PersistenceBroker broker = null;
 		java.util.Collection theCollection = null;
 
@@ -38,15 +44,14 @@ public class CustomerCreditRiskFactory {
 			Criteria theCriteria = null;
 
 			Query query = QueryFactory.newQuery(CustomerCreditRisk.class, theCriteria);
-			// With a null Criteria every row is read. Any failure is printed and gives an empty
-			// list.
+			// With a null Criteria every row is read. Any failure is printed and gives null.
 			theCollection = broker.getCollectionByQuery(query);
 		} catch(Throwable t) {
 			t.printStackTrace();
 		} finally {
 			if(broker != null) PersistenceBrokerFactory.releaseInstance(broker);
 		}
-		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+		return (theCollection != null) ? new ArrayList(theCollection) : null;
 	}
 
    
@@ -55,13 +60,13 @@ public class CustomerCreditRiskFactory {
 	*
 	* @return CustomerCreditRisk List - list of CustomerCreditRisk objects queried
 	*/
-	public static List findAllInCache() {
+	public static synchronized List findAllInCache() {
 		// Loads lazily on first call. An empty result is cached and kept until reloadCache is
 		// called.
 		if (theObjectList == null) {
 			reloadCache();
 		}
-		return theObjectList;
+		return (theObjectList != null ? theObjectList : new ArrayList());
 	}	
 
 
@@ -76,7 +81,7 @@ public class CustomerCreditRiskFactory {
 			// The per-field maps are dropped so that they are rebuilt from the reloaded list.
 			theCache = null;
 			theCacheById = null;
-			theObjectList = findAll();
+			theObjectList = findAllOrNull();
 		} catch (Throwable t) {
 			t.printStackTrace();
 		}
@@ -106,7 +111,7 @@ public class CustomerCreditRiskFactory {
                     if (theObjectList == null) {
                         // Loaded under the class lock, with the null check repeated, so concurrent
                         // callers trigger only one database read.
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

@@ -38,6 +38,12 @@ public class CustomerGroupFactory {
      * an empty list, never null.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
         try {
@@ -52,7 +58,7 @@ public class CustomerGroupFactory {
             // pooled brokers.
             if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
         }
-        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+        return (theCollection != null) ? new ArrayList(theCollection) : null;
     }
 
     public static CustomerGroup findById(int id) {
@@ -130,11 +136,11 @@ public class CustomerGroupFactory {
      * Loads the full list on first call only; later calls return the same shared list until
      * reloadCache runs.
      */
-    public static List findAllInCache() {
+    public static synchronized List findAllInCache() {
         if (theObjectList == null) {
             reloadCache();
         }
-        return theObjectList;
+        return (theObjectList != null ? theObjectList : new ArrayList());
     }
 
     /**
@@ -145,7 +151,7 @@ public class CustomerGroupFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -163,7 +169,7 @@ public class CustomerGroupFactory {
             if (theObjectList == null) {
                 synchronized (CustomerGroup.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -214,7 +220,7 @@ public class CustomerGroupFactory {
             if (theObjectList == null) {
                 synchronized (CustomerGroup.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

@@ -36,6 +36,12 @@ public class CustomerPriorityFactory {
      * An unfiltered query loads every row. Errors are printed and give an empty list, never null.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
         try {
@@ -49,7 +55,7 @@ public class CustomerPriorityFactory {
             // Always returns the broker to the pool, including on failure.
             if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
         }
-        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+        return (theCollection != null) ? new ArrayList(theCollection) : null;
     }
 
     public static CustomerPriority findById(int id) {
@@ -123,11 +129,11 @@ public class CustomerPriorityFactory {
     /**
      * Loads once and afterwards returns the same shared list until reloadCache.
      */
-    public static List findAllInCache() {
+    public static synchronized List findAllInCache() {
         if (theObjectList == null) {
             reloadCache();
         }
-        return theObjectList;
+        return (theObjectList != null ? theObjectList : new ArrayList());
     }
 
     /**
@@ -138,7 +144,7 @@ public class CustomerPriorityFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -156,7 +162,7 @@ public class CustomerPriorityFactory {
             if (theObjectList == null) {
                 synchronized (CustomerPriority.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -205,7 +211,7 @@ public class CustomerPriorityFactory {
             if (theObjectList == null) {
                 synchronized (CustomerPriority.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

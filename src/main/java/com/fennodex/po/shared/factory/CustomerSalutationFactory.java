@@ -33,6 +33,12 @@ public class CustomerSalutationFactory {
      * Loads all rows with no filter. Failure is printed and gives an empty list, never null.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
         try {
@@ -46,7 +52,7 @@ public class CustomerSalutationFactory {
             // Releases the pooled broker whatever the outcome.
             if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
         }
-        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+        return (theCollection != null) ? new ArrayList(theCollection) : null;
     }
 
     public static CustomerSalutation findById(int id) {
@@ -97,11 +103,11 @@ public class CustomerSalutationFactory {
     /**
      * Loads on first call, then hands back the same shared list.
      */
-    public static List findAllInCache() {
+    public static synchronized List findAllInCache() {
         if (theObjectList == null) {
             reloadCache();
         }
-        return theObjectList;
+        return (theObjectList != null ? theObjectList : new ArrayList());
     }
 
     /**
@@ -112,7 +118,7 @@ public class CustomerSalutationFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -130,7 +136,7 @@ public class CustomerSalutationFactory {
             if (theObjectList == null) {
                 synchronized (CustomerSalutation.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -179,7 +185,7 @@ public class CustomerSalutationFactory {
             if (theObjectList == null) {
                 synchronized (CustomerSalutation.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

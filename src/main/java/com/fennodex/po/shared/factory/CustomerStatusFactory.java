@@ -35,6 +35,12 @@ public class CustomerStatusFactory {
      * Unfiltered load of every row; errors give an empty list, never null.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
         try {
@@ -48,7 +54,7 @@ public class CustomerStatusFactory {
             // The broker goes back to the pool on every path.
             if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
         }
-        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+        return (theCollection != null) ? new ArrayList(theCollection) : null;
     }
 
     public static CustomerStatus findById(int id) {
@@ -122,11 +128,11 @@ public class CustomerStatusFactory {
     /**
      * Loads once; later calls share the same list until reloadCache.
      */
-    public static List findAllInCache() {
+    public static synchronized List findAllInCache() {
         if (theObjectList == null) {
             reloadCache();
         }
-        return theObjectList;
+        return (theObjectList != null ? theObjectList : new ArrayList());
     }
 
     /**
@@ -137,7 +143,7 @@ public class CustomerStatusFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -155,7 +161,7 @@ public class CustomerStatusFactory {
             if (theObjectList == null) {
                 synchronized (CustomerStatus.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -204,7 +210,7 @@ public class CustomerStatusFactory {
             if (theObjectList == null) {
                 synchronized (CustomerStatus.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

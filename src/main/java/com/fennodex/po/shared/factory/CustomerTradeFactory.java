@@ -42,6 +42,12 @@ public class CustomerTradeFactory {
      * Returns every row, or an empty list if the query fails; errors are printed, never thrown.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
         try {
@@ -59,7 +65,7 @@ public class CustomerTradeFactory {
                 PersistenceBrokerFactory.releaseInstance(broker);
             }
         }
-        return (theCollection != null) ? new ArrayList(theCollection) : (new ArrayList());
+        return (theCollection != null) ? new ArrayList(theCollection) : null;
     }
 
 
@@ -140,11 +146,11 @@ public class CustomerTradeFactory {
     }
 
 
-    public static List findAllInCache() {
+    public synchronized static List findAllInCache() {
       if(theObjectList == null) {
          reloadCache();
       }
-      return theObjectList;
+      return (theObjectList != null ? theObjectList : new ArrayList());
     }
 
 
@@ -156,7 +162,7 @@ public class CustomerTradeFactory {
       try {
          theCache = null;
          theCacheById = null;
-         theObjectList = findAll();
+         theObjectList = findAllOrNull();
       } catch (Throwable t) {
          t.printStackTrace();
       }
@@ -181,7 +187,7 @@ public class CustomerTradeFactory {
             if (theObjectList == null) {
                 synchronized (CustomerTrade.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -237,7 +243,7 @@ public class CustomerTradeFactory {
             if(theObjectList == null) {
                synchronized(CustomerTrade.class) {
                   if(theObjectList == null) {
-                     theObjectList = findAll();
+                     theObjectList = findAllOrNull();
                   }
                }
             }

@@ -43,6 +43,12 @@ public class PaymentMethodTypeFactory {
      * Returns every row, or an empty list if the query fails; errors are printed, never thrown.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
         try {
@@ -58,7 +64,7 @@ public class PaymentMethodTypeFactory {
                 PersistenceBrokerFactory.releaseInstance(broker);
             }
         }
-        return (theCollection != null) ? new ArrayList(theCollection) : (new ArrayList());
+        return (theCollection != null) ? new ArrayList(theCollection) : null;
     }
 
 
@@ -164,11 +170,11 @@ public class PaymentMethodTypeFactory {
     }
 
 
-    public static List findAllInCache() {
+    public synchronized static List findAllInCache() {
       if(theObjectList == null) {
          reloadCache();
       }
-      return theObjectList;
+      return (theObjectList != null ? theObjectList : new ArrayList());
     }
 
 
@@ -180,7 +186,7 @@ public class PaymentMethodTypeFactory {
       try {
          theCache = null;
          theCacheById = null;
-         theObjectList = findAll();
+         theObjectList = findAllOrNull();
       } catch (Throwable t) {
          t.printStackTrace();
       }
@@ -205,7 +211,7 @@ public class PaymentMethodTypeFactory {
             if (theObjectList == null) {
                 synchronized (PaymentMethodType.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

@@ -39,6 +39,12 @@ public class ShAppSettingsFactory {
      * Returns every row, or an empty list if the query fails; errors are printed, never thrown.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
         try {
@@ -54,7 +60,7 @@ public class ShAppSettingsFactory {
                 PersistenceBrokerFactory.releaseInstance(broker);
             }
         }
-        return (theCollection != null) ? new ArrayList(theCollection) : (new ArrayList());
+        return (theCollection != null) ? new ArrayList(theCollection) : null;
     }
 
 
@@ -164,7 +170,7 @@ public class ShAppSettingsFactory {
       try {
          theCache = null;
          theCacheById = null;
-         theObjectList = findAll();
+         theObjectList = findAllOrNull();
       } catch (Throwable t) {
          t.printStackTrace();
       }
@@ -187,7 +193,7 @@ public class ShAppSettingsFactory {
             if (theObjectList == null) {
                 synchronized (ShAppSettings.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

@@ -28,6 +28,12 @@ public class ShCompaniesFactory {
 	 * returns a List of ShCompanies objects
 	 */
 	public static java.util.List findAll() {
+		List theList = findAllOrNull();
+		return (theList != null ? theList : new ArrayList());
+	}
+
+	// same as findAll, but gives null when the query fails
+	private static java.util.List findAllOrNull() {
 		PersistenceBroker broker = null;
 		Collection theCollection = null;
 		try {
@@ -40,9 +46,8 @@ public class ShCompaniesFactory {
 		} finally {
 			if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
 		}
-		// Failures are swallowed above, so a broker or query error returns an empty list, which
-		// callers cannot tell apart from an empty table.
-		return (theCollection != null)? (List) new ArrayList(theCollection) : (List) new ArrayList();
+		// Failures are swallowed above, so a broker or query error returns null.
+		return (theCollection != null)? (List) new ArrayList(theCollection) : null;
 	}
 	
 	public static ShCompanies findById(int id) {
@@ -179,11 +184,11 @@ public class ShCompaniesFactory {
 		return theResult;
 	}
 
-	public static List findAllInCache() {
+	public static synchronized List findAllInCache() {
 		if (theObjectList == null)
 			reloadCache();
 			
-		return theObjectList;
+		return (theObjectList != null ? theObjectList : new ArrayList());
 	}
 	
 	/**
@@ -194,7 +199,7 @@ public class ShCompaniesFactory {
 		try {		
 			theCache = null;
 			theCacheById = null;
-			theObjectList = findAll();
+			theObjectList = findAllOrNull();
 		} catch (Throwable t) {
 			t.printStackTrace();
 		}
@@ -214,7 +219,7 @@ public class ShCompaniesFactory {
 			if (theObjectList == null) {
 				synchronized (ShCompanies.class) {
 					if (theObjectList == null)
-						theObjectList = findAll();
+						theObjectList = findAllOrNull();
 				}
 			}
 			
@@ -269,7 +274,7 @@ public class ShCompaniesFactory {
 			if (theObjectList == null) {
 				synchronized (ShCompanies.class) {
 					if (theObjectList == null)
-						theObjectList = findAll();
+						theObjectList = findAllOrNull();
 				}
 			}
 

@@ -25,6 +25,12 @@ public class ShKillReasonsFactory {
   protected static List theObjectList = null;
 
   public static List findAll() {
+    List theList = findAllOrNull();
+    return (theList != null ? theList : new ArrayList());
+  }
+
+  // same as findAll, but gives null when the query fails
+  private static List findAllOrNull() {
     PersistenceBroker broker = null;
     Collection theCollection = null;
     try {
@@ -37,7 +43,7 @@ public class ShKillReasonsFactory {
     } finally {
       if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
     }
-    return theCollection != null ? new ArrayList(theCollection) : new ArrayList();
+    return theCollection != null ? new ArrayList(theCollection) : null;
   }
 
   public static ShKillReasons findById(int id) {
@@ -90,9 +96,9 @@ public class ShKillReasonsFactory {
    * Loads the list on first use. Callers get the shared list itself, so modifying it changes the
    * cache.
    */
-  public static List findAllInCache() {
+  public static synchronized List findAllInCache() {
     if (theObjectList == null) reloadCache();
-    return theObjectList;
+    return (theObjectList != null ? theObjectList : new ArrayList());
   }
 
   /**
@@ -103,7 +109,7 @@ public class ShKillReasonsFactory {
     try {
       theCache = null;
       theCacheById = null;
-      theObjectList = ShKillReasonsFactory.findAll();
+      theObjectList = ShKillReasonsFactory.findAllOrNull();
     } catch (Throwable t) {
       t.printStackTrace();
     }
@@ -122,7 +128,7 @@ public class ShKillReasonsFactory {
       }
       if (theObjectList == null) {
         synchronized (ShKillReasons.class) {
-          if (theObjectList == null) theObjectList = ShKillReasonsFactory.findAll();
+          if (theObjectList == null) theObjectList = ShKillReasonsFactory.findAllOrNull();
         }
       }
       Map aValueMap = new TreeMap();
@@ -164,7 +170,7 @@ public class ShKillReasonsFactory {
       }
       if (theObjectList == null) {
         synchronized (ShKillReasons.class) {
-          if (theObjectList == null) theObjectList = findAll();
+          if (theObjectList == null) theObjectList = findAllOrNull();
         }
       }
       synchronized (ShKillReasons.class) {

@@ -24,6 +24,12 @@ public class ShStmtDistCodeFactory {
   protected static List theObjectList = null;
 
   public static List findAll() {
+    List theList = findAllOrNull();
+    return (theList != null ? theList : new ArrayList());
+  }
+
+  // same as findAll, but gives null when the query fails
+  private static List findAllOrNull() {
     PersistenceBroker broker = null;
     Collection theCollection = null;
     try {
@@ -36,16 +42,16 @@ public class ShStmtDistCodeFactory {
     } finally {
       if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
     }
-    return theCollection != null ? new ArrayList(theCollection) : new ArrayList();
+    return theCollection != null ? new ArrayList(theCollection) : null;
   }
 
   /**
    * Loads the list on first use. Callers get the shared list itself, so modifying it changes the
    * cache.
    */
-  public static List findAllInCache() {
+  public static synchronized List findAllInCache() {
     if (theObjectList == null) reloadCache();
-    return theObjectList;
+    return (theObjectList != null ? theObjectList : new ArrayList());
   }
 
   /**
@@ -56,7 +62,7 @@ public class ShStmtDistCodeFactory {
     try {
       theCache = null;
       theCacheById = null;
-      theObjectList = ShStmtDistCodeFactory.findAll();
+      theObjectList = ShStmtDistCodeFactory.findAllOrNull();
     } catch (Throwable t) {
       t.printStackTrace();
     }
@@ -75,7 +81,7 @@ public class ShStmtDistCodeFactory {
       }
       if (theObjectList == null) {
         synchronized (ShStmtDistCode.class) {
-          if (theObjectList == null) theObjectList = ShStmtDistCodeFactory.findAll();
+          if (theObjectList == null) theObjectList = ShStmtDistCodeFactory.findAllOrNull();
         }
       }
       Map aValueMap = new TreeMap();

@@ -39,10 +39,15 @@ public class ShUserFieldPropertiesFactory {
     }
 
     /**
-     * Returns every row; on any error an empty list comes back, which the caches then hold until
-     * reloadCache.
+     * Returns every row; on any error an empty list comes back.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
         try {
@@ -58,7 +63,7 @@ public class ShUserFieldPropertiesFactory {
             }
         }
 
-        return theCollection != null ? new ArrayList(theCollection) : new ArrayList();
+        return theCollection != null ? new ArrayList(theCollection) : null;
     }
 
     /**
@@ -203,10 +208,10 @@ public class ShUserFieldPropertiesFactory {
      * Loads the full list once; later calls return the same list object, so changes by a caller
      * show up for all users of the cache.
      */
-    public static List findAllInCache() {
+    public static synchronized List findAllInCache() {
         if (theObjectList == null)
             reloadCache();
-        return theObjectList;
+        return (theObjectList != null ? theObjectList : new ArrayList());
     }
 
     /**
@@ -217,7 +222,7 @@ public class ShUserFieldPropertiesFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -239,7 +244,7 @@ public class ShUserFieldPropertiesFactory {
             if (theObjectList == null) {
                 synchronized (ShUserFieldProperties.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -293,7 +298,7 @@ public class ShUserFieldPropertiesFactory {
             if (theObjectList == null) {
                 synchronized (ShUserFieldProperties.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

@@ -38,6 +38,15 @@ public class StateNameFactory
 	public static List findAll()
 	// -----------------------------------------------------------------------------------------------
 	{
+		List theList = findAllOrNull();
+		return (theList != null ? theList : new ArrayList());
+	}
+
+	// -----------------------------------------------------------------------------------------------
+	// same as findAll, but gives null when the query fails
+	private static List findAllOrNull()
+	// -----------------------------------------------------------------------------------------------
+	{
 		PersistenceBroker broker = null;
 		Collection theCollection = null;
 	
@@ -64,9 +73,8 @@ public class StateNameFactory
 			}
 		}
 	
-		// Any failure is printed and yields an empty list, so callers cannot tell an empty table
-		// from a failed query.
-		return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());
+		// Any failure is printed and yields null.
+		return (theCollection != null ? new ArrayList(theCollection) : null);
 	}
 
 	// -----------------------------------------------------------------------------------------------
@@ -262,7 +270,7 @@ public class StateNameFactory
 	}
 
 	// -----------------------------------------------------------------------------------------------
-	public static List findAllInCache()
+	public synchronized static List findAllInCache()
 	// -----------------------------------------------------------------------------------------------
 	{
 		if(theObjectList == null)
@@ -271,7 +279,7 @@ public class StateNameFactory
 			reloadCache();
 		}
 		
-		return theObjectList;
+		return (theObjectList != null ? theObjectList : new ArrayList());
 	}
 	
 	// -----------------------------------------------------------------------------------------------
@@ -284,7 +292,7 @@ public class StateNameFactory
 			// rows from the old one.
 			theCache = null;
 			theCacheById = null;
-			theObjectList = findAll();
+			theObjectList = findAllOrNull();
 		}
 		catch(Throwable t)
 		{
@@ -317,7 +325,7 @@ public class StateNameFactory
                 {
                     if(theObjectList == null)
                     {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
 			}
@@ -393,7 +401,7 @@ public class StateNameFactory
 	            {
 	                if(theObjectList == null)
 	                {
-	                    theObjectList = findAll();
+	                    theObjectList = findAllOrNull();
 	                }
 	            }
 	            

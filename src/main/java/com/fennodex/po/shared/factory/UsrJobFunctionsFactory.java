@@ -32,6 +32,15 @@ public class UsrJobFunctionsFactory
 	public static List findAll()
 	// -----------------------------------------------------------------------------------------------
 	{
+		List theList = findAllOrNull();
+		return (theList != null ? theList : new ArrayList());
+	}
+
+	// -----------------------------------------------------------------------------------------------
+	// same as findAll, but gives null when the query fails
+	private static List findAllOrNull()
+	// -----------------------------------------------------------------------------------------------
+	{
 		PersistenceBroker broker = null;
 		Collection theCollection = null;
 	
@@ -55,7 +64,7 @@ public class UsrJobFunctionsFactory
 			}
 		}
 	
-		return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());
+		return (theCollection != null ? new ArrayList(theCollection) : null);
 	}
 	
 	// -----------------------------------------------------------------------------------------------
@@ -143,7 +152,7 @@ public class UsrJobFunctionsFactory
 			// Clearing both indexes keeps them from serving rows that predate the new snapshot.
 			theCache = null;
 			theCacheById = null;
-			theObjectList = findAll();
+			theObjectList = findAllOrNull();
 		}
 		catch(Throwable t)
 		{
@@ -176,7 +185,7 @@ public class UsrJobFunctionsFactory
                 {
                     if(theObjectList == null)
                     {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
 			}
@@ -252,7 +261,7 @@ public class UsrJobFunctionsFactory
 	            {
 	                if(theObjectList == null)
 	                {
-	                    theObjectList = findAll();
+	                    theObjectList = findAllOrNull();
 	                }
 	            }
 	            
