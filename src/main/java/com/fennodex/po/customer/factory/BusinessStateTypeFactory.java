@@ -27,6 +27,13 @@ public class BusinessStateTypeFactory
 	 */
 	public static List findAll()
 	{
+		List theList = findAllOrNull();
+		return (theList != null ? theList : new ArrayList());
+	}
+
+	// same as findAll, but gives null when the query fails
+	private static List findAllOrNull()
+	{
 		PersistenceBroker broker = null;
 		Collection theCollection = null;
 		try
@@ -47,24 +54,24 @@ public class BusinessStateTypeFactory
 				PersistenceBrokerFactory.releaseInstance(broker);
 		}
 
-		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+		return (theCollection != null) ? new ArrayList(theCollection) : null;
 	}
 
 
 	/**
 	 * Returns the shared cached list; callers must not modify it.
 	 */
-	public static List findAllInCache()
+	public static synchronized List findAllInCache()
 	{
 		if (theObjectList == null)
 			reloadCache();
 
-		return theObjectList;
+		return (theObjectList != null ? theObjectList : new ArrayList());
 	}
 
 	/**
-	 * Drops the per-field maps and reloads the list; since findAll does not throw, a failed load
-	 * caches an empty list.
+	 * Drops the per-field maps and reloads the list; a failed load leaves the list null, so the next
+	 * use retries.
 	 */
 	public static synchronized void reloadCache()
 	{
@@ -72,7 +79,7 @@ public class BusinessStateTypeFactory
 		{
 			theCache = null;
 			theCacheById = null;
-			theObjectList = findAll();
+			theObjectList = findAllOrNull();
 		}
 		catch( Throwable t )
 		{
@@ -99,7 +106,7 @@ public class BusinessStateTypeFactory
 				synchronized (BusinessStateType.class)
 				{
 					if (theObjectList == null)
-						theObjectList = findAll();
+						theObjectList = findAllOrNull();
 				}
 
 			Map aValueMap = new TreeMap();

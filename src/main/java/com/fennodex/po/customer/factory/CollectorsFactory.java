@@ -27,6 +27,13 @@ public class CollectorsFactory
 	 */
 	public static List findAll()
 	{
+		List theList = findAllOrNull();
+		return (theList != null ? theList : new ArrayList());
+	}
+
+	// same as findAll, but gives null when the query fails
+	private static List findAllOrNull()
+	{
 		PersistenceBroker broker = null;
 		Collection theCollection = null;
 		try
@@ -47,19 +54,19 @@ public class CollectorsFactory
 				PersistenceBrokerFactory.releaseInstance(broker);
 		}
 
-		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+		return (theCollection != null) ? new ArrayList(theCollection) : null;
 	}
 
 
 	/**
 	 * Returns the shared cached list itself; callers must not modify it.
 	 */
-	public static List findAllInCache()
+	public static synchronized List findAllInCache()
 	{
 		if (theObjectList == null)
 			reloadCache();
 
-		return theObjectList;
+		return (theObjectList != null ? theObjectList : new ArrayList());
 	}
 
 	public static synchronized void reloadCache()
@@ -68,7 +75,7 @@ public class CollectorsFactory
 		{
 			theCache = null;
 			theCacheById = null;
-			theObjectList = findAll();
+			theObjectList = findAllOrNull();
 		}
 		catch( Throwable t )
 		{
@@ -94,7 +101,7 @@ public class CollectorsFactory
 				synchronized (Collectors.class)
 				{
 					if (theObjectList == null)
-						theObjectList = findAll();
+						theObjectList = findAllOrNull();
 				}
 
 			Map aValueMap = new TreeMap();

@@ -39,13 +39,19 @@ public class CustomerTypeFactory {
    * public utils methods
    */
    public static List findAll() {
+     List theList = findAllOrNull();
+     return (theList != null ? theList : new ArrayList());
+   }
+
+   // same as findAll, but gives null when the query fails
+   private static List findAllOrNull() {
      /// Local Definitions
      PersistenceBroker broker = null;
      Collection theCollection = null;
 
      /// Main
      try {
-       // Errors in this method are only printed, so a failure looks the same as an empty table.
+       // Errors in this method are only printed, and a failure gives null.
        broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
        // A null criteria selects every CustomerType row.
        Criteria theCriteria = null;
@@ -59,7 +65,7 @@ public class CustomerTypeFactory {
        }
      }
 
-     return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+     return (theCollection != null) ? new ArrayList(theCollection) : null;
    }
 
   public static CustomerType findById(int id) {
@@ -143,11 +149,11 @@ public class CustomerTypeFactory {
     return theResult;
   }
 
-  public static List findAllInCache() {
+  public static synchronized List findAllInCache() {
     if (theObjectList == null) {
       reloadCache();
     }
-    return theObjectList;
+    return (theObjectList != null ? theObjectList : new ArrayList());
   }
 
   /**
@@ -158,7 +164,7 @@ public class CustomerTypeFactory {
     try {
       theCache = null;
       theCacheById = null;
-      theObjectList = findAll();
+      theObjectList = findAllOrNull();
     } catch (Throwable t) {
       t.printStackTrace();
     }
@@ -180,7 +186,7 @@ public class CustomerTypeFactory {
       if (theObjectList == null) {
         synchronized (CustomerType.class) {
           if (theObjectList == null) {
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
           }
         }
       }
@@ -228,7 +234,7 @@ public class CustomerTypeFactory {
       if (theObjectList == null) {
         synchronized (CustomerType.class) {
           if (theObjectList == null) {
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
           }
         }
       }

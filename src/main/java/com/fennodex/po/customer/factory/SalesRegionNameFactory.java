@@ -40,13 +40,19 @@ public class SalesRegionNameFactory {
    * public utils methods
    */
    public static List findAll() {
+     List theList = findAllOrNull();
+     return (theList != null ? theList : new ArrayList());
+   }
+
+   // same as findAll, but gives null when the query fails
+   private static List findAllOrNull() {
      /// Local Definitions
      PersistenceBroker broker = null;
      Collection theCollection = null;
 
      /// Main
      try {
-       // Errors are only printed, so a failed load returns an empty list.
+       // Errors are only printed, so a failed load returns null.
        broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
        // A null criteria selects every SalesRegionName row.
        Criteria theCriteria = null;
@@ -60,7 +66,7 @@ public class SalesRegionNameFactory {
        }
      }
 
-     return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+     return (theCollection != null) ? new ArrayList(theCollection) : null;
    }
 
   public static SalesRegionName findById(int id) {
@@ -143,11 +149,11 @@ public class SalesRegionNameFactory {
     return theResult;
   }
 
-  public static List findAllInCache() {
+  public static synchronized List findAllInCache() {
     if (theObjectList == null) {
       reloadCache();
     }
-    return theObjectList;
+    return (theObjectList != null ? theObjectList : new ArrayList());
   }
 
   /**
@@ -158,7 +164,7 @@ public class SalesRegionNameFactory {
     try {
       theCache = null;
       theCacheById = null;
-      theObjectList = findAll();
+      theObjectList = findAllOrNull();
     } catch (Throwable t) {
       t.printStackTrace();
     }
@@ -180,7 +186,7 @@ public class SalesRegionNameFactory {
       if (theObjectList == null) {
         synchronized (SalesRegionName.class) {
           if (theObjectList == null) {
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
           }
         }
       }
@@ -227,7 +233,7 @@ public class SalesRegionNameFactory {
       if (theObjectList == null) {
         synchronized (SalesRegionName.class) {
           if (theObjectList == null) {
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
           }
         }
       }

@@ -29,6 +29,12 @@ public class SalesTeamNameFactory {
      * returned, so callers cannot tell an error from an empty table.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
         
@@ -48,7 +54,7 @@ public class SalesTeamNameFactory {
         
         // Copies into a new ArrayList so the caller's list is independent of the broker's
         // collection.
-        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+        return (theCollection != null) ? new ArrayList(theCollection) : null;
     }
     
     public static SalesTeamName findById(int id) {
@@ -131,11 +137,11 @@ public class SalesTeamNameFactory {
     /**
      * May return null when reloadCache ran but left theObjectList unset.
      */
-    public static List findAllInCache() {
+    public static synchronized List findAllInCache() {
         if (theObjectList == null) {
             reloadCache();
         }
-        return theObjectList;
+        return (theObjectList != null ? theObjectList : new ArrayList());
     }
     
     /**
@@ -146,7 +152,7 @@ public class SalesTeamNameFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -164,7 +170,7 @@ public class SalesTeamNameFactory {
             if (theObjectList == null) {
                 synchronized(SalesTeamName.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -214,7 +220,7 @@ public class SalesTeamNameFactory {
             if (theObjectList == null) {
                 synchronized(SalesTeamName.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

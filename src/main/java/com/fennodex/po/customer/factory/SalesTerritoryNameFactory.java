@@ -30,6 +30,12 @@ public class SalesTerritoryNameFactory {
      * returned, so an error looks the same as an empty table.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
         
@@ -49,7 +55,7 @@ public class SalesTerritoryNameFactory {
         
         // Copies into a new ArrayList so the caller's list is independent of the broker's
         // collection.
-        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
+        return (theCollection != null) ? new ArrayList(theCollection) : null;
     }
     
     public static SalesTerritoryName findById(int id) {
@@ -132,11 +138,11 @@ public class SalesTerritoryNameFactory {
     /**
      * May return null when reloadCache ran but left theObjectList unset.
      */
-    public static List findAllInCache() {
+    public static synchronized List findAllInCache() {
         if (theObjectList == null) {
             reloadCache();
         }
-        return theObjectList;
+        return (theObjectList != null ? theObjectList : new ArrayList());
     }
     
     /**
@@ -147,7 +153,7 @@ public class SalesTerritoryNameFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -165,7 +171,7 @@ public class SalesTerritoryNameFactory {
             if (theObjectList == null) {
                 synchronized(SalesTerritoryName.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -215,7 +221,7 @@ public class SalesTerritoryNameFactory {
             if (theObjectList == null) {
                 synchronized(SalesTerritoryName.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
