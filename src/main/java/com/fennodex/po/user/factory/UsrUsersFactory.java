@@ -34,6 +34,13 @@ public class UsrUsersFactory
     */
    public static List findAll()
    {
+      List theList = findAllOrNull();
+      return (theList != null ? theList : new ArrayList());
+   }
+
+   // same as findAll, but gives null when the query fails
+   private static List findAllOrNull()
+   {
       PersistenceBroker broker = null;
       Collection theCollection = null;
       
@@ -57,7 +64,7 @@ public class UsrUsersFactory
             PersistenceBrokerFactory.releaseInstance(broker);
          }
       }
-      return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());
+      return (theCollection != null ? new ArrayList(theCollection) : null);
    }
    
    /**
@@ -131,13 +138,13 @@ public class UsrUsersFactory
     * Loads the full list on first use; afterwards the same list is returned until reloadCache
     * runs, so callers share it and see no later database changes.
     */
-   public static List findAllInCache()
+   public static synchronized List findAllInCache()
    {
       if (theObjectList == null)
       {
          UsrUsersFactory.reloadCache();
       }
-      return (theObjectList);
+      return (theObjectList != null ? theObjectList : new ArrayList());
    }
    
    /**
@@ -149,7 +156,7 @@ public class UsrUsersFactory
       {
          theCache = null;
          theCacheById = null;
-         theObjectList = UsrUsersFactory.findAll();
+         theObjectList = UsrUsersFactory.findAllOrNull();
       }
       catch (Throwable t)
       {
@@ -183,7 +190,7 @@ public class UsrUsersFactory
             {
                if (theObjectList == null)
                {
-                  theObjectList = UsrUsersFactory.findAll();
+                  theObjectList = UsrUsersFactory.findAllOrNull();
                }
             }
          }
@@ -248,7 +255,7 @@ public class UsrUsersFactory
             {
                if (theObjectList == null)
                {
-                  theObjectList = UsrUsersFactory.findAll();
+                  theObjectList = UsrUsersFactory.findAllOrNull();
                }
             }
          }
