@@ -32,6 +32,13 @@ public class RtTaxScheduleFactory {
      */
     public static List findAll()
     {
+        List theList = findAllOrNull();
+        return (theList != null ? theList : new ArrayList());
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull()
+    {
         PersistenceBroker broker = null;
         Collection theCollection = null;
         try
@@ -55,14 +62,14 @@ public class RtTaxScheduleFactory {
         }
 
         return (theCollection != null) ? new ArrayList(theCollection)
-                : new ArrayList();
+                : null;
     }
 
     /**
      * Loads once and then serves the same shared list instance, so callers that change it change
      * the cache.
      */
-    public static List findAllInCache()
+    public static synchronized List findAllInCache()
     {
 
         if (theObjectList == null)
@@ -71,7 +78,7 @@ public class RtTaxScheduleFactory {
             reloadCache();
         }
 
-        return theObjectList;
+        return (theObjectList != null ? theObjectList : new ArrayList());
     }
 
     /**
@@ -83,7 +90,7 @@ public class RtTaxScheduleFactory {
         {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t)
         {
             t.printStackTrace();
@@ -113,7 +120,7 @@ public class RtTaxScheduleFactory {
                 synchronized (RtTaxSchedule.class)
                 {
                     if (theObjectList == null)
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                 }
             }
 
