@@ -43,6 +43,12 @@ public class FnCurrencyFactory {
      * @return an instance of the List Interface which contains all available object as instances of the FnCurrency class.
      */
     public static List findAll(){
+        List theList=findAllOrNull();
+        return (theList!=null)?theList:new ArrayList();
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull(){
         PersistenceBroker broker=null;
         Collection theCollection=null;
         try{
@@ -52,14 +58,13 @@ public class FnCurrencyFactory {
             Query query=QueryFactory.newQuery(FnCurrency.class,theCriteria);
             theCollection=(Collection)broker.getCollectionByQuery(query);
         }catch(Throwable t){
-            // Errors are only printed, so a failed load looks the same to the caller as an empty
-            // table.
+            // Errors are only printed, and a failed load gives null.
             t.printStackTrace();
         }finally{
             if(broker!=null) PersistenceBrokerFactory.releaseInstance(broker);
         }
-        // Always returns a new list, empty rather than null, so callers may modify it freely.
-        return (theCollection!=null)?(new ArrayList(theCollection)):(new ArrayList());
+        // Returns a new list, so callers may modify it freely.
+        return (theCollection!=null)?(new ArrayList(theCollection)):null;
     }
 
     /**
@@ -207,10 +212,10 @@ public class FnCurrencyFactory {
     }
 
 
-    public static List findAllInCache(){
+    public synchronized static List findAllInCache(){
         if(theObjectList==null) reloadCache();
         // This is the cached list itself, not a copy.
-        return theObjectList;
+        return (theObjectList!=null)?theObjectList:new ArrayList();
     }
 
     public synchronized static void reloadCache(){
@@ -219,7 +224,7 @@ public class FnCurrencyFactory {
             // against the new list.
             theCache=null;
             theCacheById=null;
-            theObjectList=findAll();
+            theObjectList=findAllOrNull();
         }catch(Throwable t){
             t.printStackTrace();
         }
@@ -239,7 +244,7 @@ public class FnCurrencyFactory {
             if(theObjectList==null){
                 synchronized(FnCurrency.class){
                     if(theObjectList==null){
-                        theObjectList=findAll();
+                        theObjectList=findAllOrNull();
                     }
                 }
             }
@@ -287,7 +292,7 @@ public class FnCurrencyFactory {
             if(theObjectList==null){
                 synchronized(FnCurrency.class){
                     if(theObjectList==null){
-                        theObjectList=findAll();
+                        theObjectList=findAllOrNull();
                     }
                 }
             }
