@@ -1061,10 +1061,11 @@ public class AoAdContentCO extends CompositePersistentObject {
             }
             catch (InvocationTargetException  ex)
             {
-                // An exception thrown inside the invoked loader arrives wrapped, and is cast back
-                // to MactiveDbException and rethrown. The cast expects the loader to fail only
-                // with that type.
-                throw ((MactiveDbException)ex.getTargetException());
+                // An exception thrown inside the invoked loader arrives wrapped. A
+                // MactiveDbException is rethrown unwrapped; any other is reported as a load failure.
+                if (ex.getTargetException() instanceof MactiveDbException)
+                    throw ((MactiveDbException)ex.getTargetException());
+                throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
             }
 
             catch (Exception ex)

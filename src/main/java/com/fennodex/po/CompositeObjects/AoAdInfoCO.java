@@ -542,10 +542,11 @@ public class AoAdInfoCO
 				theList = (List)theMethod.invoke( null, argsArray );
 			}
 			catch( InvocationTargetException ex ) {
-				// Failures thrown inside loadSubcomponents arrive wrapped. The cause is unwrapped
-				// and cast to MactiveDbException, so any other cause type ends in a
-				// ClassCastException.
-				throw (MactiveDbException)ex.getTargetException( );
+				// Failures thrown inside loadSubcomponents arrive wrapped. A MactiveDbException is
+				// rethrown unwrapped; any other is reported as a load failure.
+				if( ex.getTargetException( ) instanceof MactiveDbException )
+					throw (MactiveDbException)ex.getTargetException( );
+				throw new MactiveDbException( 1, "LoadSubcomponents failed", "LoadSubcomponents failed" );
 			}
 			catch( Exception ex ) {
 				throw

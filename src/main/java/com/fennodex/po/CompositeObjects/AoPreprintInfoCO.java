@@ -464,7 +464,9 @@ public class AoPreprintInfoCO extends CompositePersistentObject
             catch (java.lang.reflect.InvocationTargetException ex)
             {
                 // Unwraps the exception thrown inside loadSubcomponents and rethrows it.
-                throw (MactiveDbException) ex.getTargetException();
+                if (ex.getTargetException() instanceof MactiveDbException)
+                    throw (MactiveDbException) ex.getTargetException();
+                throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
             }
             catch (Exception ex)
             {

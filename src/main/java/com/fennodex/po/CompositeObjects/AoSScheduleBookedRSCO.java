@@ -750,8 +750,10 @@ public class AoSScheduleBookedRSCO extends CompositePersistentObject
 			catch (InvocationTargetException ex)
 			{
 				// Failures inside loadSubcomponents are rethrown as the MactiveDbException they
-				// raised; the cast assumes that exception type.
-				throw (MactiveDbException)ex.getTargetException();
+				// raised; any other is reported as a load failure.
+				if (ex.getTargetException() instanceof MactiveDbException)
+					throw (MactiveDbException)ex.getTargetException();
+				throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
 			}
 			catch (Exception ex)
 			{

@@ -512,9 +512,11 @@ public class ContactCO extends CompositePersistentObject {
 				theMethod = theClass.getMethod("loadSubcomponents", classArray);
 				theList = (List)theMethod.invoke(null, argsArray);
 			} catch (InvocationTargetException ex) {
-				// An error thrown inside loadSubcomponents is unwrapped and rethrown as it is. It
-				// is expected to be a MactiveDbException.
-				throw (MactiveDbException)ex.getTargetException();
+				// An error thrown inside loadSubcomponents is unwrapped and rethrown as it is when
+				// it is a MactiveDbException; any other is reported as a load failure.
+				if (ex.getTargetException() instanceof MactiveDbException)
+					throw (MactiveDbException)ex.getTargetException();
+				throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
 			} catch (Exception ex) {
 				throw (new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed"));
 			}

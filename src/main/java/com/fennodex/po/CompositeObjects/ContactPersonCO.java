@@ -615,10 +615,11 @@ public class ContactPersonCO extends CompositePersistentObject {
                 theList = (List)theMethod.invoke(null, argsArray);
             }
             catch (InvocationTargetException ex){
-                // Any exception thrown inside the loader is cast to MactiveDbException. A loader
-                // throwing any other type would surface here as a ClassCastException rather than
-                // as a MactiveDbException.
-                throw (MactiveDbException)ex.getTargetException();
+                // A MactiveDbException thrown inside the loader is rethrown unwrapped; any other
+                // is reported as a load failure.
+                if (ex.getTargetException() instanceof MactiveDbException)
+                    throw (MactiveDbException)ex.getTargetException();
+                throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
             }
             catch (Exception ex) {
                 throw new MactiveDbException

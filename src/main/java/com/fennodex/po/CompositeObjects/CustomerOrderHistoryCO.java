@@ -591,9 +591,11 @@ public class CustomerOrderHistoryCO extends CompositePersistentObject {
                 theList = (List)theMethod.invoke(null, argsArray);
             }
             catch (InvocationTargetException ex){
-                // The loader's exception is assumed to be a MactiveDbException. Any other type
-                // would raise a ClassCastException here.
-                throw (MactiveDbException)ex.getTargetException();
+                // The loader's MactiveDbException is rethrown unwrapped; any other is reported
+                // as a load failure.
+                if (ex.getTargetException() instanceof MactiveDbException)
+                    throw (MactiveDbException)ex.getTargetException();
+                throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
             }
             catch (Exception ex) {
                 throw new MactiveDbException

@@ -854,7 +854,9 @@ public class CustomerPOCO extends CompositePersistentObject
     		{
                 // An error thrown by the loader itself is rethrown unwrapped, so callers see the
                 // loader's own error code instead of the generic one.
-                throw (MactiveDbException)ex.getTargetException();
+                if (ex.getTargetException() instanceof MactiveDbException)
+                    throw (MactiveDbException)ex.getTargetException();
+                throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
             }
             catch(Exception ex)
 		    {

@@ -513,8 +513,10 @@ public class FnTransLinesCO extends CompositePersistentObject
 			catch ( InvocationTargetException ex )
 			{
 				// Only a MactiveDbException thrown inside loadSubcomponents is rethrown as is; any
-				// other exception fails on this cast.
-				throw (MactiveDbException) ex.getTargetException();
+				// other exception is reported as a load failure.
+				if (ex.getTargetException() instanceof MactiveDbException)
+					throw (MactiveDbException) ex.getTargetException();
+				throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
 			}
 			catch ( Exception ex )
 			{

@@ -470,7 +470,9 @@ public class FnTransactionsCO extends CompositePersistentObject
 			}
 			catch ( InvocationTargetException ex )
 			{
-				throw (MactiveDbException) ex.getTargetException();
+				if (ex.getTargetException() instanceof MactiveDbException)
+					throw (MactiveDbException) ex.getTargetException();
+				throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
 			}
 			catch ( Exception ex )
 			{

@@ -513,9 +513,11 @@ public class ShGeneralAuditTrailCO extends CompositePersistentObject
       }
       catch(InvocationTargetException ex)
       {
-        // Any exception thrown inside loadSubcomponents is cast to MactiveDbException here; a
-        // different exception type surfaces as a ClassCastException instead.
-        throw ((MactiveDbException)ex.getTargetException());
+        // A MactiveDbException thrown inside loadSubcomponents is rethrown unwrapped; any
+        // other is reported as a load failure.
+        if (ex.getTargetException() instanceof MactiveDbException)
+          throw ((MactiveDbException)ex.getTargetException());
+        throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
       }
       catch(Exception ex)
       {
