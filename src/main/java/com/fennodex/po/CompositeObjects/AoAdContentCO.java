@@ -858,6 +858,7 @@ public class AoAdContentCO extends CompositePersistentObject {
     }
     public void setPersistentObject(OjbPersistentBaseClass thePO) {
         theAoAdContent = (AoAdContent)thePO;
+        thePrimaryId = theAoAdContent.getPrimaryKeyValue();
     }
 
     public AoAdContent getAoAdContent() {

@@ -359,6 +359,7 @@ public class AoAdInfoCO
 	public void setPersistentObject(
 		OjbPersistentBaseClass thePO ) {
 		theAoAdInfo = (AoAdInfo)thePO;
+		thePrimaryId = theAoAdInfo.getPrimaryKeyValue( );
 
 	}
 

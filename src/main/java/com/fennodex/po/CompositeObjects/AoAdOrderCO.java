@@ -298,6 +298,7 @@ public class AoAdOrderCO extends CompositePersistentObject {
     @Override
     public void setPersistentObject(OjbPersistentBaseClass thePO) {
         theAoAdOrder = (AoAdOrder)thePO;
+        thePrimaryId = theAoAdOrder.getPrimaryKeyValue();
     }
 
     public AoAdOrder getAoAdOrder() {

@@ -368,6 +368,7 @@ public class AoAdRunScheduleCO extends CompositePersistentObject   {
     public void setPersistentObject(OjbPersistentBaseClass thePO)
     {
         theAoAdRunSchedule = (AoAdRunSchedule) thePO;
+        thePrimaryId = theAoAdRunSchedule.getPrimaryKeyValue();
     }
 
     public AoAdRunSchedule getAoAdRunSchedule()

@@ -319,6 +319,7 @@ public class AoPreprintInfoCO extends CompositePersistentObject
     public void setPersistentObject(OjbPersistentBaseClass thePO)
     {
         theAoPreprintInfo = (AoPreprintInfo) thePO;
+        thePrimaryId = theAoPreprintInfo.getPrimaryKeyValue();
     }
 
     public AoPreprintInfo getAoPreprintInfo()

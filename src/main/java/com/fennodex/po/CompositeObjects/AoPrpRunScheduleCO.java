@@ -288,6 +288,7 @@ public class AoPrpRunScheduleCO extends CompositePersistentObject {
     public void setPersistentObject(org.apache.ojb.broker.metadata.OjbPersistentBaseClass aPersistentObject) {
         // The object must be an AoPrpRunSchedule, otherwise the cast throws ClassCastException.
         theAoPrpRunSchedule = (AoPrpRunSchedule) aPersistentObject;
+        thePrimaryId = theAoPrpRunSchedule.getPrimaryKeyValue();
     }
 
     public AoPrpRunSchedule getAoPrpRunSchedule() {

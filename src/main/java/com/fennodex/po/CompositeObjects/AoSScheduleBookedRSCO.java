@@ -535,6 +535,7 @@ public class AoSScheduleBookedRSCO extends CompositePersistentObject
 	public void setPersistentObject(OjbPersistentBaseClass thePO)
 	{
 		theAoSScheduleBookedRS = (AoSScheduleBookedRS)thePO;
+		thePrimaryId = theAoSScheduleBookedRS.getPrimaryKeyValue();
 	}
 
 

@@ -387,6 +387,7 @@ public class ContactCO extends CompositePersistentObject {
 	
 	public void setPersistentObject(OjbPersistentBaseClass thePO) {
 		theContact = (Contact)thePO;
+		thePrimaryId = theContact.getPrimaryKeyValue();
 	}
 
 	public Contact getContact() {

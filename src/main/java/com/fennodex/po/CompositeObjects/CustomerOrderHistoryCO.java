@@ -397,9 +397,10 @@ public class CustomerOrderHistoryCO extends CompositePersistentObject {
      * @param thePO Persistent Object to be placed in the composite object
      */
     public void setPersistentObject(OjbPersistentBaseClass thePO){
-        // Throws ClassCastException for other types. thePrimaryId is not updated until the next
-        // store.
+        // Throws ClassCastException for other types. thePrimaryId is taken from the new
+        // object's key.
         theCustomerOrderHistory = (CustomerOrderHistory)thePO;
+        thePrimaryId = theCustomerOrderHistory.getPrimaryKeyValue();
     }
 
 

@@ -589,9 +589,10 @@ public class CustomerPOCO extends CompositePersistentObject
      */
     public void setPersistentObject( OjbPersistentBaseClass thePO )
     {
-        // A PO that is not a CustomerPO fails here with ClassCastException. thePrimaryId is not
-        // updated from the new PO.
+        // A PO that is not a CustomerPO fails here with ClassCastException. thePrimaryId is taken
+        // from the new PO's key.
         this.theCustomerPO = (CustomerPO) thePO;
+        thePrimaryId = theCustomerPO.getPrimaryKeyValue();
     }
 
     public CustomerPO getCustomerPO()

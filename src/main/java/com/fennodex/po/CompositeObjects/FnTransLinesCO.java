@@ -370,6 +370,7 @@ public class FnTransLinesCO extends CompositePersistentObject
 	public void setPersistentObject( OjbPersistentBaseClass thePO )
 	{
 		theFnTransLines = (FnTransLines) thePO;
+		thePrimaryId = theFnTransLines.getPrimaryKeyValue();
 	}
 
     public FnTransLines getFnTransLines() 

@@ -324,6 +324,7 @@ public class FnTransactionsCO extends CompositePersistentObject
 	public void setPersistentObject( OjbPersistentBaseClass thePO )
 	{
 		theFnTransactions = (FnTransactions) thePO;
+		thePrimaryId = theFnTransactions.getPrimaryKeyValue();
 	}
 
     public FnTransactions getFnTransactions() 

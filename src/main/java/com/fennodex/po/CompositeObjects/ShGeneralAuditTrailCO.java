@@ -377,6 +377,7 @@ public class ShGeneralAuditTrailCO extends CompositePersistentObject
 	{
 		// The argument must be a ShGeneralAuditTrail, or the cast throws ClassCastException.
 		theShGeneralAuditTrail = (ShGeneralAuditTrail)thePO;
+		thePrimaryId = theShGeneralAuditTrail.getPrimaryKeyValue();
 	}
 
 	public ShGeneralAuditTrail getShGeneralAuditTrail()
