@@ -196,6 +196,8 @@ public class AoSScheduleBookedRSCO extends CompositePersistentObject
 	public void deleteSingle(PersistenceBroker broker)
 		throws MactiveDbException
 	{
+		if (!relatedAoSScheduleBookedLoaded_b)
+			loadRelatedAoSScheduleBooked();
 		if (relatedAoSScheduleBooked != null)
 			relatedAoSScheduleBooked.delete(broker);
 	}
