@@ -56,12 +56,11 @@ public class Ad extends CompositePersistentObject {
 	}
 	
     /**
-     * This constructor leaves rsList null and isInitialized false. Methods that iterate rsList,
-     * such as setPersistentDirty, store or addRunSchedule, throw NullPointerException until rsList
-     * is set.
+     * This constructor sets an empty rsList and leaves isInitialized false.
      */
     public Ad() {
         theAoAdInfoCO = new AoAdInfoCO();
+        rsList = new ArrayList();
     }
     
     /**
