@@ -4,6 +4,12 @@ import static org.junit.Assert.*;
 
 import com.fennodex.po.CompositeObjects.CustomerPOCO;
 import com.fennodex.po.TestDatabase;
+import com.fennodex.po.adorder.AoAdContent;
+import com.fennodex.po.adorder.AoAdInfo;
+import com.fennodex.po.adorder.AoVersion2RunSched;
+import com.fennodex.po.adorder.adorderPO.Ad;
+import com.fennodex.po.adorder.adorderPO.AdOrder;
+import com.fennodex.po.adorder.adorderPO.RunSchedule;
 import com.fennodex.po.customer.CustomerPhone;
 
 import java.io.ByteArrayInputStream;
@@ -99,5 +105,24 @@ public class ChangePropagationTest {
         assertTrue(theController.SelectCurrentObject(theCell.getSequenceNumber()));
         assertSame(theCell, theController.GetCurrentObject(CustomerPOCO.CustomerPhone_Str));
         assertFalse(theController.SelectCurrentObject(theWork.getSequenceNumber()));
+    }
+
+    @Test
+    public void selectingAnObjectThreeLevelsDownMakesEachOwnerCurrent() throws Exception {
+        AdOrder theOrder = new AdOrder();
+        Ad[] theAds = new Ad[2];
+        for (int i = 0; i < 2; i++) {
+            theAds[i] = (Ad) theOrder.addObject(new AoAdInfo());
+            theAds[i].addObject(new AoAdContent());
+            theAds[i].addRunSchedule();
+        }
+        ChangePropagationController theController = new ChangePropagationController();
+        assertTrue(theController.setControllingObject(theOrder));
+
+        RunSchedule theSchedule = (RunSchedule) theAds[1].getRsList().get(0);
+        AoVersion2RunSched theVersion = (AoVersion2RunSched) theSchedule.getSubcomponent(AoVersion2RunSched.class.getName()).get(0);
+        assertTrue(theController.SelectCurrentObject(theVersion.getSequenceNumber()));
+        assertSame(theSchedule, theController.GetCurrentObject(RunSchedule.class.getName()));
+        assertSame(theAds[1], theController.GetCurrentObject(Ad.class.getName()));
     }
 }
