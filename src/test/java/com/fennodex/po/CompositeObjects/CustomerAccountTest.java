@@ -127,6 +127,24 @@ public class CustomerAccountTest {
     }
 
     @Test
+    public void replacedContactPersonLoadsItsOwnAddresses() throws Exception {
+        CustomerPOCO theCustomer = newCustomer();
+        theCustomer.store(null);
+        ContactPersonCO theFirst = (ContactPersonCO) theCustomer.getSubcomponent(CustomerPOCO.ContactPersonCO_Str).get(0);
+        ContactPersonCO theOther = new ContactPersonCO();
+        CntPerAddress theAddress = new CntPerAddress();
+        theAddress.setAddress1("1 Harbour Wall");
+        theOther.addObject(theAddress);
+        theOther.store(null);
+
+        ContactPersonCO thePerson = new ContactPersonCO(theFirst.getContactPerson().getContactPersonId(), true);
+        thePerson.setPersistentObject(new ContactPersonCO(theOther.getContactPerson().getContactPersonId(), true).getContactPerson());
+        List theAddresses = thePerson.getSubcomponent(ContactPersonCO.CntPerAddress_Str);
+        assertEquals(1, theAddresses.size());
+        assertEquals("1 Harbour Wall", ((CntPerAddress) theAddresses.get(0)).getAddress1());
+    }
+
+    @Test
     public void cardNumberIsStoredEncryptedAndReadBackDecrypted() throws Exception {
         CustomerCreditCard theCard = new CustomerCreditCard();
         theCard.setAccountId(4711);
