@@ -148,4 +148,15 @@ public class PaymentManagerTest {
         assertEquals(0, count("SELECT count(*) FROM AoPaymentApply WHERE paymentId = ?", theFirst.getId()));
         assertInvoiceStored(theApply, 0);
     }
+
+    @Test
+    public void newPaymentGetsACreationDate() throws Exception {
+        PaymentManager theManager = new PaymentManager(803, false);
+        AoCreditDebit theCreditDebit = creditDebit(25.0);
+        theManager.addPaymentEntry(new ArrayList<>(List.of(new AoPaymentsManager(payment(1), 803, null, theCreditDebit))));
+        theManager.store(null);
+
+        assertEquals(1, count("SELECT count(*) FROM AoPayments WHERE transId = ? AND creationDate IS NOT NULL",
+            theCreditDebit.getId()));
+    }
 }
