@@ -222,4 +222,24 @@ public class AdOrderTest {
             assertEquals(0, count("SELECT count(*) FROM AoVersion2RunSched WHERE adRunScheduleId = ?", theSchedules.get(i)));
         }
     }
+
+    @Test
+    public void storeTakesAnAdAndAPreprintMadeWithoutArguments() throws Exception {
+        AdOrder theOrder = new AdOrder();
+        theOrder.getAoAdOrder().setAdOrderNumber("N1");
+        Ad theAd = new Ad();
+        theAd.getAoAdInfo().setAdNumber("N1-1");
+        theAd.addObject(new AoAdContent());
+        theAd.addRunSchedule();
+        theOrder.addObject(theAd);
+        Prp thePreprint = new Prp();
+        thePreprint.addRunSchedule();
+        theOrder.addObject(thePreprint);
+        theOrder.store(null);
+
+        AdOrder theLoaded = new AdOrder(theOrder.getId(), false);
+        assertEquals(theAd.getId(), ad(theLoaded, "N1-1").getId());
+        schedule(ad(theLoaded, "N1-1"));
+        schedule(theLoaded);
+    }
 }
