@@ -10,6 +10,8 @@ import com.fennodex.po.adorder.adorderPO.Prp;
 import com.fennodex.po.adorder.adorderPO.PrpRunSchedule;
 import com.fennodex.po.adorder.adorderPO.RunSchedule;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -241,5 +243,22 @@ public class AdOrderTest {
         assertEquals(theAd.getId(), ad(theLoaded, "N1-1").getId());
         schedule(ad(theLoaded, "N1-1"));
         schedule(theLoaded);
+    }
+
+    @Test
+    public void deletingALazilyLoadedContentDeletesItsBlob() throws Exception {
+        int theBlobId = 990001;
+        try (Connection theConnection = TestDatabase.connect();
+             PreparedStatement theStmt = theConnection.prepareStatement("INSERT INTO ShBlobData (id, blobType) VALUES (?, 10)")) {
+            theStmt.setInt(1, theBlobId);
+            theStmt.executeUpdate();
+        }
+        AoAdContentCO theContent = new AoAdContentCO();
+        theContent.getAoAdContent().setDataBlobId(theBlobId);
+        theContent.store(null);
+
+        new AoAdContentCO(theContent.getAoAdContent().getId(), true).delete(null);
+        assertEquals(0, count("SELECT count(*) FROM AoAdContent WHERE id = ?", theContent.getAoAdContent().getId()));
+        assertEquals(0, count("SELECT count(*) FROM ShBlobData WHERE id = ?", theBlobId));
     }
 }
