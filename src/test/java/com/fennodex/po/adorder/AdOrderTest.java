@@ -3,6 +3,7 @@ package com.fennodex.po.adorder;
 import static org.junit.Assert.*;
 
 import com.fennodex.po.CompositeObjects.AoAdContentCO;
+import com.fennodex.po.CompositeObjects.AoAdOrderCO;
 import com.fennodex.po.TestDatabase;
 import com.fennodex.po.adorder.adorderPO.Ad;
 import com.fennodex.po.adorder.adorderPO.AdOrder;
@@ -260,5 +261,21 @@ public class AdOrderTest {
         new AoAdContentCO(theContent.getAoAdContent().getId(), true).delete(null);
         assertEquals(0, count("SELECT count(*) FROM AoAdContent WHERE id = ?", theContent.getAoAdContent().getId()));
         assertEquals(0, count("SELECT count(*) FROM ShBlobData WHERE id = ?", theBlobId));
+    }
+
+    @Test
+    public void documentsLoadWithTheirOwnOrder() throws Exception {
+        int[] theIds = new int[2];
+        for (int i = 0; i < 2; i++) {
+            AdOrder theOrder = new AdOrder();
+            AoDocuments theDocuments = new AoDocuments();
+            theDocuments.setComments("DOC-" + i);
+            theOrder.addObject(theDocuments);
+            theOrder.store(null);
+            theIds[i] = theOrder.getId();
+        }
+        List<?> theLoaded = new AoAdOrderCO(theIds[0], false).getSubcomponent(AoAdOrderCO.AoDocuments_Str);
+        assertEquals(1, theLoaded.size());
+        assertEquals("DOC-0", ((AoDocuments) theLoaded.get(0)).getComments());
     }
 }
