@@ -457,8 +457,8 @@ public class AoAdContentCO extends CompositePersistentObject {
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
 
             }
 
@@ -500,7 +500,7 @@ public class AoAdContentCO extends CompositePersistentObject {
             // The SQL cause is translated into an error code. The cast assumes the broker's source
             // exception is an SQLException.
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
@@ -509,7 +509,7 @@ public class AoAdContentCO extends CompositePersistentObject {
         }
         catch(MactiveDbException e)
         {
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
@@ -517,7 +517,7 @@ public class AoAdContentCO extends CompositePersistentObject {
         }
         catch(Throwable ex)
         {
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
@@ -543,8 +543,8 @@ public class AoAdContentCO extends CompositePersistentObject {
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
 
 
@@ -576,7 +576,7 @@ public class AoAdContentCO extends CompositePersistentObject {
         catch(PersistenceBrokerSQLException e)
         {
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
@@ -585,7 +585,7 @@ public class AoAdContentCO extends CompositePersistentObject {
         }
         catch(MactiveDbException e)
         {
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }
@@ -593,7 +593,7 @@ public class AoAdContentCO extends CompositePersistentObject {
         }
         catch(Throwable ex)
         {
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();
             }

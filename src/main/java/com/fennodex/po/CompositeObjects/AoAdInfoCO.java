@@ -174,8 +174,8 @@ public class AoAdInfoCO
 				broker = 
 					PersistenceBrokerFactory.createPersistenceBroker( 
 						"repository.xml" );
-				broker.beginTransaction( );
 				brokerFlag_b = true;
+				broker.beginTransaction( );
 			}
 			theAoAdInfo.store( broker );
 			// The key is read back after the parent is stored, because a new record only gets its
@@ -196,7 +196,7 @@ public class AoAdInfoCO
 			// The cast assumes the wrapped source is always a SQLException, so its error code can
 			// be translated.
 			SQLException theSQLException = (SQLException)e.getSourceException( );
-			if( brokerFlag_b ) {
+			if( brokerFlag_b && broker.isInTransaction() ) {
 				broker.abortTransaction( );
 			}
 			throw new MactiveDbException( 
@@ -204,13 +204,13 @@ public class AoAdInfoCO
 				"Failed to store object", theSQLException.getMessage( ) );
 		}
 		catch( MactiveDbException e ) {
-			if( brokerFlag_b ) {
+			if( brokerFlag_b && broker.isInTransaction() ) {
 				broker.abortTransaction( );
 			}
 			throw( e );
 		}
 		catch( Throwable ex ) {
-			if( brokerFlag_b ) {
+			if( brokerFlag_b && broker.isInTransaction() ) {
 				broker.abortTransaction( );
 			}
 			throw new MactiveDbException(
@@ -234,8 +234,8 @@ public class AoAdInfoCO
 				broker = 
 					PersistenceBrokerFactory.createPersistenceBroker( 
 						"repository.xml" );
-				broker.beginTransaction( );
 				brokerFlag_b = true;
+				broker.beginTransaction( );
 			}
 			// Children are deleted before the parent row that they refer to by its key.
 			theCompositeObjectController.delete( 
@@ -250,7 +250,7 @@ public class AoAdInfoCO
 		}
 		catch( PersistenceBrokerSQLException e ) {
 			SQLException theSQLException = (SQLException)e.getSourceException( );
-			if( brokerFlag_b ) {
+			if( brokerFlag_b && broker.isInTransaction() ) {
 				broker.abortTransaction( );
 			}
 			throw new MactiveDbException( 
@@ -258,13 +258,13 @@ public class AoAdInfoCO
 				"Failed to store object", theSQLException.getMessage( ) );
 		}
 		catch( MactiveDbException e ) {
-			if( brokerFlag_b ) {
+			if( brokerFlag_b && broker.isInTransaction() ) {
 				broker.abortTransaction( );
 			}
 			throw( e );
 		}
 		catch( Throwable ex ) {
-			if( brokerFlag_b ) {
+			if( brokerFlag_b && broker.isInTransaction() ) {
 				broker.abortTransaction( );
 			}
 			throw new MactiveDbException(

@@ -146,8 +146,8 @@ public class AoAdOrderCO extends CompositePersistentObject {
             // they are.
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
 
             theAoAdOrder.store(broker);
@@ -169,15 +169,15 @@ public class AoAdOrderCO extends CompositePersistentObject {
             // The source exception is cast to SQLException so that its vendor error code can be
             // translated into a MactiveDbException code.
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
         } catch (MactiveDbException e) {
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
             throw e;
         } catch (Throwable ex) {
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
         } finally {
@@ -196,8 +196,8 @@ public class AoAdOrderCO extends CompositePersistentObject {
         try {
             if (broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
 
             // Children are deleted before the order itself, using the order's key, so that no
@@ -213,15 +213,15 @@ public class AoAdOrderCO extends CompositePersistentObject {
 
         } catch (PersistenceBrokerSQLException e) {
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
         } catch (MactiveDbException e) {
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
             throw e;
         } catch (Throwable ex) {
-            if (brokerFlag_b)
+            if (brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
             throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
         } finally {

@@ -187,10 +187,10 @@ public class AoAdRunScheduleCO extends CompositePersistentObject   {
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                brokerFlag_b = true;
 
                 // Start a transaction on the broker created here
                 broker.beginTransaction();
-                brokerFlag_b = true;
             }
 
             // The parent is stored first, so that a new parent has its key before the children are
@@ -216,19 +216,19 @@ public class AoAdRunScheduleCO extends CompositePersistentObject   {
         {
             // The error code is derived from the SQL exception that the broker exception wraps.
             SQLException theSQLException = (SQLException) e.getSourceException();
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
                                 "Failed to store object",
                                 theSQLException.getMessage());
         }
         catch (MactiveDbException e)
         {
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw e;
         }
         catch (Throwable ex)
         {
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             // Any other failure is reported as code 3 with the original message.
             throw new MactiveDbException(3, 
                                 "Failed to store object", 
@@ -258,10 +258,10 @@ public class AoAdRunScheduleCO extends CompositePersistentObject   {
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                brokerFlag_b = true;
 
                 // Start a transaction on the broker created here
                 broker.beginTransaction();
-                brokerFlag_b = true;
             }
 
             // Children are deleted before the parent, by the parent key.
@@ -280,19 +280,19 @@ public class AoAdRunScheduleCO extends CompositePersistentObject   {
         catch (PersistenceBrokerSQLException e)
         {
             SQLException theSQLException = (SQLException) e.getSourceException();
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
                                 "Failed to store object",
                                 theSQLException.getMessage());
         }
         catch (MactiveDbException e)
         {
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw e;
         }
         catch (Throwable ex)
         {
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw new MactiveDbException(3, 
                                 "Failed to store object", 
                                 ex.getMessage());

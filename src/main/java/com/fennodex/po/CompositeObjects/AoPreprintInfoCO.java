@@ -143,10 +143,10 @@ public class AoPreprintInfoCO extends CompositePersistentObject
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                brokerFlag_b = true;
 
                 // Start a transaction on the broker created here
                 broker.beginTransaction();
-                brokerFlag_b = true;
             }
 
             // The record is stored first, so a new record has its key before the controller stores
@@ -170,19 +170,19 @@ public class AoPreprintInfoCO extends CompositePersistentObject
         {
             // The error code is derived from the SQL exception that the broker exception wraps.
             SQLException theSQLException = (SQLException) e.getSourceException();
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
                                 "Failed to store object",
                                 theSQLException.getMessage());
         }
         catch (MactiveDbException e)
         {
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw e;
         }
         catch (Throwable ex)
         {
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             // Any other failure is reported as code 3 with the original message.
             throw new MactiveDbException(3,
                                 "Failed to store object",
@@ -210,10 +210,10 @@ public class AoPreprintInfoCO extends CompositePersistentObject
             if (broker == null)
             {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+                brokerFlag_b = true;
 
                 // Start a transaction on the broker created here
                 broker.beginTransaction();
-                brokerFlag_b = true;
             }
 
             // Children are deleted before the record itself, by the record key.
@@ -232,19 +232,19 @@ public class AoPreprintInfoCO extends CompositePersistentObject
         catch (PersistenceBrokerSQLException e)
         {
             SQLException theSQLException = (SQLException) e.getSourceException();
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
                                 "Failed to store object",
                                 theSQLException.getMessage());
         }
         catch (MactiveDbException e)
         {
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw e;
         }
         catch (Throwable ex)
         {
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw new MactiveDbException(3,
                                 "Failed to store object",
                                 ex.getMessage());

@@ -116,8 +116,8 @@ public class AoPrpRunScheduleCO extends CompositePersistentObject {
         try {
             if (thePersistenceBroker == null) {
                 thePersistenceBroker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                thePersistenceBroker.beginTransaction();
                 brokerFlag_b = true;
+                thePersistenceBroker.beginTransaction();
             }
             // The parent is stored first so that its primary key exists before the children are
             // written with it.
@@ -138,7 +138,7 @@ public class AoPrpRunScheduleCO extends CompositePersistentObject {
         catch (PersistenceBrokerSQLException ex) {
             // The SQL cause supplies both the translated error code and the message.
             SQLException theSQLException = (SQLException) (ex.getSourceException());
-            if (brokerFlag_b == true) {
+            if (brokerFlag_b && thePersistenceBroker.isInTransaction() == true) {
                 thePersistenceBroker.abortTransaction();
             }
             throw new MactiveDbException(
@@ -147,13 +147,13 @@ public class AoPrpRunScheduleCO extends CompositePersistentObject {
                 theSQLException.getMessage());
         }
         catch (MactiveDbException ex) {
-            if (brokerFlag_b == true) {
+            if (brokerFlag_b && thePersistenceBroker.isInTransaction() == true) {
                 thePersistenceBroker.abortTransaction();
             }
             throw ex;
         }
         catch (Throwable ex) {
-            if (brokerFlag_b == true) {
+            if (brokerFlag_b && thePersistenceBroker.isInTransaction() == true) {
                 thePersistenceBroker.abortTransaction();
             }
             // Failures that are neither SQL nor MactiveDbException are reported with code 3 and
@@ -181,8 +181,8 @@ public class AoPrpRunScheduleCO extends CompositePersistentObject {
         try {
             if (thePersistenceBroker == null) {
                 thePersistenceBroker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                thePersistenceBroker.beginTransaction();
                 brokerFlag_b = true;
+                thePersistenceBroker.beginTransaction();
             }
             // Children are deleted before the parent row, inside the same transaction, so the
             // parent is removed last.
@@ -196,7 +196,7 @@ public class AoPrpRunScheduleCO extends CompositePersistentObject {
         }
         catch (PersistenceBrokerSQLException ex) {
             SQLException theSQLException = (SQLException) (ex.getSourceException());
-            if (brokerFlag_b == true) {
+            if (brokerFlag_b && thePersistenceBroker.isInTransaction() == true) {
                 thePersistenceBroker.abortTransaction();
             }
             throw new MactiveDbException(
@@ -205,13 +205,13 @@ public class AoPrpRunScheduleCO extends CompositePersistentObject {
                 theSQLException.getMessage());
         }
         catch (MactiveDbException ex) {
-            if (brokerFlag_b == true) {
+            if (brokerFlag_b && thePersistenceBroker.isInTransaction() == true) {
                 thePersistenceBroker.abortTransaction();
             }
             throw ex;
         }
         catch (Throwable ex) {
-            if (brokerFlag_b == true) {
+            if (brokerFlag_b && thePersistenceBroker.isInTransaction() == true) {
                 thePersistenceBroker.abortTransaction();
             }
             throw new MactiveDbException(

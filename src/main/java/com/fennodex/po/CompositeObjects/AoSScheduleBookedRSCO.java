@@ -294,8 +294,8 @@ public class AoSScheduleBookedRSCO extends CompositePersistentObject
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			// Order matters: the related AoSScheduleBooked is stored first so its primary key
 			// exists and can be copied into BookedId before the row set itself is written.
@@ -316,19 +316,19 @@ public class AoSScheduleBookedRSCO extends CompositePersistentObject
 			// The cause is cast to SQLException without a check; the translated code comes from
 			// that SQL error.
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
 		}
 		catch (MactiveDbException e)
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 			throw e;
 		}
 		catch (Throwable ex)
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 			// Any other failure is reported with code 3 and the original message; the transaction
 			// is aborted first only when this call opened it.
@@ -360,8 +360,8 @@ public class AoSScheduleBookedRSCO extends CompositePersistentObject
 			if (broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			// this next line will delete the subcomponents owned by this object
 			theCompositeObjectController.delete(broker, theAoSScheduleBookedRS.getPrimaryKeyValue());
@@ -380,19 +380,19 @@ public class AoSScheduleBookedRSCO extends CompositePersistentObject
 		catch (PersistenceBrokerSQLException e)
 		{
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
 		}
 		catch (MactiveDbException e)
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 			throw e;
 		}
 		catch (Throwable ex)
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
 		}

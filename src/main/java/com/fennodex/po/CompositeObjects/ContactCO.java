@@ -198,8 +198,8 @@ public class ContactCO extends CompositePersistentObject {
 		try {
 			if (broker == null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			// Store the blob first so its generated key can be copied into the contact's document
 			// blob id before the contact row is written.
@@ -225,17 +225,17 @@ public class ContactCO extends CompositePersistentObject {
 			// The SQL cause is translated into a MactiveDbException code. Any other failure is
 			// reported with code 3.
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
 		} catch (MactiveDbException e) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw e;
 		} catch (Throwable ex) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
@@ -254,8 +254,8 @@ public class ContactCO extends CompositePersistentObject {
 		try {
 			if (broker == null) {
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 			
 			// Rows keyed on the contact go first, then the contact, then the current and any
@@ -271,17 +271,17 @@ public class ContactCO extends CompositePersistentObject {
 			}
 		} catch(PersistenceBrokerSQLException e){
 			SQLException theSQLException = (SQLException)e.getSourceException();
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
 		} catch (MactiveDbException e) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw e;
 		} catch (Throwable ex) {
-			if (brokerFlag_b) {
+			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());

@@ -205,8 +205,8 @@ public class ContactPersonCO extends CompositePersistentObject {
             if (broker == null) {
                 broker = PersistenceBrokerFactory
                     .createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
       
             // The parent is stored first so that a newly inserted record has its generated key
@@ -230,19 +230,19 @@ public class ContactPersonCO extends CompositePersistentObject {
             // This cast assumes the wrapped source exception is an SQLException. Any other cause
             // would throw a ClassCastException from inside this handler.
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw new MactiveDbException
                 (MactiveDbException.translateErrorCode(theSQLException),
                  "Failed to store object", theSQLException.getMessage());
         }
         catch (MactiveDbException e) {
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw e;
         }
         catch (Throwable ex) {
             // Every other failure, including Errors, is reported with error code 3, keeping only
             // the message text.
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw new MactiveDbException
                 (3,
                  "Failed to store object", ex.getMessage());
@@ -270,8 +270,8 @@ public class ContactPersonCO extends CompositePersistentObject {
             if (broker == null) {
                 broker = PersistenceBrokerFactory
                     .createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
 
             // Children are deleted before the parent, so that rows referring to the parent's key
@@ -293,17 +293,17 @@ public class ContactPersonCO extends CompositePersistentObject {
         }
         catch (PersistenceBrokerSQLException e) {
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw new MactiveDbException
                 (MactiveDbException.translateErrorCode(theSQLException),
                  "Failed to store object", theSQLException.getMessage());
         }
         catch (MactiveDbException e) {
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw e;
         }
         catch (Throwable ex) {
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw new MactiveDbException
                 (3,
                  "Failed to store object", ex.getMessage());

@@ -193,8 +193,8 @@ public class CustomerOrderHistoryCO extends CompositePersistentObject {
             if (broker == null) {
                 broker = PersistenceBrokerFactory
                     .createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
       
             // The parent is stored first so that its key, which may be newly generated, is
@@ -218,17 +218,17 @@ public class CustomerOrderHistoryCO extends CompositePersistentObject {
             // This assumes the source exception is an SQLException. Any other cause throws a
             // ClassCastException inside this handler.
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw new MactiveDbException
                 (MactiveDbException.translateErrorCode(theSQLException),
                  "Failed to store object", theSQLException.getMessage());
         }
         catch (MactiveDbException e) {
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw e;
         }
         catch (Throwable ex) {
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw new MactiveDbException
                 (3,
                  "Failed to store object", ex.getMessage());
@@ -255,8 +255,8 @@ public class CustomerOrderHistoryCO extends CompositePersistentObject {
             if (broker == null) {
                 broker = PersistenceBrokerFactory
                     .createPersistenceBroker("repository.xml");
-                broker.beginTransaction();
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
 
             // Children are deleted before the parent, so nothing still refers to the parent row
@@ -278,17 +278,17 @@ public class CustomerOrderHistoryCO extends CompositePersistentObject {
         }
         catch (PersistenceBrokerSQLException e) {
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw new MactiveDbException
                 (MactiveDbException.translateErrorCode(theSQLException),
                  "Failed to store object", theSQLException.getMessage());
         }
         catch (MactiveDbException e) {
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw e;
         }
         catch (Throwable ex) {
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw new MactiveDbException
                 (3,
                  "Failed to store object", ex.getMessage());

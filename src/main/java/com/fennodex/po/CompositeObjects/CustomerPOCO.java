@@ -352,8 +352,8 @@ public class CustomerPOCO extends CompositePersistentObject
 			if(broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 
 			// The customer row is stored first because a new customer gets its primary key only
@@ -381,7 +381,7 @@ public class CustomerPOCO extends CompositePersistentObject
 			// a MactiveDbException code.
 			SQLException theSQLException =(SQLException) e.getSourceException();
 
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
 
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
                                          "Failed to store object", theSQLException.getMessage());
@@ -390,13 +390,13 @@ public class CustomerPOCO extends CompositePersistentObject
         {
             // A MactiveDbException from a child is rethrown unchanged, after rolling back only a
             // transaction this method opened.
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw e;
 
         }
 		catch(Throwable ex)
         {
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             // Any other failure is reported with the generic code 3.
             throw new MactiveDbException(3,
                                          "Failed to store object", ex.getMessage());
@@ -425,8 +425,8 @@ public class CustomerPOCO extends CompositePersistentObject
             if(broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 
             // Children are deleted before the customer row, so no child row still refers to the
@@ -449,20 +449,20 @@ public class CustomerPOCO extends CompositePersistentObject
 		{
 			SQLException theSQLException =(SQLException) e.getSourceException();
 
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
 
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException),
                                          "Failed to store object", theSQLException.getMessage());
         }
         catch(MactiveDbException e)
         {
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw e;
 
         }
 		catch(Throwable ex)
         {
-            if (brokerFlag_b) broker.abortTransaction();
+            if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw new MactiveDbException(3,
                                          "Failed to store object", ex.getMessage());
 		}

@@ -162,9 +162,9 @@ public class FnTransLinesCO extends CompositePersistentObject
 			if ( broker == null )
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker( "repository.xml" );
+				brokerFlag_b = true;
 
 				broker.beginTransaction();
-				brokerFlag_b = true;
 			}
 
 			// The parent is stored first so its primary key exists before children are stored
@@ -187,7 +187,7 @@ public class FnTransLinesCO extends CompositePersistentObject
 			// Assumes the source exception is an SQLException; any other type fails on the cast.
 			SQLException theSQLException = (SQLException) e.getSourceException();
 
-			if ( brokerFlag_b )
+			if ( brokerFlag_b && broker.isInTransaction() )
 			{
 				broker.abortTransaction();
 			}
@@ -196,7 +196,7 @@ public class FnTransLinesCO extends CompositePersistentObject
 		}
 		catch ( MactiveDbException e )
 		{
-			if ( brokerFlag_b )
+			if ( brokerFlag_b && broker.isInTransaction() )
 			{
 				broker.abortTransaction();
 			}
@@ -205,7 +205,7 @@ public class FnTransLinesCO extends CompositePersistentObject
 		}
 		catch ( Throwable ex )
 		{
-			if ( brokerFlag_b )
+			if ( brokerFlag_b && broker.isInTransaction() )
 			{
 				broker.abortTransaction();
 			}
@@ -233,9 +233,9 @@ public class FnTransLinesCO extends CompositePersistentObject
 			if ( broker == null )
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker( "repository.xml" );
+				brokerFlag_b = true;
 
 				broker.beginTransaction();
-				brokerFlag_b = true;
 			}
 
 			// Children are deleted before the parent, the reverse of store, so no child row is
@@ -254,7 +254,7 @@ public class FnTransLinesCO extends CompositePersistentObject
 		{
 			SQLException theSQLException = (SQLException) e.getSourceException();
 
-			if ( brokerFlag_b )
+			if ( brokerFlag_b && broker.isInTransaction() )
 			{
 				broker.abortTransaction();
 			}
@@ -263,7 +263,7 @@ public class FnTransLinesCO extends CompositePersistentObject
 		}
 		catch ( MactiveDbException e )
 		{
-			if ( brokerFlag_b )
+			if ( brokerFlag_b && broker.isInTransaction() )
 			{
 				broker.abortTransaction();
 			}
@@ -272,7 +272,7 @@ public class FnTransLinesCO extends CompositePersistentObject
 		}
 		catch ( Throwable ex )
 		{
-			if ( brokerFlag_b )
+			if ( brokerFlag_b && broker.isInTransaction() )
 			{
 				broker.abortTransaction();
 			}

@@ -123,9 +123,9 @@ public class FnTransactionsCO extends CompositePersistentObject
 			if ( broker == null )
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker( "repository.xml" );
+				brokerFlag_b = true;
 
 				broker.beginTransaction();
-				brokerFlag_b = true;
 			}
 
 			// The transaction is stored first so its key exists before the line composites are
@@ -147,7 +147,7 @@ public class FnTransactionsCO extends CompositePersistentObject
 		{
 			SQLException theSQLException = (SQLException) e.getSourceException();
 
-			if ( brokerFlag_b )
+			if ( brokerFlag_b && broker.isInTransaction() )
 			{
 				broker.abortTransaction();
 			}
@@ -156,7 +156,7 @@ public class FnTransactionsCO extends CompositePersistentObject
 		}
 		catch ( MactiveDbException e )
 		{
-			if ( brokerFlag_b )
+			if ( brokerFlag_b && broker.isInTransaction() )
 			{
 				broker.abortTransaction();
 			}
@@ -165,7 +165,7 @@ public class FnTransactionsCO extends CompositePersistentObject
 		}
 		catch ( Throwable ex )
 		{
-			if ( brokerFlag_b )
+			if ( brokerFlag_b && broker.isInTransaction() )
 			{
 				broker.abortTransaction();
 			}
@@ -193,9 +193,9 @@ public class FnTransactionsCO extends CompositePersistentObject
 			if ( broker == null )
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker( "repository.xml" );
+				brokerFlag_b = true;
 
 				broker.beginTransaction();
-				brokerFlag_b = true;
 			}
 
 			// Lines are deleted before the transaction, so no line is left pointing at a removed
@@ -214,7 +214,7 @@ public class FnTransactionsCO extends CompositePersistentObject
 		{
 			SQLException theSQLException = (SQLException) e.getSourceException();
 
-			if ( brokerFlag_b )
+			if ( brokerFlag_b && broker.isInTransaction() )
 			{
 				broker.abortTransaction();
 			}
@@ -223,7 +223,7 @@ public class FnTransactionsCO extends CompositePersistentObject
 		}
 		catch ( MactiveDbException e )
 		{
-			if ( brokerFlag_b )
+			if ( brokerFlag_b && broker.isInTransaction() )
 			{
 				broker.abortTransaction();
 			}
@@ -232,7 +232,7 @@ public class FnTransactionsCO extends CompositePersistentObject
 		}
 		catch ( Throwable ex )
 		{
-			if ( brokerFlag_b )
+			if ( brokerFlag_b && broker.isInTransaction() )
 			{
 				broker.abortTransaction();
 			}

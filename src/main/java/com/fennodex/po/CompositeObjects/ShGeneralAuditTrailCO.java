@@ -167,8 +167,8 @@ public class ShGeneralAuditTrailCO extends CompositePersistentObject
 			if(broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-       	broker.beginTransaction();
 				brokerFlag_b = true;
+       	broker.beginTransaction();
 			}
 //    Store the Main composite
    		theShGeneralAuditTrail.store(broker);
@@ -192,20 +192,20 @@ public class ShGeneralAuditTrailCO extends CompositePersistentObject
 			// The source exception is assumed to be an SQLException so that it can be translated
 			// into an error code.
 			SQLException theSQLException = (SQLException) e.getSourceException(); 
-			if(brokerFlag_b)
+			if(brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), 
         "Failed to store object", theSQLException.getMessage());
 		}
 		catch (MactiveDbException e)
 		{
-			if(brokerFlag_b)
+			if(brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 			throw e;
 		}
 		catch (Throwable th)
 		{
-			if(brokerFlag_b)
+			if(brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new MactiveDbException(3, 
               "Failed to store object", th.getMessage());
@@ -234,8 +234,8 @@ public class ShGeneralAuditTrailCO extends CompositePersistentObject
 			if(broker == null)
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-       	broker.beginTransaction();
 				brokerFlag_b = true;
+       	broker.beginTransaction();
 			}
 
 //    Delete sub-composites;
@@ -254,20 +254,20 @@ public class ShGeneralAuditTrailCO extends CompositePersistentObject
 		catch (PersistenceBrokerSQLException e)
 		{
 			SQLException theSQLException = (SQLException) e.getSourceException(); 
-			if(brokerFlag_b)
+			if(brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), 
         "Failed to store object", theSQLException.getMessage());
 		}
 		catch (MactiveDbException e)
 		{
-			if(brokerFlag_b)
+			if(brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 			throw e;
 		}
 		catch (Throwable th)
 		{
-			if(brokerFlag_b)
+			if(brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new MactiveDbException(3, 
               "Failed to store object", th.getMessage());
