@@ -349,8 +349,8 @@ public class AdOrder extends CompositePersistentObject
 			if (broker == null)  // Start a transaction if null broker passed in
 			{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				broker.beginTransaction();
 				brokerFlag_b = true;
+				broker.beginTransaction();
 			}
 
 
@@ -384,14 +384,14 @@ public class AdOrder extends CompositePersistentObject
 		}
 		catch (MactiveDbException e)
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 		
 			throw e;
 		}
 		catch(Throwable ex)
 		{
-			if (brokerFlag_b)
+			if (brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 
 			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
@@ -446,8 +446,8 @@ public class AdOrder extends CompositePersistentObject
 				if (broker == null)  // Start a transaction if no broker passed in
 				{
 					broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-					broker.beginTransaction();
 					brokerFlag_b = true;
+					broker.beginTransaction();
 				}
 
 				removeDeletedItems(broker);
@@ -483,14 +483,14 @@ public class AdOrder extends CompositePersistentObject
 			}
 			catch (MactiveDbException e)
 			{
-				if (brokerFlag_b)
+				if (brokerFlag_b && broker.isInTransaction())
 					broker.abortTransaction();
 			
 				throw e;
 			}
 			catch(Throwable ex)
 			{
-				if (brokerFlag_b)
+				if (brokerFlag_b && broker.isInTransaction())
 					broker.abortTransaction();
 
 				// The same message as in store is reused for a failed delete.
