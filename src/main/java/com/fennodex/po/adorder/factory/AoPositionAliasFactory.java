@@ -54,9 +54,8 @@ public class AoPositionAliasFactory {
 
 	public static AoPositionAlias findById( int id ){
 		PersistenceBroker broker = null;
-		// The blank object is overwritten by the query result, so a missing id returns null, while
-		// an exception returns this empty instance instead.
-		AoPositionAlias retObject = new AoPositionAlias();
+		// Overwritten by the query result, so a missing id returns null; so does an exception.
+		AoPositionAlias retObject = null;
 		try{
 			broker = PersistenceBrokerFactory.createPersistenceBroker( "repository.xml" );	
 			Criteria theCriteria = new Criteria();

@@ -51,9 +51,8 @@ public class AoPriceRangeFactory {
 
 	public static AoPriceRange findById( int id ){
 		PersistenceBroker broker = null;
-		// The blank object is overwritten by the query result, so a missing id returns null, while
-		// an exception returns this empty instance instead.
-		AoPriceRange retObject = new AoPriceRange();
+		// Overwritten by the query result, so a missing id returns null; so does an exception.
+		AoPriceRange retObject = null;
 		try{
 			broker = PersistenceBrokerFactory.createPersistenceBroker( "repository.xml" );	
 			Criteria theCriteria = new Criteria();

@@ -48,9 +48,9 @@ public class AoProdMethodFactory {
 
 			public static AoProdMethod findById( int id ){
 				PersistenceBroker broker = null;
-				// The blank object is overwritten by the query result, so a missing id returns
-				// null, while an exception returns this empty instance instead.
-				AoProdMethod retObject = new AoProdMethod();
+				// Overwritten by the query result, so a missing id returns null; so does an
+				// exception.
+				AoProdMethod retObject = null;
 				try{
 					broker = PersistenceBrokerFactory.createPersistenceBroker( "repository.xml" );	
 					Criteria theCriteria = new Criteria();

@@ -77,9 +77,8 @@ public class AoProductsFactory
 	public static AoProducts findById(final int id)
 	{
 		PersistenceBroker broker = null;
-		// If the broker cannot be created, this blank object is returned; if the query finds no
-		// row, the result is null.
-		AoProducts retObject = new AoProducts();
+		// Null if the broker cannot be created, the query fails or it finds no row.
+		AoProducts retObject = null;
 		try
 		{
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
@@ -156,8 +155,6 @@ public class AoProductsFactory
 			theResult = (AoProducts) theCacheById.get(new Integer(id));
 			if (theResult == null)
 			{
-				// findById may return a blank AoProducts when the broker fails; that object is
-				// cached under its own id too.
 				theResult = findById(id);
 				// save in cache
 				if (theResult != null)

@@ -77,9 +77,8 @@ public class AoPromotionsFactory
 	public static AoPromotions findById(final int id)
 	{
 		PersistenceBroker broker = null;
-		// If the broker cannot be created, this blank object is returned; if the query finds no
-		// row, the result is null.
-		AoPromotions retObject = new AoPromotions();
+		// Null if the broker cannot be created, the query fails or it finds no row.
+		AoPromotions retObject = null;
 		try
 		{
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
@@ -156,8 +155,6 @@ public class AoPromotionsFactory
 			theResult = (AoPromotions) theCacheById.get(new Integer(id));
 			if (theResult == null)
 			{
-				// findById may return a blank AoPromotions when the broker fails; that object is
-				// cached under its own id too.
 				theResult = findById(id);
 				// save in cache
 				if (theResult != null)

@@ -69,9 +69,8 @@ public class AoSubClassLevel4Factory {
      */
     public static AoSubClassLevel4 findById(int id) {
         PersistenceBroker broker = null;
-        // The initial instance is replaced by the query result, which can be null; it is returned
-        // only if creating the broker failed.
-        AoSubClassLevel4 retObject = new AoSubClassLevel4();
+        // Replaced by the query result, which can be null; it stays null if the query fails.
+        AoSubClassLevel4 retObject = null;
 
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

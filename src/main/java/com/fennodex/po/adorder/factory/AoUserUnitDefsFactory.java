@@ -54,9 +54,8 @@ public class AoUserUnitDefsFactory {
 	
 	public static AoUserUnitDefs findById(int id) {
 		PersistenceBroker broker = null;
-		// A broker failure returns this preset empty object, while a query with no match returns
-		// null.
-		AoUserUnitDefs retObject = new AoUserUnitDefs();
+		// A broker failure and a query with no match both return null.
+		AoUserUnitDefs retObject = null;
 
 		try {
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

@@ -65,9 +65,8 @@ public class AoZoneTempPosLinkFactory {
    */
   public static AoZoneTempPosLink findById(int id) {
     PersistenceBroker broker = null;
-    // This default is replaced by the query result, so a missing row returns null. It survives
-    // only if the code throws before the assignment.
-    AoZoneTempPosLink retObject = new AoZoneTempPosLink();
+    // Replaced by the query result, so a missing row returns null, as does a failed query.
+    AoZoneTempPosLink retObject = null;
     try {
       broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
       Criteria theCriteria = new Criteria();
