@@ -230,12 +230,14 @@ public class AoProdPlacementLinkFactory {
         Comparable theKey = null;
         try {
           // The field value must be Comparable to key the TreeMap; a value that is not is skipped
-          // by the catch. A null key makes the TreeMap put throw, ending the rebuild for this
-          // field.
+          // by the catch, and a null value is skipped too.
           theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t) {
           t.printStackTrace();
+          continue;
+        }
+        if (theKey == null) {
           continue;
         }
 
