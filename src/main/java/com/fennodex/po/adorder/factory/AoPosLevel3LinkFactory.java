@@ -90,8 +90,8 @@ public class AoPosLevel3LinkFactory {
 
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    // An unresolvable criterion is dropped, which makes the result wider.
-                    continue; // skip this obj
+                    // An unresolvable criterion fails the search rather than widening it.
+                    throw t;
                 }
                 // Operator codes: 1 equal, 2 not equal, 3 greater than, 4 less than, 5 greater or
                 // equal, 6 less or equal, 7 like, 9 is null, 10 not null. Codes not listed, such

@@ -118,9 +118,8 @@ public class AoProdPlacementLinkFactory {
         }
         catch (Throwable t) {
           t.printStackTrace();
-          // A criterion whose field id cannot be resolved is skipped, which widens the result
-          // instead of failing the search.
-          continue;
+          // A criterion whose field id cannot be resolved fails the search.
+          throw t;
         }
         // Criteria are ANDed together. Operator 8 and any unknown code fall to default and add no
         // condition; 9 and 10 ignore the value taken from theObject.

@@ -98,8 +98,8 @@ public class AoProductDefFactory {
         }
         catch (Throwable t) {
           t.printStackTrace();
-          // An unresolvable criterion is skipped, which widens the result.
-          continue;
+          // An unresolvable criterion fails the search.
+          throw t;
         }
         // Criteria are ANDed. Operator 8 and unknown codes add nothing; 9 and 10 ignore the value.
         switch (tmpCriteria.getOperator()) {

@@ -117,8 +117,8 @@ public class AoSubClassLevel3Factory {
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
         		} catch (Throwable t) {
         			t.printStackTrace();
-					// do nothing wrong fieldId passed
-					continue;
+					// a wrong fieldId fails the search
+					throw t;
         		}
 				
 				// Operator codes 1 to 7, 9 and 10 are handled; all other codes are silently

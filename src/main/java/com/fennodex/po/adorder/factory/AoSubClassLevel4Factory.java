@@ -106,14 +106,14 @@ public class AoSubClassLevel4Factory {
         	while (theIterator.hasNext()) {	
         		SearchObject.SearchCriteria tmpCriteria = 
         			(SearchObject.SearchCriteria)theIterator.next();
-        		// An unmappable field id only skips this criterion.
+        		// An unmappable field id fails the search.
         		try {
 					theFieldName = AoSubClassLevel4.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
         		} catch (Throwable t) {
         			t.printStackTrace();
-					// do nothing wrong fieldId passed
-					continue;
+					// a wrong fieldId fails the search
+					throw t;
         		}
 				
 				// Unlisted operator codes, including 8, add no condition.

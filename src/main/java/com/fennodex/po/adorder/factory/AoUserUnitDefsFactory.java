@@ -102,7 +102,7 @@ public class AoUserUnitDefsFactory {
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				} catch (Throwable t) {
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 
 				// map the search operator code onto the matching criteria clause

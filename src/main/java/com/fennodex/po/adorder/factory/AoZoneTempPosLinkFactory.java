@@ -103,8 +103,8 @@ public class AoZoneTempPosLinkFactory {
           theFieldName = AoZoneTempPosLink.getColumnNameByFieldId(tmpCriteria.getFieldId());
           tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
         } catch (Throwable t) {
-          // A field id that cannot be resolved drops only that criterion.
-          t.printStackTrace(); continue;
+          // A field id that cannot be resolved fails the search.
+          t.printStackTrace(); throw t;
         }
         // Codes not listed add no condition. Codes 9 and 10 ignore the value.
         switch (tmpCriteria.getOperator()) {
