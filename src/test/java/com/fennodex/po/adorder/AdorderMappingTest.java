@@ -3,11 +3,14 @@ package com.fennodex.po.adorder;
 import static org.junit.Assert.*;
 
 import com.fennodex.po.RoundTrip;
+import com.fennodex.po.SearchObject;
 import com.fennodex.po.TestDatabase;
 import com.fennodex.po.adorder.factory.AoAdTypeFactory;
 import com.fennodex.po.adorder.factory.AoBlindBoxFactory;
 import com.fennodex.po.adorder.factory.AoPlacementsFactory;
+import com.fennodex.po.adorder.factory.AoTFRunDatesFactory;
 import com.fennodex.po.customer.CustomerLite;
+import com.fennodex.po.exception.MactiveDbException;
 
 import java.sql.Timestamp;
 import java.util.List;
@@ -107,6 +110,21 @@ public class AdorderMappingTest {
             } finally {
                 PersistenceBrokerFactory.releaseInstance(broker);
             }
+        }
+    }
+
+    /** A search on a field id the class does not have fails instead of matching every row. */
+    @Test
+    public void searchOnUnknownFieldFails() throws Exception {
+        AoTFRunDates theRow = new AoTFRunDates();
+        theRow.adRunScheduleId = 990;
+        theRow.startDate = Timestamp.valueOf("2024-05-01 00:00:00");
+        theRow.store(null);
+        SearchObject theSearch = new SearchObject();
+        theSearch.addCriteria(1, 99);
+        try {
+            fail("found " + AoTFRunDatesFactory.findMatch(theRow, theSearch.getSearchList()).size());
+        } catch (MactiveDbException e) {
         }
     }
 
