@@ -18,7 +18,7 @@ import org.apache.ojb.broker.query.QueryFactory;
 
 /**
  * Static query and cache helpers for AoPosLevel3Link records. The grouping cache has no public
- * reader here, and the locks are on AoPosLevel3Link.class, except reloadCache.
+ * reader here, and the locks are on AoPosLevel3Link.class.
  */
 public class AoPosLevel3LinkFactory {
     protected static Map theCache = null;
@@ -155,13 +155,15 @@ public class AoPosLevel3LinkFactory {
     /**
      * Reloads the cache with AoPosLevel3Link objects from the DB.
      */
-    public static synchronized void reloadCache() {
+    public static void reloadCache() {
         // Dropping theCache makes every field grouping rebuild on the next use against the new
         // list.
         try {
-            theCache = null;
-            theCacheById = null;
-            theObjectList = AoPosLevel3LinkFactory.findAll();
+            synchronized (AoPosLevel3Link.class) {
+                theCache = null;
+                theCacheById = null;
+                theObjectList = AoPosLevel3LinkFactory.findAll();
+            }
         } catch (Throwable t) {
             t.printStackTrace();
         }

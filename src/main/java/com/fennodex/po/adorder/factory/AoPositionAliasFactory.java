@@ -78,16 +78,18 @@ public class AoPositionAliasFactory {
 		// опеделяем можем ли мы воспользоваться кэшом 
 		List theResults = new ArrayList();
 		try{
-			// A field map is built only once per field id; later calls read it until reloadCache
-			// clears theCache.
-			if( theCache == null || !theCache.containsKey( new Integer(fieldId) ) ) {
-				// если нужно пере загружаем кэш по полю		
-				reloadCacheByFieldId(fieldId);
+			synchronized(AoPositionAlias.class){
+				// A field map is built only once per field id; later calls read it until reloadCache
+				// clears theCache.
+				if( theCache == null || !theCache.containsKey( new Integer(fieldId) ) ) {
+					// если нужно пере загружаем кэш по полю		
+					reloadCacheByFieldId(fieldId);
+				}
+				Map theValueMap = ( Map )theCache.get( new Integer(fieldId) );
+				// A missing value gives null here, which becomes a new empty list below; a hit returns
+				// the cached list itself, so callers that modify it change the cache.
+				theResults = ( List )theValueMap.get( theValue ); 		
 			}
-			Map theValueMap = ( Map )theCache.get( new Integer(fieldId) );
-			// A missing value gives null here, which becomes a new empty list below; a hit returns
-			// the cached list itself, so callers that modify it change the cache.
-			theResults = ( List )theValueMap.get( theValue ); 		
 		}catch(Throwable t){
 			t.printStackTrace();
 		}
@@ -137,15 +139,17 @@ public class AoPositionAliasFactory {
 	/**
 	 * Clearing both maps makes them rebuild lazily from the newly loaded list on next use.
 	 */
-	public static synchronized void reloadCache(){
+	public static void reloadCache(){
 		// пресоздаем кэш
 		try{
-			// пересоздаем кэш
-			theCache = null;
-			theCacheById = null;
-			// загружаем данные
-			theObjectList = AoPositionAliasFactory.findAll();
-			if( theLastLoadFailed ) theObjectList = null;
+			synchronized(AoPositionAlias.class){
+				// пересоздаем кэш
+				theCache = null;
+				theCacheById = null;
+				// загружаем данные
+				theObjectList = AoPositionAliasFactory.findAll();
+				if( theLastLoadFailed ) theObjectList = null;
+			}
 		}catch(Throwable t){
 		  t.printStackTrace();
 		}

@@ -75,14 +75,16 @@ public class AoPriceRangeFactory {
 		// опеделяем можем ли мы воспользоваться кэшом 
 		List theResults = new ArrayList();
 		try{
-			if( theCache == null || !theCache.containsKey( new Integer(fieldId) ) ) {
-				// если нужно пере загружаем кэш по полю		
-				reloadCacheByFieldId(fieldId);
+			synchronized(AoPriceRange.class){
+				if( theCache == null || !theCache.containsKey( new Integer(fieldId) ) ) {
+					// если нужно пере загружаем кэш по полю		
+					reloadCacheByFieldId(fieldId);
+				}
+				Map theValueMap = ( Map )theCache.get( new Integer(fieldId) );
+				// A missing value gives null here, which becomes a new empty list below; a hit returns
+				// the cached list itself, so callers that modify it change the cache.
+				theResults = ( List )theValueMap.get( theValue ); 		
 			}
-			Map theValueMap = ( Map )theCache.get( new Integer(fieldId) );
-			// A missing value gives null here, which becomes a new empty list below; a hit returns
-			// the cached list itself, so callers that modify it change the cache.
-			theResults = ( List )theValueMap.get( theValue ); 		
 		}catch(Throwable t){
 			t.printStackTrace();
 		}
@@ -130,14 +132,16 @@ public class AoPriceRangeFactory {
 	/**
 	 * Clearing both maps makes them rebuild lazily from the newly loaded list on next use.
 	 */
-	public static synchronized void reloadCache(){
+	public static void reloadCache(){
 		// пресоздаем кэш
 		try{
-			// пересоздаем кэш
-			theCache = null;
-			theCacheById = null;
-			// загружаем данные
-			theObjectList = AoPriceRangeFactory.findAll();
+			synchronized(AoPriceRange.class){
+				// пересоздаем кэш
+				theCache = null;
+				theCacheById = null;
+				// загружаем данные
+				theObjectList = AoPriceRangeFactory.findAll();
+			}
 		}catch(Throwable t){
 		  t.printStackTrace();
 		}

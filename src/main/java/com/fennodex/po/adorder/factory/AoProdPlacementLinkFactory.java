@@ -188,13 +188,15 @@ public class AoProdPlacementLinkFactory {
   /**
    * Reloads the cache for AoProdPlacementLink objects.
    */
-  public static synchronized void reloadCache() {
+  public static void reloadCache() {
     try {
-      // The per-field maps are dropped before the new list is loaded so they are rebuilt from it
-      // on next use.
-      theCache = null;
-      theCacheById = null;
-      theObjectList = findAllForCache();
+      synchronized (AoProdPlacementLink.class) {
+        // The per-field maps are dropped before the new list is loaded so they are rebuilt from it
+        // on next use.
+        theCache = null;
+        theCacheById = null;
+        theObjectList = findAllForCache();
+      }
     }
     catch (Throwable t) {
       t.printStackTrace();

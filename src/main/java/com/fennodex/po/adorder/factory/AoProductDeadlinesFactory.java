@@ -78,15 +78,17 @@ public class AoProductDeadlinesFactory {
   public static List findInCache(int fieldId, Object theValue) {
     List theResults = new ArrayList();
     try {
-      // A field id is indexed only the first time it is asked for; later calls reuse that index
-      // until reloadCache clears it.
-      if (theCache == null || !theCache.containsKey(new Integer(fieldId))) {
-        reloadCacheByFieldId(fieldId);
+      synchronized (AoProductDeadlines.class) {
+        // A field id is indexed only the first time it is asked for; later calls reuse that index
+        // until reloadCache clears it.
+        if (theCache == null || !theCache.containsKey(new Integer(fieldId))) {
+          reloadCacheByFieldId(fieldId);
+        }
+        Map theValueMap = (Map) theCache.get(new Integer(fieldId));
+        // Returns the cached list itself, not a copy; a miss, a null value or any failure yields a
+        // new empty list.
+        theResults = (List) theValueMap.get(theValue);
       }
-      Map theValueMap = (Map) theCache.get(new Integer(fieldId));
-      // Returns the cached list itself, not a copy; a miss, a null value or any failure yields a
-      // new empty list.
-      theResults = (List) theValueMap.get(theValue);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -102,12 +104,14 @@ public class AoProductDeadlinesFactory {
   /**
    * Reloads the cache for AoProductDeadlines objects.
    */
-  public static synchronized void reloadCache() {
+  public static void reloadCache() {
     try {
-      // Per-field maps are dropped so they are rebuilt from the freshly loaded list.
-      theCache = null;
-      theCacheById = null;
-      theObjectList = loadAll();
+      synchronized (AoProductDeadlines.class) {
+        // Per-field maps are dropped so they are rebuilt from the freshly loaded list.
+        theCache = null;
+        theCacheById = null;
+        theObjectList = loadAll();
+      }
     }
     catch (Throwable t) {
       t.printStackTrace();

@@ -81,17 +81,20 @@ public class AoPublishDaysFactory
 		List theResults = new ArrayList();
 		try
 		{
-			// A field's value map is built only on first use; after that it is reused until
-			// reloadCache clears everything.
-			if ((theCache == null) || !theCache.containsKey(new Integer(fieldId)))
+			synchronized (AoPublishDays.class)
 			{
-				reloadCacheByFieldId(fieldId);
-			}			
-			// get the criteria map
-			Map theValueMap = (Map) theCache.get(new Integer(fieldId));
-			// Lookup runs against a TreeMap, so theValue must be comparable with the cached keys,
-			// or the cast fails and an empty list comes back.
-			theResults = (List) theValueMap.get(theValue);
+				// A field's value map is built only on first use; after that it is reused until
+				// reloadCache clears everything.
+				if ((theCache == null) || !theCache.containsKey(new Integer(fieldId)))
+				{
+					reloadCacheByFieldId(fieldId);
+				}			
+				// get the criteria map
+				Map theValueMap = (Map) theCache.get(new Integer(fieldId));
+				// Lookup runs against a TreeMap, so theValue must be comparable with the cached keys,
+				// or the cast fails and an empty list comes back.
+				theResults = (List) theValueMap.get(theValue);
+			}
 		}
 		catch (Throwable t)
 		{
@@ -107,16 +110,18 @@ public class AoPublishDaysFactory
 	/**
 	 * Reloads in-memory cache.
 	 */
-	public static synchronized void reloadCache()
+	public static void reloadCache()
 	{
 		try
 		{
-			// sync is in reload method (using entire method for safety)
-			theCache = null;
-			// Clearing the maps forces them to be rebuilt against the new full list on next use.
-			theCacheById = null;
-			// findAll
-			theObjectList = findAll();
+			synchronized (AoPublishDays.class)
+			{
+				theCache = null;
+				// Clearing the maps forces them to be rebuilt against the new full list on next use.
+				theCacheById = null;
+				// findAll
+				theObjectList = findAll();
+			}
 		}
 		catch (Throwable t)
 		{

@@ -53,15 +53,17 @@ public class AoPublishOverrideFactory {
     public static List findInCache(int fieldId, Object theValue) {
         List theResults=new ArrayList();
         try {
-            // Only the field id is checked, so an index built once is reused until reloadCache
-            // clears theCache.
-            if(theCache==null || !theCache.containsKey(new Integer(fieldId))) {
-                reloadCacheByFieldId(fieldId);
+            synchronized (AoPublishOverride.class) {
+                // Only the field id is checked, so an index built once is reused until reloadCache
+                // clears theCache.
+                if(theCache==null || !theCache.containsKey(new Integer(fieldId))) {
+                    reloadCacheByFieldId(fieldId);
+                }
+                Map theValueMap = (Map)theCache.get(new Integer(fieldId));
+                // The returned list is the cached one itself, so changes made by the caller alter
+                // the cache.
+                theResults = (List)theValueMap.get(theValue);
             }
-            Map theValueMap = (Map)theCache.get(new Integer(fieldId));
-            // The returned list is the cached one itself, so changes made by the caller alter the
-            // cache.
-            theResults = (List)theValueMap.get(theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -76,11 +78,13 @@ public class AoPublishOverrideFactory {
      * Clears both indexes and rereads all rows; if the read fails, findAll gives an empty list,
      * which then stays cached.
      */
-    public static synchronized void reloadCache() {
+    public static void reloadCache() {
         try {
-            theCache = null;
-            theCacheById = null;
-            theObjectList = findAll();
+            synchronized (AoPublishOverride.class) {
+                theCache = null;
+                theCacheById = null;
+                theObjectList = findAll();
+            }
         } catch (Throwable t) {
             t.printStackTrace();
         }

@@ -155,11 +155,13 @@ public class AoQueueInfoFactory {
     public static List findInCache(int fieldId, Object theValue) {
         List theResults=new ArrayList();
         try {
-            if(theCache==null || !theCache.containsKey(new Integer(fieldId))) {
-                reloadCacheByFieldId(fieldId);
+            synchronized (AoQueueInfo.class) {
+                if(theCache==null || !theCache.containsKey(new Integer(fieldId))) {
+                    reloadCacheByFieldId(fieldId);
+                }
+                Map theValueMap = (Map)theCache.get(new Integer(fieldId));
+                theResults = (List)theValueMap.get(theValue);
             }
-            Map theValueMap = (Map)theCache.get(new Integer(fieldId));
-            theResults = (List)theValueMap.get(theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -202,11 +204,13 @@ public class AoQueueInfoFactory {
     /**
      * Clearing theCacheById here means a later findByIdInCache starts again from an empty map.
      */
-    public static synchronized void reloadCache() {
+    public static void reloadCache() {
         try {
-            theCache = null;
-            theCacheById = null;
-            theObjectList = findAll();
+            synchronized (AoQueueInfo.class) {
+                theCache = null;
+                theCacheById = null;
+                theObjectList = findAll();
+            }
         } catch (Throwable t) {
             t.printStackTrace();
         }

@@ -154,13 +154,15 @@ public class AoSchedAttributeFactory {
     public static List findInCache(int fieldId, Object theValue) {
         List theResults=new ArrayList();
         try {
-            if(theCache==null || !theCache.containsKey(new Integer(fieldId))) {
-                reloadCacheByFieldId(fieldId);
+            synchronized (AoSchedAttribute.class) {
+                if(theCache==null || !theCache.containsKey(new Integer(fieldId))) {
+                    reloadCacheByFieldId(fieldId);
+                }
+                Map theValueMap = (Map)theCache.get(new Integer(fieldId));
+                // The returned list is the cached one itself, so changes made by the caller alter
+                // the cache.
+                theResults = (List)theValueMap.get(theValue);
             }
-            Map theValueMap = (Map)theCache.get(new Integer(fieldId));
-            // The returned list is the cached one itself, so changes made by the caller alter the
-            // cache.
-            theResults = (List)theValueMap.get(theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -214,11 +216,13 @@ public class AoSchedAttributeFactory {
      * Clears both indexes and rereads all rows; if the read fails, findAll gives an empty list,
      * which then stays cached.
      */
-    public static synchronized void reloadCache() {
+    public static void reloadCache() {
         try {
-            theCache = null;
-            theCacheById = null;
-            theObjectList = findAll();
+            synchronized (AoSchedAttribute.class) {
+                theCache = null;
+                theCacheById = null;
+                theObjectList = findAll();
+            }
         } catch (Throwable t) {
             t.printStackTrace();
         }

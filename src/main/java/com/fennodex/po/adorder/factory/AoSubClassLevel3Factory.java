@@ -222,13 +222,15 @@ public class AoSubClassLevel3Factory {
     /**
      * Forces the cache to reload.
      */
-    public static synchronized void reloadCache() {
+    public static void reloadCache() {
         try {
-            // Clearing all three caches together keeps the per-field and id maps from serving
-            // objects that are not in the new list.
-            theCache = null;
-            theCacheById = null;
-            theObjectList = AoSubClassLevel3Factory.findAll();
+            synchronized (AoSubClassLevel3.class) {
+                // Clearing all three caches together keeps the per-field and id maps from serving
+                // objects that are not in the new list.
+                theCache = null;
+                theCacheById = null;
+                theObjectList = AoSubClassLevel3Factory.findAll();
+            }
         } catch (Throwable t) {
             t.printStackTrace();
         }

@@ -215,12 +215,14 @@ public class AoSubClassLevel4Factory {
     /**
      * Forces the cache to reload.
      */
-    public static synchronized void reloadCache() {
+    public static void reloadCache() {
         try {
-            // The derived maps are dropped so they get rebuilt against the freshly loaded list.
-            theCache = null;
-            theCacheById = null;
-            theObjectList = AoSubClassLevel4Factory.findAll();
+            synchronized (AoSubClassLevel4.class) {
+                // The derived maps are dropped so they get rebuilt against the freshly loaded list.
+                theCache = null;
+                theCacheById = null;
+                theObjectList = AoSubClassLevel4Factory.findAll();
+            }
         } catch (Throwable t) {
             t.printStackTrace();
         }

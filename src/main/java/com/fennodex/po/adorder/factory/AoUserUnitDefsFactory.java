@@ -197,11 +197,13 @@ public class AoUserUnitDefsFactory {
 	/**
 	 * Both maps are cleared for lazy rebuild; the row list is reloaded at once.
 	 */
-	public static synchronized void reloadCache() {
+	public static void reloadCache() {
 		try {
-			theCache = null;
-			theCacheById = null;
-			theObjectList = findAll();
+			synchronized (AoUserUnitDefs.class) {
+				theCache = null;
+				theCacheById = null;
+				theObjectList = findAll();
+			}
 		} catch(Throwable t) {
 			t.printStackTrace();
 		}

@@ -89,13 +89,15 @@ public class AoZonesFactory {
   public static List findInCache(int fieldId, Object theValue) {
     List theResults = new ArrayList();
     try {
-      // Each field is indexed on first use and kept until reloadCache.
-      if (theCache == null || !theCache.containsKey(new Integer(fieldId))) { 
-        reloadCacheByFieldId(fieldId);
+      synchronized (AoZones.class) {
+        // Each field is indexed on first use and kept until reloadCache.
+        if (theCache == null || !theCache.containsKey(new Integer(fieldId))) { 
+          reloadCacheByFieldId(fieldId);
+        }
+        Map theValueMap = (Map) theCache.get(new Integer(fieldId));
+        // Misses return an empty list. Hits return the cached list itself.
+        theResults = (List) theValueMap.get(theValue);
       }
-      Map theValueMap = (Map) theCache.get(new Integer(fieldId));
-      // Misses return an empty list. Hits return the cached list itself.
-      theResults = (List) theValueMap.get(theValue);
     } catch (Throwable t) {
       t.printStackTrace();
     }
@@ -144,12 +146,14 @@ public class AoZonesFactory {
   /**
    * Reloads all internal caches
    */
-  public static synchronized void reloadCache() {
+  public static void reloadCache() {
     try {
-      // Indexes are cleared so they are rebuilt against the fresh snapshot.
-      theCache = null;
-      theCacheById = null;
-      theObjectList = findAll();
+      synchronized (AoZones.class) {
+        // Indexes are cleared so they are rebuilt against the fresh snapshot.
+        theCache = null;
+        theCacheById = null;
+        theObjectList = findAll();
+      }
     } catch (Throwable t) {
       t.printStackTrace();
     }

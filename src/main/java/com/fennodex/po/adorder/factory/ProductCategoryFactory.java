@@ -63,11 +63,13 @@ public class ProductCategoryFactory {
     /**
      * Clears both index maps before reloading, so indexes are never built from a stale list.
      */
-    public synchronized static void reloadCache() {
+    public static void reloadCache() {
         try {
-            theCache = null;
-            theCacheById = null;
-            theObjectList = findAll();
+            synchronized (ProductCategory.class) {
+                theCache = null;
+                theCacheById = null;
+                theObjectList = findAll();
+            }
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -80,8 +82,8 @@ public class ProductCategoryFactory {
      */
     protected static void reloadCacheByFieldId(int fieldId) {
         try {
-            // Double-checked creation guarded by the ProductCategory class lock, not by the lock
-            // reloadCache holds.
+            // Double-checked creation guarded by the ProductCategory class lock, which reloadCache
+            // holds too.
             if (theCache == null) {
                 synchronized (ProductCategory.class) {
                     if (theCache == null) {
