@@ -57,6 +57,18 @@ public class AoPosLevel3LinkFactory {
                 new ArrayList());
     }
 
+    // Loads every row for the cache; a failed query throws, so no empty list is cached.
+    private static List loadAll() throws Exception {
+        PersistenceBroker broker =
+                PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+        try {
+            Query query = QueryFactory.newQuery(AoPosLevel3Link.class, (Criteria) null);
+            return new ArrayList(broker.getCollectionByQuery(query));
+        } finally {
+            PersistenceBrokerFactory.releaseInstance(broker);
+        }
+    }
+
     /**
      * Find records matching the values of theObject under the given search criteria.
      *
@@ -149,7 +161,7 @@ public class AoPosLevel3LinkFactory {
         // This check is done without a lock, so two threads arriving together may both reload.
         if (theObjectList == null)
             reloadCache();
-        return theObjectList;
+        return (theObjectList != null) ? theObjectList : new ArrayList();
     }
 
     /**
@@ -162,7 +174,7 @@ public class AoPosLevel3LinkFactory {
             synchronized (AoPosLevel3Link.class) {
                 theCache = null;
                 theCacheById = null;
-                theObjectList = AoPosLevel3LinkFactory.findAll();
+                theObjectList = AoPosLevel3LinkFactory.loadAll();
             }
         } catch (Throwable t) {
             t.printStackTrace();
@@ -188,7 +200,7 @@ public class AoPosLevel3LinkFactory {
             if (theObjectList == null) {
                 synchronized (AoPosLevel3Link.class) {
                     if (theObjectList == null)
-                        theObjectList = AoPosLevel3LinkFactory.findAll();
+                        theObjectList = AoPosLevel3LinkFactory.loadAll();
                 }
             }
             // Construct a Map of AoPosLevel3Link Lists keyed by the field's value

@@ -49,6 +49,19 @@ public class AoPriceRangeFactory {
 		return(theCollection!=null)?new ArrayList(theCollection):new ArrayList();
 	}	
 
+	// Loads every row for the cache; a failed query throws, so no empty list is cached.
+	private static List loadAll() throws Exception{
+		PersistenceBroker broker =
+				PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+		try{
+			Query query = QueryFactory.newQuery(AoPriceRange.class, (Criteria) null);
+			return new ArrayList(broker.getCollectionByQuery(query));
+		}
+		finally{
+			PersistenceBrokerFactory.releaseInstance(broker);
+		}
+	}
+
 	public static AoPriceRange findById( int id ){
 		PersistenceBroker broker = null;
 		// Overwritten by the query result, so a missing id returns null; so does an exception.
@@ -126,7 +139,7 @@ public class AoPriceRangeFactory {
 	public static List findAllInCache(){
 		if( theObjectList == null )
 			AoPriceRangeFactory.reloadCache();
-		return( theObjectList );
+		return( theObjectList!=null )?theObjectList:new ArrayList();
 	}
 
 	/**
@@ -140,7 +153,7 @@ public class AoPriceRangeFactory {
 				theCache = null;
 				theCacheById = null;
 				// загружаем данные
-				theObjectList = AoPriceRangeFactory.findAll();
+				theObjectList = AoPriceRangeFactory.loadAll();
 			}
 		}catch(Throwable t){
 		  t.printStackTrace();
@@ -160,7 +173,7 @@ public class AoPriceRangeFactory {
 			if( theObjectList == null ) {
 			  synchronized( AoPriceRange.class ){
 				if( theObjectList == null ){
-				  theObjectList = AoPriceRangeFactory.findAll();
+				  theObjectList = AoPriceRangeFactory.loadAll();
 				}
 			  }
 			}
@@ -216,7 +229,7 @@ public class AoPriceRangeFactory {
 			if( theObjectList == null ) {
 			  synchronized( AoPriceRange.class ){
 				if( theObjectList == null ){
-				  theObjectList = AoPriceRangeFactory.findAll();
+				  theObjectList = AoPriceRangeFactory.loadAll();
 				}
 			  }
 			}

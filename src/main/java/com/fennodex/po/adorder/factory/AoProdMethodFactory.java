@@ -46,6 +46,19 @@ public class AoProdMethodFactory {
 				return(theCollection!=null)?new ArrayList(theCollection):new ArrayList();
 			}	
 
+			// Loads every row for the cache; a failed query throws, so no empty list is cached.
+			private static List loadAll() throws Exception{
+				PersistenceBroker broker =
+						PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+				try{
+					Query query = QueryFactory.newQuery(AoProdMethod.class, (Criteria) null);
+					return new ArrayList(broker.getCollectionByQuery(query));
+				}
+				finally{
+					PersistenceBrokerFactory.releaseInstance(broker);
+				}
+			}
+
 			public static AoProdMethod findById( int id ){
 				PersistenceBroker broker = null;
 				// Overwritten by the query result, so a missing id returns null; so does an
@@ -103,7 +116,7 @@ public class AoProdMethodFactory {
 				// reloadCache runs.
 				if( theObjectList == null )
 					AoProdMethodFactory.reloadCache();
-				return( theObjectList );
+				return( theObjectList!=null )?theObjectList:new ArrayList();
 			}
 
 			/**
@@ -117,7 +130,7 @@ public class AoProdMethodFactory {
 						theCache = null;
 						theCacheById = null;
 						// загружаем данные
-						theObjectList = AoProdMethodFactory.findAll();
+						theObjectList = AoProdMethodFactory.loadAll();
 					}
 				}catch(Throwable t){
 				  t.printStackTrace();
@@ -139,7 +152,7 @@ public class AoProdMethodFactory {
 					if( theObjectList == null ) {
 					  synchronized( AoProdMethod.class ){
 						if( theObjectList == null ){
-						  theObjectList = AoProdMethodFactory.findAll();
+						  theObjectList = AoProdMethodFactory.loadAll();
 						}
 					  }
 					}
@@ -213,7 +226,7 @@ public class AoProdMethodFactory {
 					if( theObjectList == null ) {
 					  synchronized( AoProdMethod.class ){
 						if( theObjectList == null ){
-						  theObjectList = AoProdMethodFactory.findAll();
+						  theObjectList = AoProdMethodFactory.loadAll();
 						}
 					  }
 					}

@@ -67,6 +67,18 @@ public class AoProductDefFactory {
     return (theCollection != null) ? (List) (new ArrayList(theCollection)) : (new ArrayList());
   }
 
+  // Loads every row for the cache; a failed query throws, so no empty list is cached.
+  private static List loadAll() throws Exception {
+    PersistenceBroker broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+    try {
+      Query query = QueryFactory.newQuery(AoProductDef.class, (Criteria) null);
+      return new ArrayList(broker.getCollectionByQuery(query));
+    }
+    finally {
+      PersistenceBrokerFactory.releaseInstance(broker);
+    }
+  }
+
   /**
    * Finds the AoProductDef objects which match with the given search criterias,
    * using the operator of each criteria.
@@ -189,7 +201,7 @@ public class AoProductDefFactory {
    */
   public static synchronized void reloadCache() {
     try {
-      List aNewList = findAll();
+      List aNewList = loadAll();
       synchronized (AoProductDef.class) {
         // Per-field maps are dropped so they are rebuilt from the new list.
         theCache = null;
@@ -216,7 +228,7 @@ public class AoProductDefFactory {
       if (theObjectList == null) {
         synchronized (AoProductDef.class) {
           if (theObjectList == null) {
-            theObjectList = findAll();
+            theObjectList = loadAll();
           }
         }
       }

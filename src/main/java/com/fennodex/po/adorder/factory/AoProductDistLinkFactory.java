@@ -64,6 +64,18 @@ public class AoProductDistLinkFactory {
     return (theCollection != null) ? (List) (new ArrayList(theCollection)) : (new ArrayList());
   }
 
+  // Loads every row for the cache; a failed query throws, so no empty list is cached.
+  private static List loadAll() throws Exception {
+    PersistenceBroker broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+    try {
+      Query query = QueryFactory.newQuery(AoProductDistLink.class, (Criteria) null);
+      return new ArrayList(broker.getCollectionByQuery(query));
+    }
+    finally {
+      PersistenceBrokerFactory.releaseInstance(broker);
+    }
+  }
+
   /**
    * Returns the AoProductDistLink objects in the cache which match with the
    * given parameters.
@@ -109,7 +121,7 @@ public class AoProductDistLinkFactory {
       synchronized (AoProductDistLink.class) {
         theCache = null;
         theCacheById = null;
-        theObjectList = findAll();
+        theObjectList = loadAll();
       }
     }
     catch (Throwable t) {
@@ -130,7 +142,7 @@ public class AoProductDistLinkFactory {
       if (theObjectList == null) {
         synchronized (AoProductDistLink.class) {
           if (theObjectList == null) {
-            theObjectList = findAll();
+            theObjectList = loadAll();
           }
         }
       }

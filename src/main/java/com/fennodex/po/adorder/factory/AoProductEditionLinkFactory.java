@@ -64,6 +64,18 @@ public class AoProductEditionLinkFactory {
     return (theCollection != null) ? (List) (new ArrayList(theCollection)) : (new ArrayList());
   }
 
+  // Loads every row for the cache; a failed query throws, so no empty list is cached.
+  private static List loadAll() throws Exception {
+    PersistenceBroker broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+    try {
+      Query query = QueryFactory.newQuery(AoProductEditionLink.class, (Criteria) null);
+      return new ArrayList(broker.getCollectionByQuery(query));
+    }
+    finally {
+      PersistenceBrokerFactory.releaseInstance(broker);
+    }
+  }
+
   /**
    * Returns the AoProductEditionLink objects in the cache which match with the
    * given parameters.
@@ -109,7 +121,7 @@ public class AoProductEditionLinkFactory {
       synchronized (AoProductEditionLink.class) {
         theCache = null;
         theCacheById = null;
-        theObjectList = findAll();
+        theObjectList = loadAll();
       }
     }
     catch (Throwable t) {
@@ -130,7 +142,7 @@ public class AoProductEditionLinkFactory {
       if (theObjectList == null) {
         synchronized (AoProductEditionLink.class) {
           if (theObjectList == null) {
-            theObjectList = findAll();
+            theObjectList = loadAll();
           }
         }
       }

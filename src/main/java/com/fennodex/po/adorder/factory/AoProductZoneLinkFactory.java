@@ -64,6 +64,18 @@ public class AoProductZoneLinkFactory {
     return (theCollection != null) ? (List) (new ArrayList(theCollection)) : (new ArrayList());
   }
 
+  // Loads every row for the cache; a failed query throws, so no empty list is cached.
+  private static List loadAll() throws Exception {
+    PersistenceBroker broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+    try {
+      Query query = QueryFactory.newQuery(AoProductZoneLink.class, (Criteria) null);
+      return new ArrayList(broker.getCollectionByQuery(query));
+    }
+    finally {
+      PersistenceBrokerFactory.releaseInstance(broker);
+    }
+  }
+
   /**
    * Returns the AoProductZoneLink objects in the cache which match with the
    * given parameters.
@@ -105,7 +117,7 @@ public class AoProductZoneLinkFactory {
       // Per-field maps are dropped so they are rebuilt from the freshly loaded list.
       theCache = null;
       theCacheById = null;
-      theObjectList = findAll();
+      theObjectList = loadAll();
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -125,7 +137,7 @@ public class AoProductZoneLinkFactory {
       if (theObjectList == null) {
         synchronized (AoProductZoneLink.class) {
           if (theObjectList == null) {
-            theObjectList = findAll();
+            theObjectList = loadAll();
           }
         }
       }

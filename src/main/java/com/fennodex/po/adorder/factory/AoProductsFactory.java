@@ -70,6 +70,22 @@ public class AoProductsFactory
 		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
 	} // findAll
 
+	// Loads every row for the cache; a failed query throws, so no empty list is cached.
+	private static List loadAll() throws Exception
+	{
+		PersistenceBroker broker =
+				PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+		try
+		{
+			Query query = QueryFactory.newQuery(AoProducts.class, (Criteria) null);
+			return new ArrayList(broker.getCollectionByQuery(query));
+		}
+		finally
+		{
+			PersistenceBrokerFactory.releaseInstance(broker);
+		}
+	}
+
 	//******************************************************
 	// Find by id code 
 	//******************************************************
@@ -184,7 +200,7 @@ public class AoProductsFactory
 			// Callers get the shared cached list, not a copy.
 			reloadCache();
 		}
-		return theObjectList;
+		return (theObjectList != null) ? theObjectList : new ArrayList();
 	} // findAllInCache
 	
 
@@ -202,8 +218,8 @@ public class AoProductsFactory
 			}
 			// Clearing both maps forces them to be rebuilt against the new full list on next use.
 			theCacheById = null;
-			// findAll
-			theObjectList = findAll();
+			// loadAll
+			theObjectList = loadAll();
 		}
 		catch (Throwable t)
 		{
@@ -242,7 +258,7 @@ public class AoProductsFactory
 				{
 					if (theObjectList == null)
 					{
-						theObjectList = findAll();
+						theObjectList = loadAll();
 					}
 				}
 			}
@@ -323,7 +339,7 @@ public class AoProductsFactory
 				{
 					if (theObjectList == null)
 					{
-						theObjectList = findAll();
+						theObjectList = loadAll();
 					}
 				}
 			}

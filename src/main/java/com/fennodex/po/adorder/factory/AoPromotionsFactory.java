@@ -70,6 +70,22 @@ public class AoPromotionsFactory
 		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
 	} // findAll
 
+	// Loads every row for the cache; a failed query throws, so no empty list is cached.
+	private static List loadAll() throws Exception
+	{
+		PersistenceBroker broker =
+				PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+		try
+		{
+			Query query = QueryFactory.newQuery(AoPromotions.class, (Criteria) null);
+			return new ArrayList(broker.getCollectionByQuery(query));
+		}
+		finally
+		{
+			PersistenceBrokerFactory.releaseInstance(broker);
+		}
+	}
+
 	//******************************************************
 	// Find by id code 
 	//******************************************************
@@ -184,7 +200,7 @@ public class AoPromotionsFactory
 			// Callers get the shared cached list, not a copy.
 			reloadCache();
 		}
-		return theObjectList;
+		return (theObjectList != null) ? theObjectList : new ArrayList();
 	} // findAllInCache
 	
 
@@ -195,8 +211,8 @@ public class AoPromotionsFactory
 	{
 		try
 		{
-			// findAll
-			List theNewList = findAll();
+			// loadAll
+			List theNewList = loadAll();
 			// caches are swapped under the same lock the other cache methods use
 			synchronized (AoPromotions.class)
 			{
@@ -243,7 +259,7 @@ public class AoPromotionsFactory
 				{
 					if (theObjectList == null)
 					{
-						theObjectList = findAll();
+						theObjectList = loadAll();
 					}
 				}
 			}
@@ -324,7 +340,7 @@ public class AoPromotionsFactory
 				{
 					if (theObjectList == null)
 					{
-						theObjectList = findAll();
+						theObjectList = loadAll();
 					}
 				}
 			}

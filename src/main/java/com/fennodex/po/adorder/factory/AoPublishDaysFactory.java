@@ -70,6 +70,22 @@ public class AoPublishDaysFactory
 		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
 	} // findAll
 
+	// Loads every row for the cache; a failed query throws, so no empty list is cached.
+	private static List loadAll() throws Exception
+	{
+		PersistenceBroker broker =
+				PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+		try
+		{
+			Query query = QueryFactory.newQuery(AoPublishDays.class, (Criteria) null);
+			return new ArrayList(broker.getCollectionByQuery(query));
+		}
+		finally
+		{
+			PersistenceBrokerFactory.releaseInstance(broker);
+		}
+	}
+
 
 
 	//******************************************************
@@ -119,8 +135,8 @@ public class AoPublishDaysFactory
 				theCache = null;
 				// Clearing the maps forces them to be rebuilt against the new full list on next use.
 				theCacheById = null;
-				// findAll
-				theObjectList = findAll();
+				// loadAll
+				theObjectList = loadAll();
 			}
 		}
 		catch (Throwable t)
@@ -160,7 +176,7 @@ public class AoPublishDaysFactory
 				{
 					if (theObjectList == null)
 					{
-						theObjectList = findAll();
+						theObjectList = loadAll();
 					}
 				}
 			}

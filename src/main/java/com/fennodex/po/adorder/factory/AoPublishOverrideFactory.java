@@ -46,6 +46,19 @@ public class AoPublishOverrideFactory {
         return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
     }
 
+    // Loads every row for the cache; a failed query throws, so no empty list is cached.
+    private static List loadAll() throws Exception {
+        PersistenceBroker broker =
+                PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+        try {
+            org.apache.ojb.broker.query.Criteria theCriteria = null;
+            Query query = QueryFactory.newQuery(AoPublishOverride.class, theCriteria);
+            return new ArrayList(broker.getCollectionByQuery(query));
+        } finally {
+            PersistenceBrokerFactory.releaseInstance(broker);
+        }
+    }
+
     /**
      * Builds the index for fieldId on first use; any failure is printed and yields an empty list,
      * never null.
@@ -75,15 +88,14 @@ public class AoPublishOverrideFactory {
     }
 
     /**
-     * Clears both indexes and rereads all rows; if the read fails, findAll gives an empty list,
-     * which then stays cached.
+     * Clears both indexes and rereads all rows; if the read fails, the old row list is kept.
      */
     public static void reloadCache() {
         try {
             synchronized (AoPublishOverride.class) {
                 theCache = null;
                 theCacheById = null;
-                theObjectList = findAll();
+                theObjectList = loadAll();
             }
         } catch (Throwable t) {
             t.printStackTrace();
@@ -107,7 +119,7 @@ public class AoPublishOverrideFactory {
             if(theObjectList==null) {
                 synchronized(AoPublishOverride.class) {
                     if(theObjectList==null) {
-                        theObjectList = findAll();
+                        theObjectList = loadAll();
                     }
                 }
             }

@@ -47,6 +47,19 @@ public class AoQueueInfoFactory {
         return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
     }
 
+    // Loads every row for the cache; a failed query throws, so no empty list is cached.
+    private static List loadAll() throws Exception {
+        PersistenceBroker broker =
+                PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+        try {
+            org.apache.ojb.broker.query.Criteria theCriteria = null;
+            Query query = QueryFactory.newQuery(AoQueueInfo.class, theCriteria);
+            return new ArrayList(broker.getCollectionByQuery(query));
+        } finally {
+            PersistenceBrokerFactory.releaseInstance(broker);
+        }
+    }
+
     /**
      * Returns null when no row has this id, and an empty new AoQueueInfo when the query throws.
      */
@@ -209,7 +222,7 @@ public class AoQueueInfoFactory {
             synchronized (AoQueueInfo.class) {
                 theCache = null;
                 theCacheById = null;
-                theObjectList = findAll();
+                theObjectList = loadAll();
             }
         } catch (Throwable t) {
             t.printStackTrace();
@@ -233,7 +246,7 @@ public class AoQueueInfoFactory {
             if(theObjectList==null) {
                 synchronized(AoQueueInfo.class) {
                     if(theObjectList==null) {
-                        theObjectList = findAll();
+                        theObjectList = loadAll();
                     }
                 }
             }
@@ -283,7 +296,7 @@ public class AoQueueInfoFactory {
             if(theObjectList==null) {
                 synchronized(AoQueueInfo.class) {
                     if(theObjectList==null) {
-                        theObjectList = findAll();
+                        theObjectList = loadAll();
                     }
                 }
             }

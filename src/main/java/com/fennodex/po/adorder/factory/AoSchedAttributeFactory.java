@@ -47,6 +47,19 @@ public class AoSchedAttributeFactory {
         return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
     }
 
+    // Loads every row for the cache; a failed query throws, so no empty list is cached.
+    private static List loadAll() throws Exception {
+        PersistenceBroker broker =
+                PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+        try {
+            org.apache.ojb.broker.query.Criteria theCriteria = null;
+            Query query = QueryFactory.newQuery(AoSchedAttribute.class, theCriteria);
+            return new ArrayList(broker.getCollectionByQuery(query));
+        } finally {
+            PersistenceBrokerFactory.releaseInstance(broker);
+        }
+    }
+
     /**
      * Returns null when no row has this id, and an empty new AoSchedAttribute when the query
      * throws.
@@ -209,19 +222,18 @@ public class AoSchedAttributeFactory {
    public static List findAllInCache() {
       if(theObjectList==null) {
          reloadCache();
-      } return theObjectList;
+      } return (theObjectList != null) ? theObjectList : new ArrayList();
    }
 
     /**
-     * Clears both indexes and rereads all rows; if the read fails, findAll gives an empty list,
-     * which then stays cached.
+     * Clears both indexes and rereads all rows; if the read fails, the old row list is kept.
      */
     public static void reloadCache() {
         try {
             synchronized (AoSchedAttribute.class) {
                 theCache = null;
                 theCacheById = null;
-                theObjectList = findAll();
+                theObjectList = loadAll();
             }
         } catch (Throwable t) {
             t.printStackTrace();
@@ -244,7 +256,7 @@ public class AoSchedAttributeFactory {
             if(theObjectList==null) {
                 synchronized(AoSchedAttribute.class) {
                     if(theObjectList==null) {
-                        theObjectList = findAll();
+                        theObjectList = loadAll();
                     }
                 }
             }
@@ -296,7 +308,7 @@ public class AoSchedAttributeFactory {
             if(theObjectList==null) {
                 synchronized(AoSchedAttribute.class) {
                     if(theObjectList==null) {
-                        theObjectList = findAll();
+                        theObjectList = loadAll();
                     }
                 }
             }

@@ -62,6 +62,18 @@ public class AoSubClassLevel3Factory {
         return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());
     }
 
+    // Loads every row for the cache; a failed query throws, so no empty list is cached.
+    private static List loadAll() throws Exception {
+        PersistenceBroker broker =
+                PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+        try {
+            Query query = QueryFactory.newQuery(AoSubClassLevel3.class, (Criteria) null);
+            return new ArrayList(broker.getCollectionByQuery(query));
+        } finally {
+            PersistenceBrokerFactory.releaseInstance(broker);
+        }
+    }
+
     /**
      * Retrieve a AoSubClassLevel3 object by its id.
      *
@@ -211,12 +223,12 @@ public class AoSubClassLevel3Factory {
      * @return Collection/List<AoSubClassLevel3> the set of all AoSubClassLevel3 objects
      */
     public static List findAllInCache() {
-        // The list is loaded lazily on first use; an empty list from a failed load is cached, and
-        // later calls do not retry it.
+        // The list is loaded lazily on first use; a failed load is not cached, so later calls
+        // retry it, and an empty list is returned meanwhile.
         if (theObjectList == null) {
             reloadCache();
         }
-        return theObjectList;
+        return (theObjectList != null) ? theObjectList : new ArrayList();
     }
 
     /**
@@ -229,7 +241,7 @@ public class AoSubClassLevel3Factory {
                 // objects that are not in the new list.
                 theCache = null;
                 theCacheById = null;
-                theObjectList = AoSubClassLevel3Factory.findAll();
+                theObjectList = AoSubClassLevel3Factory.loadAll();
             }
         } catch (Throwable t) {
             t.printStackTrace();
@@ -252,7 +264,7 @@ public class AoSubClassLevel3Factory {
             if (theObjectList == null) {
                 synchronized (AoSubClassLevel3.class) {
                     if (theObjectList == null) {
-                        theObjectList = AoSubClassLevel3Factory.findAll();
+                        theObjectList = AoSubClassLevel3Factory.loadAll();
                     }
                 }
             }
@@ -305,7 +317,7 @@ public class AoSubClassLevel3Factory {
             if (theObjectList == null) {
                 synchronized (AoSubClassLevel3.class) {
                     if (theObjectList == null) {
-                        theObjectList = AoSubClassLevel3Factory.findAll();
+                        theObjectList = AoSubClassLevel3Factory.loadAll();
                     }
                 }
             }

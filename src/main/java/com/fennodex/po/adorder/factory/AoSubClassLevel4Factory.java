@@ -60,6 +60,18 @@ public class AoSubClassLevel4Factory {
         return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());
     }
 
+    // Loads every row for the cache; a failed query throws, so no empty list is cached.
+    private static List loadAll() throws Exception {
+        PersistenceBroker broker =
+                PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+        try {
+            Query query = QueryFactory.newQuery(AoSubClassLevel4.class, (Criteria) null);
+            return new ArrayList(broker.getCollectionByQuery(query));
+        } finally {
+            PersistenceBrokerFactory.releaseInstance(broker);
+        }
+    }
+
     /**
      * Retrieve a AoSubClassLevel4 object by its id.
      *
@@ -204,12 +216,11 @@ public class AoSubClassLevel4Factory {
      * @return Collection/List<AoSubClassLevel4> the set of all AoSubClassLevel4 objects
      */
     public static List findAllInCache() {
-        // A failed load leaves an empty list here, which is then returned on every call until
-        // reloadCache runs.
+        // A failed load is not cached; the next call retries it, and an empty list is returned.
         if (theObjectList == null) {
             AoSubClassLevel4Factory.reloadCache();
         }
-        return theObjectList;
+        return (theObjectList != null) ? theObjectList : new ArrayList();
     }
 
     /**
@@ -221,7 +232,7 @@ public class AoSubClassLevel4Factory {
                 // The derived maps are dropped so they get rebuilt against the freshly loaded list.
                 theCache = null;
                 theCacheById = null;
-                theObjectList = AoSubClassLevel4Factory.findAll();
+                theObjectList = AoSubClassLevel4Factory.loadAll();
             }
         } catch (Throwable t) {
             t.printStackTrace();
@@ -245,7 +256,7 @@ public class AoSubClassLevel4Factory {
             if (theObjectList == null) {
                 synchronized (AoSubClassLevel4.class) {
                     if (theObjectList == null) {
-                        theObjectList = AoSubClassLevel4Factory.findAll();
+                        theObjectList = AoSubClassLevel4Factory.loadAll();
                     }
                 }
             }
@@ -296,7 +307,7 @@ public class AoSubClassLevel4Factory {
             if (theObjectList == null) {
                 synchronized (AoSubClassLevel4.class) {
                     if (theObjectList == null) {
-                        theObjectList = AoSubClassLevel4Factory.findAll();
+                        theObjectList = AoSubClassLevel4Factory.loadAll();
                     }
                 }
             }

@@ -53,6 +53,18 @@ public class AoUserDefinedUnitsFactory {
 
 		return theCollection != null ? new ArrayList(theCollection) : new ArrayList();
 	}
+
+	// Loads every row for the cache; a failed query throws, so no empty list is cached.
+	private static List loadAll() throws Exception {
+		PersistenceBroker broker =
+				PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+		try {
+			Query query = QueryFactory.newQuery(AoUserDefinedUnits.class, (Criteria) null);
+			return new ArrayList(broker.getCollectionByQuery(query));
+		} finally {
+			PersistenceBrokerFactory.releaseInstance(broker);
+		}
+	}
 	
 	public static AoUserDefinedUnits findById(int id) {
 		PersistenceBroker broker = null;
@@ -209,7 +221,7 @@ public class AoUserDefinedUnitsFactory {
 			synchronized(AoUserDefinedUnits.class) {
 				theCache = new TreeMap();
 				theCacheById = new TreeMap();
-				theObjectList = findAll();
+				theObjectList = loadAll();
 			}
 		} catch(Throwable t) {
 			t.printStackTrace();
@@ -234,7 +246,7 @@ public class AoUserDefinedUnitsFactory {
 			if (theObjectList == null) {
 				synchronized(AoUserDefinedUnits.class) {
 					if (theObjectList == null) {
-						theObjectList = AoUserDefinedUnitsFactory.findAll();
+						theObjectList = AoUserDefinedUnitsFactory.loadAll();
 					}
 				}
 			}
@@ -293,7 +305,7 @@ public class AoUserDefinedUnitsFactory {
 			if (theObjectList == null) {
 				synchronized(AoUserDefinedUnits.class) {
 					if (theObjectList == null) {
-						theObjectList = AoUserDefinedUnitsFactory.findAll();
+						theObjectList = AoUserDefinedUnitsFactory.loadAll();
 					}
 				}
 			}

@@ -51,6 +51,18 @@ public class AoUserUnitDefsFactory {
 
 		return theCollection != null ? new ArrayList(theCollection) : new ArrayList();
 	}
+
+	// Loads every row for the cache; a failed query throws, so no empty list is cached.
+	private static List loadAll() throws Exception {
+		PersistenceBroker broker =
+				PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+		try {
+			Query query = QueryFactory.newQuery(AoUserUnitDefs.class, (Criteria) null);
+			return new ArrayList(broker.getCollectionByQuery(query));
+		} finally {
+			PersistenceBrokerFactory.releaseInstance(broker);
+		}
+	}
 	
 	public static AoUserUnitDefs findById(int id) {
 		PersistenceBroker broker = null;
@@ -202,7 +214,7 @@ public class AoUserUnitDefsFactory {
 			synchronized (AoUserUnitDefs.class) {
 				theCache = null;
 				theCacheById = null;
-				theObjectList = findAll();
+				theObjectList = loadAll();
 			}
 		} catch(Throwable t) {
 			t.printStackTrace();
@@ -226,7 +238,7 @@ public class AoUserUnitDefsFactory {
 			if (theObjectList == null) {
 				synchronized(AoUserUnitDefs.class) {
 					if (theObjectList == null) {
-						theObjectList = AoUserUnitDefsFactory.findAll();
+						theObjectList = AoUserUnitDefsFactory.loadAll();
 					}
 				}
 			}
@@ -283,7 +295,7 @@ public class AoUserUnitDefsFactory {
 			if (theObjectList == null) {
 				synchronized(AoUserUnitDefs.class) {
 					if (theObjectList == null) {
-						theObjectList = AoUserUnitDefsFactory.findAll();
+						theObjectList = AoUserUnitDefsFactory.loadAll();
 					}
 				}
 			}

@@ -53,9 +53,19 @@ public class AoZoneTempPosLinkFactory {
     } finally {
       if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
     }
-    // On failure this is an empty list, and the caches will hold that empty snapshot until
-    // reloadCache.
+    // On failure this is an empty list; the caches load through loadAll instead.
     return theCollection != null ? new ArrayList(theCollection) : new ArrayList();
+  }
+
+  // Loads every row for the cache; a failed query throws, so no empty list is cached.
+  private static List loadAll() throws Exception {
+    PersistenceBroker broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+    try {
+      Query query = QueryFactory.newQuery(AoZoneTempPosLink.class, (Criteria) null);
+      return new ArrayList(broker.getCollectionByQuery(query));
+    } finally {
+      PersistenceBrokerFactory.releaseInstance(broker);
+    }
   }
 
   /**
@@ -209,7 +219,7 @@ public class AoZoneTempPosLinkFactory {
   public static List findAllInCache() {
     // Returns the shared cached list itself, not a copy.
     if (theObjectList == null) reloadCache();
-    return theObjectList;
+    return (theObjectList != null) ? theObjectList : new ArrayList();
   }
 
   /**
@@ -221,7 +231,7 @@ public class AoZoneTempPosLinkFactory {
       // rows.
       theCache = null;
       theCacheById = null;
-      theObjectList = findAll();
+      theObjectList = loadAll();
     } catch (Throwable t) {
       t.printStackTrace();
     }
@@ -244,7 +254,7 @@ public class AoZoneTempPosLinkFactory {
       if (theObjectList == null) {
         synchronized (AoZoneTempPosLink.class) {
           if (theObjectList == null) {
-            theObjectList = findAll();
+            theObjectList = loadAll();
           }
         }
       }
@@ -293,7 +303,7 @@ public class AoZoneTempPosLinkFactory {
       if (theObjectList == null) {
         synchronized (AoZoneTempPosLink.class) {
           if (theObjectList == null) {
-            theObjectList = findAll();
+            theObjectList = loadAll();
           }
         }
       }

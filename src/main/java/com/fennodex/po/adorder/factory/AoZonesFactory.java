@@ -52,8 +52,19 @@ public class AoZonesFactory {
     } finally {
       if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
     }
-    // On failure the caches would be built from this empty list.
+    // On failure this is an empty list; the caches load through loadAll instead.
     return theCollection != null ? new ArrayList(theCollection) : new ArrayList();
+  }
+
+  // Loads every row for the cache; a failed query throws, so no empty list is cached.
+  private static List loadAll() throws Exception {
+    PersistenceBroker broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+    try {
+      Query query = QueryFactory.newQuery(AoZones.class, (Criteria) null);
+      return new ArrayList(broker.getCollectionByQuery(query));
+    } finally {
+      PersistenceBrokerFactory.releaseInstance(broker);
+    }
   }
 
   /**
@@ -140,7 +151,7 @@ public class AoZonesFactory {
   public static List findAllInCache() {
     // Callers share this list, so changes to it affect the cache.
     if (theObjectList == null) reloadCache();
-    return theObjectList;
+    return (theObjectList != null) ? theObjectList : new ArrayList();
   }
 
   /**
@@ -152,7 +163,7 @@ public class AoZonesFactory {
         // Indexes are cleared so they are rebuilt against the fresh snapshot.
         theCache = null;
         theCacheById = null;
-        theObjectList = findAll();
+        theObjectList = loadAll();
       }
     } catch (Throwable t) {
       t.printStackTrace();
@@ -176,7 +187,7 @@ public class AoZonesFactory {
       if (theObjectList == null) {
         synchronized (AoZones.class) {
           if (theObjectList == null) {
-            theObjectList = findAll();
+            theObjectList = loadAll();
           }
         }
       }
@@ -223,7 +234,7 @@ public class AoZonesFactory {
       if (theObjectList == null) {
         synchronized (AoZones.class) {
           if (theObjectList == null) {
-            theObjectList = findAll();
+            theObjectList = loadAll();
           }
         }
       }

@@ -49,6 +49,19 @@ public class ProductCategoryFactory {
         return (theCollection != null) ? (List)new ArrayList(theCollection) : new ArrayList();
     }
 
+    // Loads every row for the cache; a failed query throws, so no empty list is cached.
+    private static List loadAll() throws Exception {
+        PersistenceBroker broker =
+                PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+        try {
+            Query query = QueryFactory.newQuery(ProductCategory.class, (Criteria) null);
+            return new ArrayList(broker.getCollectionByQuery(query));
+        }
+        finally {
+            PersistenceBrokerFactory.releaseInstance(broker);
+        }
+    }
+
     /**
      * The first call loads the list from the database. Later calls return the same shared list
      * object.
@@ -57,7 +70,7 @@ public class ProductCategoryFactory {
         if (theObjectList == null) {
             reloadCache();
         }
-        return theObjectList;
+        return (theObjectList != null) ? theObjectList : new ArrayList();
     }
 
     /**
@@ -68,7 +81,7 @@ public class ProductCategoryFactory {
             synchronized (ProductCategory.class) {
                 theCache = null;
                 theCacheById = null;
-                theObjectList = findAll();
+                theObjectList = loadAll();
             }
         }
         catch (Throwable t) {
@@ -94,7 +107,7 @@ public class ProductCategoryFactory {
             if (theObjectList == null) {
                 synchronized (ProductCategory.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = loadAll();
                     }
                 }
             }
