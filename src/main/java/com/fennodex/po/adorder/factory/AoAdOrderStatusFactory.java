@@ -32,6 +32,13 @@ public class AoAdOrderStatusFactory
 	 */
 	public static List findAll()
 	{
+		List theList = findAllOrNull();
+		return (theList!=null? theList:(new ArrayList()));
+	}
+
+	// same as findAll, but gives null when the query fails
+	private static List findAllOrNull()
+	{
 		PersistenceBroker broker = null;
 		Collection theCollection = null;
 		try
@@ -45,7 +52,7 @@ public class AoAdOrderStatusFactory
 		}finally{
 			if(broker!=null) PersistenceBrokerFactory.releaseInstance(broker);
 		}
-		return (theCollection!=null? (new ArrayList(theCollection)):(new ArrayList()));
+		return (theCollection!=null? (new ArrayList(theCollection)):null);
 	}
 	
 	/**
@@ -193,7 +200,7 @@ public class AoAdOrderStatusFactory
 		try{
 			theCache = null;
 			theCacheById = null;
-			theObjectList =	findAll();
+			theObjectList =	findAllOrNull();
 		}catch(Throwable t){
 			t.printStackTrace();
 		}
@@ -216,7 +223,7 @@ public class AoAdOrderStatusFactory
 			if(theObjectList==null){
 				synchronized(AoAdOrderStatus.class){
 					if(theObjectList==null){
-						theObjectList = findAll();
+						theObjectList = findAllOrNull();
 					}
 				}
 			}
@@ -266,7 +273,7 @@ public class AoAdOrderStatusFactory
 			if(theObjectList==null){
 				synchronized(AoAdOrderStatus.class){
 					if(theObjectList==null){
-						theObjectList = findAll();
+						theObjectList = findAllOrNull();
 					}
 				}
 			}

@@ -33,6 +33,12 @@ public class AoAdPositionsFactory {
      * returned, so callers cannot tell failure from an empty table.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return theList != null ? theList : new ArrayList();
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
         try {
@@ -49,7 +55,7 @@ public class AoAdPositionsFactory {
         }
         // Copies the broker's collection so the caller owns a plain list that outlives the
         // released broker.
-        return theCollection != null ? new ArrayList(theCollection) : new ArrayList();
+        return theCollection != null ? new ArrayList(theCollection) : null;
     }
 
     /**
@@ -131,7 +137,7 @@ public class AoAdPositionsFactory {
         if (theObjectList == null) {
             reloadCache();
         }
-        return theObjectList;
+        return theObjectList != null ? theObjectList : new ArrayList();
     }
 
     /**
@@ -142,7 +148,7 @@ public class AoAdPositionsFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -164,7 +170,7 @@ public class AoAdPositionsFactory {
             if (theObjectList == null) {
                 synchronized (AoAdPositions.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -213,7 +219,7 @@ public class AoAdPositionsFactory {
             if (theObjectList == null) {
                 synchronized (AoAdPositions.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

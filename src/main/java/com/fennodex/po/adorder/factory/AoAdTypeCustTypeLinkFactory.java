@@ -33,6 +33,12 @@ public class AoAdTypeCustTypeLinkFactory {
      * empty table.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        return theList != null ? theList : new ArrayList();
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
         try {
@@ -47,7 +53,7 @@ public class AoAdTypeCustTypeLinkFactory {
                 PersistenceBrokerFactory.releaseInstance(broker);
             }
         }
-        return theCollection != null ? new ArrayList(theCollection) : new ArrayList();
+        return theCollection != null ? new ArrayList(theCollection) : null;
     }
 
 
@@ -158,7 +164,7 @@ public class AoAdTypeCustTypeLinkFactory {
         if (theObjectList == null) {
             reloadCache();
         }
-        return theObjectList;
+        return theObjectList != null ? theObjectList : new ArrayList();
     }
 
     /**
@@ -169,7 +175,7 @@ public class AoAdTypeCustTypeLinkFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -190,7 +196,7 @@ public class AoAdTypeCustTypeLinkFactory {
             if (theObjectList == null) {
                 synchronized (AoAdTypeCustTypeLink.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

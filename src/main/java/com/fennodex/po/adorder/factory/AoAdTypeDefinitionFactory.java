@@ -30,6 +30,12 @@ public class AoAdTypeDefinitionFactory {
    * empty list rather than an exception; a failed load and an empty table look the same.
    */
   public static List findAll() {
+    List theList = findAllOrNull();
+    return (theList != null ? theList : new ArrayList());
+  }
+
+  // same as findAll, but gives null when the query fails
+  private static List findAllOrNull() {
     PersistenceBroker broker = null;
     Collection theCollection = null;
 
@@ -44,7 +50,7 @@ public class AoAdTypeDefinitionFactory {
       if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
     }
     // Copying into a new ArrayList means the caller owns the returned list.
-    return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());
+    return (theCollection != null ? new ArrayList(theCollection) : null);
   }
 
   /**
@@ -103,7 +109,7 @@ public class AoAdTypeDefinitionFactory {
         theCache = null;
         theCacheById = null;
       }
-      theObjectList = findAll();
+      theObjectList = findAllOrNull();
     } catch(Throwable t) {
       t.printStackTrace();
     }
@@ -116,7 +122,7 @@ public class AoAdTypeDefinitionFactory {
   protected static void reloadCacheByFieldId(int fieldId) {
     try {
       if (theCache == null) synchronized(AoAdTypeDefinition.class) { if (theCache == null) theCache = new TreeMap(); }
-      if (theObjectList == null) synchronized(AoAdTypeDefinition.class) { if (theObjectList == null) theObjectList = findAll(); }
+      if (theObjectList == null) synchronized(AoAdTypeDefinition.class) { if (theObjectList == null) theObjectList = findAllOrNull(); }
       Map aValueMap = new TreeMap();
       AoAdTypeDefinition theObject = null;
       Iterator aIterator = theObjectList.iterator();
@@ -154,7 +160,7 @@ public class AoAdTypeDefinitionFactory {
   protected static void reloadCacheById(int aId) {
     try {
       synchronized(AoAdTypeDefinition.class) { theCacheById = new TreeMap(); }
-      if (theObjectList == null) synchronized(AoAdTypeDefinition.class) { if (theObjectList == null) theObjectList = findAll(); }
+      if (theObjectList == null) synchronized(AoAdTypeDefinition.class) { if (theObjectList == null) theObjectList = findAllOrNull(); }
       AoAdTypeDefinition theObject = null;
       synchronized(AoAdTypeDefinition.class) {
         Iterator aIterator = theObjectList.iterator();

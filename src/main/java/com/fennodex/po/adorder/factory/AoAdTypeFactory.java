@@ -31,6 +31,12 @@ public class AoAdTypeFactory {
    * table.
    */
   public static List findAll() {
+    List theList = findAllOrNull();
+    return (theList != null ? theList : new ArrayList());
+  }
+
+  // same as findAll, but gives null when the query fails
+  private static List findAllOrNull() {
     PersistenceBroker broker = null;
     Collection theCollection = null;
 
@@ -44,7 +50,7 @@ public class AoAdTypeFactory {
     } finally {
       if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
     }
-    return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());
+    return (theCollection != null ? new ArrayList(theCollection) : null);
   }
 
   /**
@@ -178,14 +184,14 @@ public class AoAdTypeFactory {
   }
 
   /**
-   * Returns the shared cached list itself; a failed load leaves an empty list here until the next
-   * reload.
+   * Returns the shared cached list itself; a failed load caches no list, so the next call loads
+   * again.
    */
   public static List findAllInCache() {
     List theResults = null;
     if (theObjectList == null) reloadCache();
     theResults = theObjectList;
-    return theResults;
+    return (theResults != null ? theResults : new ArrayList());
   }
 
   /**
@@ -196,7 +202,7 @@ public class AoAdTypeFactory {
     try {
       theCache = null;
       theCacheById = null;
-      theObjectList = findAll();
+      theObjectList = findAllOrNull();
     } catch(Throwable t) {
       t.printStackTrace();
     }
@@ -209,7 +215,7 @@ public class AoAdTypeFactory {
   protected static void reloadCacheByFieldId(int fieldId) {
     try {
       if (theCache == null) synchronized(AoAdType.class) { if (theCache == null) theCache = new TreeMap(); }
-      if (theObjectList == null) synchronized(AoAdType.class) { if (theObjectList == null) theObjectList = findAll(); }
+      if (theObjectList == null) synchronized(AoAdType.class) { if (theObjectList == null) theObjectList = findAllOrNull(); }
       Map aValueMap = new TreeMap();
       AoAdType theObject = null;
       Iterator aIterator = theObjectList.iterator();
@@ -246,7 +252,7 @@ public class AoAdTypeFactory {
   protected static void reloadCacheById(int aId) {
     try {
       synchronized(AoAdType.class) { theCacheById = new TreeMap(); }
-      if (theObjectList == null) synchronized(AoAdType.class) { if (theObjectList == null) theObjectList = findAll(); }
+      if (theObjectList == null) synchronized(AoAdType.class) { if (theObjectList == null) theObjectList = findAllOrNull(); }
       AoAdType theObject = null;
       synchronized(AoAdType.class) {
         Iterator aIterator = theObjectList.iterator();

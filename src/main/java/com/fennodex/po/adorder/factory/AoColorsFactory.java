@@ -42,6 +42,12 @@ public class AoColorsFactory {
 	 * @return List
 	 */
 	public static List findAll() {
+		List theList = findAllOrNull();
+		return ((theList != null) ? theList : new ArrayList());
+	}
+
+	// same as findAll, but gives null when the query fails
+	private static List findAllOrNull() {
 		PersistenceBroker broker = null;
 		Collection theCollection = null;
 		try {
@@ -58,7 +64,7 @@ public class AoColorsFactory {
 			}
 		}
 		return ((theCollection != null) ? new ArrayList(theCollection)
-				: new ArrayList());
+				: null);
 	}
 	
 	/**
@@ -232,7 +238,7 @@ public class AoColorsFactory {
 		if (theObjectList == null) {
 			reloadCache();
 		}
-		return theObjectList;
+		return ((theObjectList != null) ? theObjectList : new ArrayList());
 	}
 
 	/**
@@ -244,7 +250,7 @@ public class AoColorsFactory {
 				// Clearing both indexes forces them to be rebuilt from the fresh snapshot on next use.
 				theCache = null;
 				theCacheById = null;
-				theObjectList = findAll();
+				theObjectList = findAllOrNull();
 			}
 		} catch (Throwable t) {
 			t.printStackTrace();
@@ -270,7 +276,7 @@ public class AoColorsFactory {
 			if (theObjectList == null) {
 				synchronized (AoColors.class) {
 					if (theObjectList == null) {
-						theObjectList = findAll();
+						theObjectList = findAllOrNull();
 					}
 				}
 			}
@@ -328,7 +334,7 @@ public class AoColorsFactory {
 			if (theObjectList == null) {
 				synchronized (AoColors.class) {
 					if (theObjectList == null) {
-						theObjectList = findAll();
+						theObjectList = findAllOrNull();
 					}
 				}
 			}

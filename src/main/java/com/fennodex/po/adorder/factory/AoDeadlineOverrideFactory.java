@@ -24,10 +24,16 @@ public class AoDeadlineOverrideFactory
   protected static List theObjectList = null;
 
   /**
-   * Errors are printed and an empty list returned, so a database failure looks like no rows and
-   * gets cached.
+   * Errors are printed and an empty list returned, so a database failure looks like no rows.
    */
   public static List findAll()
+  {
+    List theList = findAllOrNull();
+    return (theList != null ? theList : new ArrayList());
+  }
+
+  // same as findAll, but gives null when the query fails
+  private static List findAllOrNull()
   {
     PersistenceBroker broker = null;
     Collection theCollection = null;
@@ -59,7 +65,7 @@ public class AoDeadlineOverrideFactory
 
     return (theCollection != null
             ? new ArrayList(theCollection)
-            : new ArrayList());
+            : null);
   }
 
   /**
@@ -98,7 +104,7 @@ public class AoDeadlineOverrideFactory
     {
       theCache = null;
       theCacheById = null;
-      theObjectList = findAll();
+      theObjectList = findAllOrNull();
     }
     catch (Throwable t)
     {
@@ -130,7 +136,7 @@ public class AoDeadlineOverrideFactory
         {
           if (theObjectList == null)
           {
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
           }
         }
       }

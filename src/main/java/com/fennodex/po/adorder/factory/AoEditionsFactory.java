@@ -25,6 +25,12 @@ public class AoEditionsFactory {
     protected static List theObjectList = null;
 
     public static List findAll() {
+        List theList = findAllOrNull();
+        return (theList != null) ? theList : new ArrayList();
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
 
@@ -45,10 +51,9 @@ public class AoEditionsFactory {
             }
         }
 
-        // Callers always get a fresh, modifiable list, empty rather than null, even when the query
-        // failed.
+        // A fresh, modifiable list, or null when the query failed.
         return (theCollection != null) ? new ArrayList(theCollection)
-                : new ArrayList();
+                : null;
     }
 
     public static AoEditions findById(int id) {
@@ -132,7 +137,7 @@ public class AoEditionsFactory {
             reloadCache();
         }
 
-        return theObjectList;
+        return (theObjectList != null) ? theObjectList : new ArrayList();
     }
 
     public static synchronized void reloadCache() {
@@ -140,9 +145,8 @@ public class AoEditionsFactory {
             theCache = null;
             theCacheById = null;
 
-            // findAll never throws here, so after a database failure the cache holds an empty list
-            // until the next reload.
-            theObjectList = AoEditionsFactory.findAll();
+            // A failed query gives null, so the next use loads again.
+            theObjectList = AoEditionsFactory.findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -161,7 +165,7 @@ public class AoEditionsFactory {
             if (theObjectList == null) {
                 synchronized (AoEditions.class) {
                     if (theObjectList == null) {
-                        theObjectList = AoEditionsFactory.findAll();
+                        theObjectList = AoEditionsFactory.findAllOrNull();
                     }
                 }
             }
@@ -220,7 +224,7 @@ public class AoEditionsFactory {
             if (theObjectList == null) {
                 synchronized (AoEditions.class) {
                     if (theObjectList == null) {
-                        theObjectList = AoEditionsFactory.findAll();
+                        theObjectList = AoEditionsFactory.findAllOrNull();
                     }
                 }
             }

@@ -43,6 +43,12 @@ public class AoOrderSourceFactory {
      */
 
     public static List findAll(){
+        List theList = findAllOrNull();
+        return (theList != null)?theList:new ArrayList();
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull(){
         PersistenceBroker broker = null;
         Collection theCollection = null;
 
@@ -56,7 +62,7 @@ public class AoOrderSourceFactory {
             Query query = QueryFactory.newQuery(AoOrderSource.class, theCriteria);
             theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
-            // Errors are only printed, so a failed query looks like an empty table to the caller.
+            // Errors are only printed, and a failed query gives null.
             t.printStackTrace();
         } finally {
             if (broker != null) {
@@ -66,7 +72,7 @@ public class AoOrderSourceFactory {
 
         // The result is copied into a new list, so callers may change it without touching the
         // broker's collection.
-        return (theCollection != null)?new ArrayList(theCollection):new ArrayList();
+        return (theCollection != null)?new ArrayList(theCollection):null;
     }
 
     /**
@@ -161,7 +167,7 @@ public class AoOrderSourceFactory {
         if (theObjectList == null) {
             reloadCache();
         }
-        return theObjectList;
+        return (theObjectList != null)?theObjectList:new ArrayList();
     }
 
     /**
@@ -172,7 +178,7 @@ public class AoOrderSourceFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -197,7 +203,7 @@ public class AoOrderSourceFactory {
             if (theObjectList == null) {
                 synchronized (AoOrderSource.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }
@@ -253,7 +259,7 @@ public class AoOrderSourceFactory {
             if (theObjectList == null) {
                 synchronized (AoOrderSource.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

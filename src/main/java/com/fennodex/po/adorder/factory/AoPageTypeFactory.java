@@ -40,6 +40,12 @@ public class AoPageTypeFactory {
      */
 
     public static List findAll(){
+        List theList = findAllOrNull();
+        return (theList != null)?theList:new ArrayList();
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull(){
         PersistenceBroker broker = null;
         Collection theCollection = null;
 
@@ -51,7 +57,7 @@ public class AoPageTypeFactory {
             Query query = QueryFactory.newQuery(AoPageType.class, theCriteria);
             theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
-            // Errors are only printed, so a failure gives an empty list.
+            // Errors are only printed, and a failure gives null.
             t.printStackTrace();
         } finally {
             if (broker != null) {
@@ -59,7 +65,7 @@ public class AoPageTypeFactory {
             }
         }
 
-        return (theCollection != null)?new ArrayList(theCollection):new ArrayList();
+        return (theCollection != null)?new ArrayList(theCollection):null;
     }
 
     /**
@@ -168,7 +174,7 @@ public class AoPageTypeFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();
+            theObjectList = findAllOrNull();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -192,7 +198,7 @@ public class AoPageTypeFactory {
             if (theObjectList == null) {
                 synchronized (AoPageType.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();
+                        theObjectList = findAllOrNull();
                     }
                 }
             }

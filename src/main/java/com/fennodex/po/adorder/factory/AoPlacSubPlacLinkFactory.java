@@ -32,6 +32,15 @@ public class AoPlacSubPlacLinkFactory {
      * returned.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        if(theList != null) {
+            return theList;
+        }
+        return new ArrayList();
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
         try { 
@@ -50,7 +59,7 @@ public class AoPlacSubPlacLinkFactory {
         if(theCollection != null) {
             return new ArrayList(theCollection);
         }
-        return new ArrayList();
+        return null;
     }
 
     // This method uses cacheing, make sure it isn't being abused.
@@ -84,7 +93,7 @@ public class AoPlacSubPlacLinkFactory {
             synchronized (AoPlacSubPlacLink.class) {
                 theCache = null;
                 theCacheById = null;
-                theObjectList = findAll();            
+                theObjectList = findAllOrNull();            
             }//sync
             // For optimization we won't load by default, only on request
         } catch (Throwable t) {
@@ -109,7 +118,7 @@ public class AoPlacSubPlacLinkFactory {
             if (theObjectList == null) {
                 synchronized (AoPlacSubPlacLink.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();                        
+                        theObjectList = findAllOrNull();                        
                     }//if
                 }//sync
             }

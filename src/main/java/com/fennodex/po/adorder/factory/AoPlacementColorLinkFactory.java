@@ -31,6 +31,15 @@ public class AoPlacementColorLinkFactory {
      * Returns every row as a new ArrayList; any failure is printed and gives an empty list.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        if(theList != null) {
+            return theList;
+        }
+        return new ArrayList();
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
         try { 
@@ -49,7 +58,7 @@ public class AoPlacementColorLinkFactory {
         if(theCollection != null) {
             return new ArrayList(theCollection);
         }
-        return new ArrayList();
+        return null;
     }
 
     // This method uses cacheing, make sure it isn't being abused.
@@ -80,7 +89,7 @@ public class AoPlacementColorLinkFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();            
+            theObjectList = findAllOrNull();            
             // For optimization we won't load by default, only on request
         } catch (Throwable t) {
             t.printStackTrace();
@@ -104,7 +113,7 @@ public class AoPlacementColorLinkFactory {
             if (theObjectList == null) {
                 synchronized (AoPlacementColorLink.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();                        
+                        theObjectList = findAllOrNull();                        
                     }//if
                 }//sync
             }

@@ -32,6 +32,15 @@ public class AoPlacementColorsFactory {
      * Returns all rows as a new ArrayList; a failure prints the error and returns an empty list.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        if(theList != null) {
+            return theList;
+        }
+        return new ArrayList();
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
         try { 
@@ -50,7 +59,7 @@ public class AoPlacementColorsFactory {
         if(theCollection != null) {
             return new ArrayList(theCollection);
         }
-        return new ArrayList();
+        return null;
     }
     
     //TODO handle unique constraint violations
@@ -102,7 +111,7 @@ public class AoPlacementColorsFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();            
+            theObjectList = findAllOrNull();            
             // For optimization we won't load by default, only on request
         } catch (Throwable t) {
             t.printStackTrace();
@@ -126,7 +135,7 @@ public class AoPlacementColorsFactory {
             if (theObjectList == null) {
                 synchronized (AoPlacementColors.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();                        
+                        theObjectList = findAllOrNull();                        
                     }//if
                 }//sync
             }

@@ -33,6 +33,15 @@ public class AoPlacementCustTypeLinkFactory {
      * the same as an empty table.
      */
     public static List findAll() {
+        List theList = findAllOrNull();
+        if(theList != null) {
+            return theList;
+        }
+        return new ArrayList();
+    }
+
+    // same as findAll, but gives null when the query fails
+    private static List findAllOrNull() {
         PersistenceBroker broker = null;
         Collection theCollection = null;
         try { 
@@ -51,7 +60,7 @@ public class AoPlacementCustTypeLinkFactory {
         if(theCollection != null) {
             return new ArrayList(theCollection);
         }
-        return new ArrayList();
+        return null;
     }
 
     /**
@@ -163,7 +172,7 @@ public class AoPlacementCustTypeLinkFactory {
         try {
             theCache = null;
             theCacheById = null;
-            theObjectList = findAll();            
+            theObjectList = findAllOrNull();            
             // For optimization we won't load by default, only on request
         } catch (Throwable t) {
             t.printStackTrace();
@@ -187,7 +196,7 @@ public class AoPlacementCustTypeLinkFactory {
             if (theObjectList == null) {
                 synchronized (AoPlacementCustTypeLink.class) {
                     if (theObjectList == null) {
-                        theObjectList = findAll();                        
+                        theObjectList = findAllOrNull();                        
                     }//if
                 }//sync
             }

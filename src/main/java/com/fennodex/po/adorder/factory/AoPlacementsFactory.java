@@ -40,6 +40,12 @@ public class AoPlacementsFactory {
     * @return	List of all AoPlacements records.
     */
    public static List findAll() {
+       List theList = findAllOrNull();
+       return (theList != null ? theList : new ArrayList());
+   }
+
+   // same as findAll, but gives null when the query fails
+   private static List findAllOrNull() {
        PersistenceBroker broker = null;
        Collection theCollection = null;
        try {
@@ -55,8 +61,8 @@ public class AoPlacementsFactory {
                PersistenceBrokerFactory.releaseInstance(broker);
            }
        }
-       // Never null: a failed or empty query both give a new empty list.
-       return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());
+       // null when the query failed; an empty query gives a new empty list.
+       return (theCollection != null ? new ArrayList(theCollection) : null);
    }
 
       
@@ -242,7 +248,7 @@ public class AoPlacementsFactory {
         // reload.
         if (theObjectList == null)
             reloadCache();
-        return theObjectList;
+        return (theObjectList != null ? theObjectList : new ArrayList());
     }
     
     /** 
@@ -252,7 +258,7 @@ public class AoPlacementsFactory {
     	try {
     		theCache = null;
     		theCacheById = null;
-			theObjectList = AoPlacementsFactory.findAll();
+			theObjectList = AoPlacementsFactory.findAllOrNull();
     	} catch (Throwable t) {
     		t.printStackTrace();
     	}
@@ -277,7 +283,7 @@ public class AoPlacementsFactory {
                     if(theObjectList == null){
                         synchronized (AoPlacements.class) {
                             if (theObjectList == null)
-                            theObjectList = AoPlacementsFactory.findAll();
+                            theObjectList = AoPlacementsFactory.findAllOrNull();
                         }
                     }
                     // Construct a Map of AoPlacements Lists keyed by the field's value
@@ -337,7 +343,7 @@ public class AoPlacementsFactory {
                     if(theObjectList == null){
                         synchronized (AoPlacements.class) {
                             if (theObjectList == null)
-                            theObjectList = AoPlacementsFactory.findAll();
+                            theObjectList = AoPlacementsFactory.findAllOrNull();
                         }
                     }
         	  		synchronized (AoPlacements.class) {
