@@ -47,13 +47,12 @@ public class AoAdContentGraphicsFactory {
             while (theIterator.hasNext()) {
                 SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
                 try{
-                    // A field that cannot be resolved is printed and skipped, which widens the
-                    // search instead of failing it.
+                    // A field that cannot be resolved is printed and fails the search.
                     theFieldName = AoAdContentGraphics.getColumnNameByFieldId(tmpCriteria.getFieldId());
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch(Throwable t){
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
                 // Operator codes: 1 =, 2 <>, 3 >, 4 <, 5 >=, 6 <=, 7 like, 9 is null, 10 is not null.
                 switch(tmpCriteria.getOperator()){

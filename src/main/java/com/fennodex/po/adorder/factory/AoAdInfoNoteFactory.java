@@ -40,14 +40,13 @@ public class AoAdInfoNoteFactory
 			while(theIterator.hasNext()){
 				SearchObject.SearchCriteria tmpCriteria = 
 					(SearchObject.SearchCriteria)theIterator.next();
-				// A field id that cannot be mapped to a column or value is skipped, so that
-				// criterion is dropped rather than failing the whole search.
+				// A field id that cannot be mapped to a column or value fails the whole search.
 				try{
 					theFieldName = AoAdInfoNote.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());				
 				}catch(Throwable t){
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				// operator codes of SearchObject.SearchCriteria; unknown codes are ignored
 				switch(tmpCriteria.getOperator()){

@@ -40,14 +40,13 @@ public class AoAdItemListFactory
 			while(theIterator.hasNext()){
 				SearchObject.SearchCriteria tmpCriteria = 
 					(SearchObject.SearchCriteria)theIterator.next();
-				// Unmappable field ids are logged and skipped, narrowing the search less than the
-				// caller asked.
+				// Unmappable field ids are logged and fail the search.
 				try{
 					theFieldName = AoAdItemList.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());				
 				}catch(Throwable t){
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				// operator codes of SearchObject.SearchCriteria; unknown codes are ignored
 				switch(tmpCriteria.getOperator()){

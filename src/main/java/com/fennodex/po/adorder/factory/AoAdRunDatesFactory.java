@@ -37,9 +37,8 @@ public class AoAdRunDatesFactory {
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    // A criterion whose field name or value cannot be read is skipped, which
-                    // widens the result rather than failing the search.
-                    continue;
+                    // A criterion whose field name or value cannot be read fails the search.
+                    throw t;
                 }
                 // translate the search operator code into the matching criteria
                 switch (tmpCriteria.getOperator()) {

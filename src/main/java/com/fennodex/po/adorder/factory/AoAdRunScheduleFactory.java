@@ -68,9 +68,8 @@ public class AoAdRunScheduleFactory {
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    // A criterion whose field cannot be resolved is dropped, so the search returns
-                    // more rows instead of failing.
-                    continue;
+                    // A criterion whose field cannot be resolved fails the search.
+                    throw t;
                 }
                 // translate the search operator code into the matching criteria
                 switch (tmpCriteria.getOperator()) {

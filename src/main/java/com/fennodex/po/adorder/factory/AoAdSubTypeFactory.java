@@ -80,8 +80,8 @@ public class AoAdSubTypeFactory {
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    // A criterion whose field cannot be resolved is dropped, widening the result.
-                    continue;
+                    // A criterion whose field cannot be resolved fails the search.
+                    throw t;
                 }
                 // translate the search operator code into the matching criteria
                 switch (tmpCriteria.getOperator()) {

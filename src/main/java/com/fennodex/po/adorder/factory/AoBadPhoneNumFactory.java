@@ -22,8 +22,8 @@ import org.apache.ojb.broker.query.QueryFactory;
 public class AoBadPhoneNumFactory {
 
   /**
-   * Conditions from theSearchObjectList are AND-ed, using theObject's value for each field. Items
-   * whose field lookup throws are skipped and unknown operator codes add nothing, so an empty
+   * Conditions from theSearchObjectList are AND-ed, using theObject's value for each field. An item
+   * whose field lookup throws fails the search and unknown operator codes add nothing, so an empty
    * effective list matches all rows.
    */
   public static List findMatch(AoBadPhoneNum theObject, List theSearchObjectList) throws MactiveDbException {
@@ -43,7 +43,7 @@ public class AoBadPhoneNumFactory {
           tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
         } catch(Throwable t) {
           t.printStackTrace();
-          continue;
+          throw t;
         }
         // map the search operator code to the matching criteria
         switch(tmpCriteria.getOperator()) {

@@ -64,8 +64,8 @@ public class AoBlindBoxFactory {
 
   /**
    * ANDs one condition per search item, comparing the column with theObject's value for the same
-   * fieldId. Items that fail field lookup are skipped and unlisted operator codes add nothing, so
-   * an empty or all-skipped list returns every row.
+   * fieldId. An item that fails field lookup fails the search and unlisted operator codes add
+   * nothing, so an empty list returns every row.
    */
   public static List findMatch(AoBlindBox theObject, List theSearchObjectList) {
     PersistenceBroker broker = null;
@@ -84,7 +84,7 @@ public class AoBlindBoxFactory {
           tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
         } catch(Throwable t) {
           t.printStackTrace();
-          continue;
+          throw t;
         }
         // map the search operator code to the matching criteria
         switch(tmpCriteria.getOperator()) {

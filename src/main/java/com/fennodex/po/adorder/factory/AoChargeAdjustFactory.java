@@ -75,14 +75,13 @@ public class AoChargeAdjustFactory {
 			while(theIterator.hasNext()) {
 		    	SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
 		    	
-		    	// A criterion whose field id cannot be resolved is logged and skipped, so the
-		    	// search runs with the remaining conditions rather than failing.
+		    	// A criterion whose field id cannot be resolved is logged and fails the search.
 		    	try {
 		    		theFieldName = AoChargeAdjust.getColumnNameByFieldId(tmpCriteria.getFieldId());
 				    tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());	
 		    	} catch (Throwable t) {
 		    		t.printStackTrace();
-		    		continue;
+		    		throw t;
 		    	}
 		    	
 			    // Operator codes: 1 equal, 2 not equal, 3 greater, 4 less, 5 greater-or-equal, 6

@@ -89,14 +89,13 @@ public class AoColumnDefFactory {
 			while(theIterator.hasNext()) {
 		    	SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
 		    	
-		    	// Unresolvable field ids are logged and that criterion is dropped; the search
-		    	// still runs with the rest.
+		    	// Unresolvable field ids are logged and fail the search.
 		    	try {
 		    		theFieldName = AoColumnDef.getColumnNameByFieldId(tmpCriteria.getFieldId());
 				    tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());	
 		    	} catch (Throwable t) {
 		    		t.printStackTrace();
-		    		continue;
+		    		throw t;
 		    	}
 		    	
 			    // Codes 1 through 7 compare the column with the key object's value; 9 and 10 test

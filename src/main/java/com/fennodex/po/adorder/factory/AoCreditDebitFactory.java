@@ -74,14 +74,13 @@ public class AoCreditDebitFactory {
 			while(theIterator.hasNext()) {
 		    	SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
 		    	
-		    	// If a field id cannot be resolved, that criterion is logged and skipped instead
-		    	// of aborting the search.
+		    	// If a field id cannot be resolved, that criterion is logged and aborts the search.
 		    	try {
 		    		theFieldName = AoCreditDebit.getColumnNameByFieldId(tmpCriteria.getFieldId());
 				    tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());	
 		    	} catch (Throwable t) {
 		    		t.printStackTrace();
-		    		continue;
+		    		throw t;
 		    	}
 		    	
 			    // Operators: 1 equal, 2 not equal, 3 greater, 4 less, 5 greater-or-equal, 6

@@ -73,14 +73,13 @@ public class AoCreditMapFactory {
 			while(theIterator.hasNext()) {
 		    	SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
 		    	
-		    	// A criterion with an unresolvable field id is logged and skipped, narrowing the
-		    	// search less than asked.
+		    	// A criterion with an unresolvable field id is logged and fails the search.
 		    	try {
 		    		theFieldName = AoCreditMap.getColumnNameByFieldId(tmpCriteria.getFieldId());
 				    tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());	
 		    	} catch (Throwable t) {
 		    		t.printStackTrace();
-		    		continue;
+		    		throw t;
 		    	}
 		    	
 			    // Operators: 1 equal, 2 not equal, 3 greater, 4 less, 5 greater-or-equal, 6

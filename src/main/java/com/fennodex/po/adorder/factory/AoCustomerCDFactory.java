@@ -97,15 +97,14 @@ public class AoCustomerCDFactory
 						(SearchObject.SearchCriteria) theIterator.next();
 				try
 				{
-					// A criterion whose field name or value cannot be resolved is skipped,
-					// silently widening the search.
+					// A criterion whose field name or value cannot be resolved fails the search.
 					theFieldName = AoCustomerCD.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				}
 				catch (Throwable t)
 				{
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				// Operators 1 to 7, 9 and 10 map to criteria; any other operator code adds
 				// nothing.

@@ -35,7 +35,7 @@ public class AoDocumentsFactory {
 
             while (theIterator.hasNext()) {
                 // All criteria are joined with AND; a criterion whose field name or value cannot
-                // be read is skipped, which widens the search rather than failing it.
+                // be read fails the search.
                 com.fennodex.po.SearchObject.SearchCriteria tmpCriteria = (com.fennodex.po.SearchObject.SearchCriteria) theIterator.next();
 
                 try {
@@ -45,7 +45,7 @@ public class AoDocumentsFactory {
                 } catch (Throwable t) {
                     t.printStackTrace();
 
-                    continue;
+                    throw t;
                 }
 
                 // Operator codes: 1 equal, 2 not equal, 3 greater, 4 less, 5 greater or equal, 6
@@ -95,7 +95,7 @@ public class AoDocumentsFactory {
             }
 
             Query query = QueryFactory.newQuery(AoDocuments.class, theCriteria);
-            // If every criterion was skipped the criteria is empty, and every row of the table
+            // If no criterion added a condition the criteria is empty, and every row of the table
             // comes back.
             theCollection = (Collection) broker.getCollectionByQuery(query);
         } catch (Throwable ex) {

@@ -74,13 +74,12 @@ public class AoLevel3Level4LinkFactory {
             while (theIterator.hasNext()) {
                 SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
                 try {
-                    // An unknown field id or a failing getter skips only that entry; the search
-                    // still runs with the others.
+                    // An unknown field id or a failing getter fails the search.
                     theFieldName = AoLevel3Level4Link.getColumnNameByFieldId(tmpCriteria.getFieldId());
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
 
                 // add criteria

@@ -23,7 +23,7 @@ public class AoMultiSellersFactory {
     /**
      * Each search entry contributes one ANDed condition on the field named by its field id,
      * compared against theObject's value for that field. A field id that cannot be resolved is
-     * printed and skipped, not rejected. Operator codes 1-7 use the value, 9 and 10 test for null,
+     * printed and fails the search. Operator codes 1-7 use the value, 9 and 10 test for null,
      * and any other code adds no condition.
      */
     public static List findMatch(AoMultiSellers theObject, List theSearchObjectList) throws MactiveDbException {
@@ -45,7 +45,7 @@ public class AoMultiSellersFactory {
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
 
                 // add criteria
@@ -81,7 +81,7 @@ public class AoMultiSellersFactory {
                     break;
                 }
             }
-            // An empty or fully skipped search list leaves the Criteria empty, which matches every
+            // A search list that adds no condition leaves the Criteria empty, which matches every
             // row.
             Query query = QueryFactory.newQuery(AoMultiSellers.class, theCriteria);
             theCollection = broker.getCollectionByQuery(query);

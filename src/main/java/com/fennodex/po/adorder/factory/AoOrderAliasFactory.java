@@ -22,8 +22,9 @@ public class AoOrderAliasFactory {
 
     /**
      * Builds one ANDed condition per search entry from the field id's column and theObject's value
-     * for it. Unresolvable entries are printed and skipped. Operator codes 1-7 compare the value,
-     * 9 and 10 test for null, and other codes add nothing. An empty search list matches all rows.
+     * for it. An unresolvable entry is printed and fails the search. Operator codes 1-7 compare the
+     * value, 9 and 10 test for null, and other codes add nothing. An empty search list matches all
+     * rows.
      */
     public static List findMatch(AoOrderAlias theObject, List theSearchObjectList) throws MactiveDbException {
         PersistenceBroker broker = null;
@@ -44,7 +45,7 @@ public class AoOrderAliasFactory {
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
 
                 // add criteria

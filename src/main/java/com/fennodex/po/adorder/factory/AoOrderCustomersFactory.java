@@ -54,8 +54,8 @@ public class AoOrderCustomersFactory {
 
     /**
      * One ANDed condition per search entry, using the column for its field id and theObject's
-     * value. Unresolvable entries are printed and skipped. Operator codes 1-7 compare the value, 9
-     * and 10 test for null, and others add nothing. An empty list matches every row.
+     * value. An unresolvable entry is printed and fails the search. Operator codes 1-7 compare the
+     * value, 9 and 10 test for null, and others add nothing. An empty list matches every row.
      */
     public static List findMatch(AoOrderCustomers theObject, List theSearchObjectList) throws MactiveDbException {
         PersistenceBroker broker = null;
@@ -76,7 +76,7 @@ public class AoOrderCustomersFactory {
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
 
                 // add criteria

@@ -22,8 +22,8 @@ public class AoOrderMaterialsFactory {
 
     /**
      * Each search entry adds one ANDed condition on its field's column, compared with theObject's
-     * value for that field. Entries whose field id or value cannot be read are printed and
-     * skipped. Operator codes 1-7 use the value, 9 and 10 test for null, and any other code adds
+     * value for that field. An entry whose field id or value cannot be read is printed and fails
+     * the search. Operator codes 1-7 use the value, 9 and 10 test for null, and any other code adds
      * no condition.
      */
     public static List findMatch(AoOrderMaterials theObject, List theSearchObjectList) throws MactiveDbException {
@@ -45,7 +45,7 @@ public class AoOrderMaterialsFactory {
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
 
                 // add criteria
@@ -81,7 +81,7 @@ public class AoOrderMaterialsFactory {
                     break;
                 }
             }
-            // An empty or fully skipped search list leaves the Criteria empty, so every row is
+            // A search list that adds no condition leaves the Criteria empty, so every row is
             // returned.
             Query query = QueryFactory.newQuery(AoOrderMaterials.class, theCriteria);
             theCollection = broker.getCollectionByQuery(query);

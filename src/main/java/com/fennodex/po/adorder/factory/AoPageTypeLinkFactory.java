@@ -86,13 +86,12 @@ public class AoPageTypeLinkFactory {
             while ( theIterator.hasNext() ) {
                 SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
                 try {
-                    // When a fieldId cannot be resolved, that criterion is skipped and the others
-                    // still apply.
+                    // When a fieldId cannot be resolved, the search fails.
                     theFieldName = AoPageTypeLink.getColumnNameByFieldId(tmpCriteria.getFieldId());
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
                 // operator codes of the search criteria; unknown codes are ignored
                 switch (tmpCriteria.getOperator()) {

@@ -70,13 +70,12 @@ public class AoPaymentApplyFactory {
             while ( theIterator.hasNext() ) {
                 SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
                 try {
-                    // A criterion whose fieldId cannot be resolved is printed and skipped, and
-                    // does not throw.
+                    // A criterion whose fieldId cannot be resolved is printed and fails the search.
                     theFieldName = AoPaymentApply.getColumnNameByFieldId(tmpCriteria.getFieldId());
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
                 // operator codes of the search criteria; unknown codes are ignored
                 switch (tmpCriteria.getOperator()) {

@@ -82,8 +82,8 @@ public class AoPositionAliasElemFactory {
 
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    // A criterion that cannot be resolved is left out, which widens the result.
-                    continue; // skip this obj
+                    // A criterion that cannot be resolved fails the search.
+                    throw t;
                 }
                 // Operator codes: 1 equal, 2 not equal, 3 greater than, 4 less than, 5 greater or
                 // equal, 6 less or equal, 7 like, 9 is null, 10 not null. Any other code adds no

@@ -65,13 +65,12 @@ public class AoPrepaymentApplyFactory {
 	      while( theIterator.hasNext()){
 		     SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
 		     try{ 		 
-		         // Criteria whose field id has no column or value are skipped, which widens the
-		         // result instead of failing.
+		         // A criterion whose field id has no column or value fails the search.
 		         theFieldName = AoPrepaymentApply.getColumnNameByFieldId( tmpCriteria.getFieldId() );
 		         tmpObject = theObject.getColumnValueByFieldId( tmpCriteria.getFieldId() );
 		     }catch( Throwable t ) {
 		     	t.printStackTrace();
-		     	continue;
+		     	throw t;
 		     }
 		     // Operator codes: 1 equal, 2 not equal, 3 greater, 4 less, 5 greater or equal, 6 less
 		     // or equal, 7 like, 9 is null, 10 not null; code 8 and any other code add no
@@ -124,7 +123,7 @@ public class AoPrepaymentApplyFactory {
 			   }		
 		     }
 	      } 
-	      // An empty or fully skipped criteria list makes the query return all rows.
+	      // A criteria list that adds no condition makes the query return all rows.
 	      Query query = QueryFactory.newQuery(AoPrepaymentApply.class, theCriteria);
 	      theCollection = broker.getCollectionByQuery(query);	      
 		}

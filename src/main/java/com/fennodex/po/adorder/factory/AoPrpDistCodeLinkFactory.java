@@ -52,9 +52,8 @@ public class AoPrpDistCodeLinkFactory
 				catch (Throwable t)
 				{
 					t.printStackTrace();
-					// A field that cannot be mapped is skipped, which widens the query rather than
-					// failing it.
-					continue;
+					// A field that cannot be mapped fails the search.
+					throw t;
 				}
 				// The operator codes 1 to 7, 9 and 10 are the only ones handled; any other code,
 				// including 8, adds no condition.

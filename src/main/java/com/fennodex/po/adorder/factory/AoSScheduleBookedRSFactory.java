@@ -57,14 +57,13 @@ public class AoSScheduleBookedRSFactory {
             java.util.Iterator theIterator=theSearchObjectList.iterator();
             while (theIterator.hasNext()) {
                 tmpCriteria=(SearchObject.SearchCriteria) theIterator.next();
-                // A field id with no column or value is printed and skipped, so the search runs
-                // without it.
+                // A field id with no column or value is printed and fails the search.
                 try {
                     theFieldName=AoSScheduleBookedRS.getColumnNameByFieldId(tmpCriteria.getFieldId());
                     tmpObject=theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
                 // Operator codes are 1 equal, 2 not equal, 3 greater, 4 less, 5 greater or equal,
                 // 6 less or equal, 7 like, 9 is null, 10 not null; any other code adds nothing.

@@ -77,14 +77,14 @@ public class AoSpecialPriceFactory {
         		SearchObject.SearchCriteria tmpCriteria = 
         			(SearchObject.SearchCriteria)theIterator.next();
         		try {
-					// A field id that cannot be mapped to a column or value is logged and skipped,
-					// so the query still runs with the remaining conditions.
+					// A field id that cannot be mapped to a column or value is logged and fails the
+					// search.
 					theFieldName = AoSpecialPrice.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
         		} catch (Throwable t) {
         			t.printStackTrace();
-					// do nothing wrong fieldId passed
-					continue;
+					// a wrong fieldId fails the search
+					throw t;
         		}
 				
 				// Operator codes 1 to 7, 9 and 10 map to comparisons; code 8 and any other value

@@ -25,7 +25,7 @@ public class AoStandByRunDatesFactory {
      */
     public static List findMatch(AoStandByRunDates theObject, List theSearchObjectList) throws MactiveDbException {
     	// The same criteria-building rules as the other factories apply: conditions are ANDed, and
-    	// unknown field ids are skipped.
+    	// an unknown field id fails the search.
     	PersistenceBroker broker = null;
         Collection theCollection = null;
 		String theFieldName = null;
@@ -39,14 +39,14 @@ public class AoStandByRunDatesFactory {
         	while (theIterator.hasNext()) {	
         		SearchObject.SearchCriteria tmpCriteria = 
         			(SearchObject.SearchCriteria)theIterator.next();
-        		// A bad field id aborts only this criterion; the loop continues with the next one.
+        		// A bad field id aborts the search.
         		try {
 					theFieldName = AoStandByRunDates.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
         		} catch (Throwable t) {
         			t.printStackTrace();
-					// do nothing wrong fieldId passed
-					continue;
+					// a wrong fieldId fails the search
+					throw t;
         		}
 				
 				// Codes 9 and 10 test only for null on the column, so the value read from the

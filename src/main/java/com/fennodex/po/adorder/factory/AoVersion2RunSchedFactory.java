@@ -41,14 +41,13 @@ public class AoVersion2RunSchedFactory {
 
 				SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
 				
-				// A criterion whose field id fails to map is printed and skipped, which widens the
-				// result.
+				// A criterion whose field id fails to map is printed and fails the search.
 				try {
 					theFieldName = AoVersion2RunSched.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				} catch (Throwable t) {
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 
 				// map the search operator code onto the matching criteria clause

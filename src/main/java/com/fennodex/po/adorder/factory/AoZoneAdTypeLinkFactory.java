@@ -40,13 +40,13 @@ public class AoZoneAdTypeLinkFactory {
 
 				SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
 				
-				// Unmappable criteria are printed and skipped, which widens the result.
+				// Unmappable criteria are printed and fail the search.
 				try {
 					theFieldName = AoZoneAdTypeLink.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				} catch (Throwable t) {
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 
 				// map the search operator code onto the matching criteria clause

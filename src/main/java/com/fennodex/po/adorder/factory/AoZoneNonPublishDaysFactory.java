@@ -40,12 +40,11 @@ public class AoZoneNonPublishDaysFactory {
       for (Iterator theIterator = theSearchObjectList.iterator(); theIterator.hasNext();) {
         SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
         try {
-          // A field id that cannot be resolved skips only that criterion, which widens the result
-          // instead of failing the search.
+          // A field id that cannot be resolved fails the search.
           theFieldName = AoZoneNonPublishDays.getColumnNameByFieldId(tmpCriteria.getFieldId());
           tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
         } catch (Throwable t) {
-          t.printStackTrace(); continue;
+          t.printStackTrace(); throw t;
         }
         // Operator 8 and any code other than 1 to 7, 9 and 10 add no condition. Codes 9 and 10
         // ignore the value taken from theObject.

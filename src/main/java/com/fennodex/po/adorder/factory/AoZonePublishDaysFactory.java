@@ -42,8 +42,8 @@ public class AoZonePublishDaysFactory {
           theFieldName = AoZonePublishDays.getColumnNameByFieldId(tmpCriteria.getFieldId());
           tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
         } catch (Throwable t) {
-          // An unresolvable field id drops only that criterion, so the result gets wider.
-          t.printStackTrace(); continue;
+          // An unresolvable field id fails the search.
+          t.printStackTrace(); throw t;
         }
         // Unlisted operator codes, including 8, add nothing. Codes 9 and 10 use only the column
         // name.

@@ -67,8 +67,8 @@ public class CoFulfillmentRecFactory {
           theFieldName = CoFulfillmentRec.getColumnNameByFieldId(tmpCriteria.getFieldId());
           tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
         } catch (Throwable t) {
-          // Field-lookup failures still skip only that criterion rather than throw.
-          t.printStackTrace(); continue;
+          // A field-lookup failure fails the search.
+          t.printStackTrace(); throw t;
         }
         // Codes not listed, including 8, add no condition.
         switch (tmpCriteria.getOperator()) {

@@ -41,7 +41,7 @@ public class CoOrderRateReceivedFactory {
 				}
 				catch (Throwable t) {
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				// Operator codes: 1 equal, 2 not equal, 3 greater, 4 less, 5 greater-or-equal, 6
 				// less-or-equal, 7 like, 9 is null, 10 not null. Code 8 and any other value fall

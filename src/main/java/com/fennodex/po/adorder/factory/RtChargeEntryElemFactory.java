@@ -73,7 +73,7 @@ public class RtChargeEntryElemFactory {
 				}
 				catch (Throwable t) {
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 
 				// Operator codes: 1 equal, 2 not equal, 3 greater, 4 less, 5 greater-or-equal, 6
