@@ -70,8 +70,8 @@ public class AdAttributeTypeFactory {
     
     /**
      * Builds one AND-ed criteria from the search list, each entry taking its value from
-     * theObject's matching field. Entries whose field cannot be resolved are skipped. An empty
-     * list matches every row.
+     * theObject's matching field. An entry whose field cannot be resolved fails the search. An
+     * empty list matches every row.
      */
     public static java.util.List findMatch(AdAttributeType theObject, java.util.List theSearchObjectList) {
         PersistenceBroker broker = null;
@@ -95,7 +95,7 @@ public class AdAttributeTypeFactory {
                 } catch (Throwable t) {
                     t.printStackTrace();
                     
-                    continue;
+                    throw t;
                 }
                 
                 // map the search operator code onto the matching criteria call

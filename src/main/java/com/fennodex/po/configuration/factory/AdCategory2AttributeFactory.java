@@ -37,14 +37,13 @@ public class AdCategory2AttributeFactory {
                 com.fennodex.po.SearchObject.SearchCriteria tmpCriteria = (com.fennodex.po.SearchObject.SearchCriteria) theIterator.next();
                 
                 try {
-                    // A field id that cannot be resolved skips that entry, so the query matches
-                    // more rows than the caller asked for.
+                    // A field id that cannot be resolved fails the search.
                     theFieldName = AdCategory2Attribute.getColumnNameByFieldId(tmpCriteria.getFieldId());                                                           
                     tmpObject =  theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
                     
-                    continue;
+                    throw t;
                 }
                 
                 // map the search operator code onto the matching criteria call

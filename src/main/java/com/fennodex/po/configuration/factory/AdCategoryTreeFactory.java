@@ -107,13 +107,12 @@ public class AdCategoryTreeFactory {
 			while (theIterator.hasNext()) {
 				SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
 				try {
-					// A field id that cannot be resolved skips only that criterion, so the query
-					// may match more rows than asked for.
+					// A field id that cannot be resolved fails the search.
 					theFieldName = AdCategoryTree.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				} catch (Throwable t) {
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				// Operator codes of the search criteria
 				switch (tmpCriteria.getOperator()) {

@@ -105,13 +105,12 @@ public class AoBusinessCatFactory {
 			while (theIterator.hasNext()) {
 				SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
 				try {
-					// A field id that cannot be resolved drops just that condition, which widens
-					// the result instead of failing.
+					// A field id that cannot be resolved fails the search.
 					theFieldName = AoBusinessCat.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				} catch (Throwable t) {
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				// Operator codes of the search criteria
 				switch (tmpCriteria.getOperator()) {

@@ -121,14 +121,12 @@ public class AoCatClusterCatCodeLinkFactory {
             while (theIterator.hasNext()) {
                 tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
                 try {
-                    // If either lookup fails for a field id, that criterion is skipped and the
-                    // rest are still applied, so a bad field id widens the result instead of
-                    // failing the search.
+                    // If either lookup fails for a field id, the search fails.
                     theFieldName = AoCatClusterCatCodeLink.getColumnNameByFieldId(tmpCriteria.getFieldId());
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
                 // Operator codes 1-7 and 9-10 map to OJB comparisons; any other code, including 8,
                 // adds nothing. For 9 and 10 the value taken from theObject is ignored.

@@ -114,14 +114,13 @@ public class AoCatClusterFactory {
             SearchObject.SearchCriteria tmpCriteria = null;
             while (theIterator.hasNext()) {
                 tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
-                // A failing field id lookup skips only that criterion, which makes the result
-                // broader instead of raising an error.
+                // A failing field id lookup fails the search.
                 try {
                     theFieldName = AoCatCluster.getColumnNameByFieldId(tmpCriteria.getFieldId());
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
                 // Codes 1-7 and 9-10 are handled; 8 and unknown codes are silently ignored. Null
                 // checks (9, 10) do not use theObject's value.

@@ -114,14 +114,13 @@ public class AoCatCodeBusinessCatLinkFactory {
             SearchObject.SearchCriteria tmpCriteria = null;
             while (theIterator.hasNext()) {
                 tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
-                // On a lookup failure the criterion is dropped and the loop continues, so the
-                // search matches more rows than asked for.
+                // A lookup failure fails the search.
                 try {
                     theFieldName = AoCatCodeBusinessCatLink.getColumnNameByFieldId(tmpCriteria.getFieldId());
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
                 // Unlisted operator codes, 8 among them, add no condition. Codes 9 and 10 test
                 // only for null and ignore the value.

@@ -40,13 +40,12 @@ public class AoPackageZoneLinkFactory {
 				SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
 
 				try {
-					// A criterion whose field id cannot be resolved is printed and dropped, so the
-					// query runs with fewer conditions and can match more rows.
+					// A criterion whose field id cannot be resolved is printed and fails the search.
 					theFieldName = AoPackageZoneLink.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				} catch (Throwable t) {
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				// Operator codes map to Criteria calls; 8 and any other code have no case and add
 				// no condition. Codes 9 and 10 use only the column name, not the value. All

@@ -128,13 +128,12 @@ public class CfAcceptedCustType2CatFactory {
             while (theIterator.hasNext()) {
                 SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
                 try {
-                    // A field id the entity cannot map is printed and skipped, so the remaining
-                    // criteria still apply.
+                    // A field id the entity cannot map is printed and fails the search.
                     theFieldName = CfAcceptedCustType2Cat.getColumnNameByFieldId(tmpCriteria.getFieldId());
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
                 // Operator codes run 1 to 10 with 8 unused; any code not listed adds no condition.
                 // All conditions are joined with AND.

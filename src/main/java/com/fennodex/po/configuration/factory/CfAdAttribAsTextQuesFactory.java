@@ -49,13 +49,12 @@ public class CfAdAttribAsTextQuesFactory {
             while (theIterator.hasNext()) {
                 SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
                 try {
-                    // A field id that cannot be mapped is printed and skipped, so the remaining
-                    // criteria still apply.
+                    // A field id that cannot be mapped is printed and fails the search.
                     theFieldName = CfAdAttribAsTextQues.getColumnNameByFieldId(tmpCriteria.getFieldId());
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
                 // Operator codes run 1 to 10 with 8 unused; unknown codes add nothing. All
                 // conditions are joined with AND.

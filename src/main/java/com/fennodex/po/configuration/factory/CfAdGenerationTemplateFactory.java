@@ -102,13 +102,12 @@ public class CfAdGenerationTemplateFactory {
             while (theIterator.hasNext()) {
                 SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
                 try {
-                    // A field id that cannot be mapped is printed and skipped, so the remaining
-                    // criteria still apply.
+                    // A field id that cannot be mapped is printed and fails the search.
                     theFieldName = CfAdGenerationTemplate.getColumnNameByFieldId(tmpCriteria.getFieldId());
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
                 // Operator codes run 1 to 10 with 8 unused; other codes add nothing. All
                 // conditions are joined with AND.

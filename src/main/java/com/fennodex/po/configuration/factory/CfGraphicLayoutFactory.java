@@ -115,15 +115,14 @@ public class CfGraphicLayoutFactory
 		    SearchObject.SearchCriteria tmpCriteria=(SearchObject.SearchCriteria)theIterator.next();
 		    try
 		    {
-			    // A field whose name or value cannot be resolved is skipped, so that condition is
-			    // dropped and the search becomes wider.
+			    // A field whose name or value cannot be resolved fails the search.
 			    theFieldName=CfGraphicLayout.getColumnNameByFieldId(tmpCriteria.getFieldId());
 		    	tmpObject=theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 		    }
 		    catch (Throwable t)
 		    {
 			    t.printStackTrace();
-					continue;
+					throw t;
 		    }
 		    // numeric operator codes of the search criteria
 		    switch (tmpCriteria.getOperator())

@@ -106,13 +106,12 @@ public class CfGraphicQuestionFactory {
                 tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
 
                 try {
-                    // A field id that has no column mapping or value is printed and skipped, so
-                    // that condition is dropped and the query becomes broader, not narrower.
+                    // A field id that has no column mapping or value is printed and fails the search.
                     theFieldName = CfGraphicQuestion.getColumnNameByFieldId(tmpCriteria.getFieldId());
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
 
                 // map the operator code onto the matching criteria
@@ -159,8 +158,8 @@ public class CfGraphicQuestionFactory {
                 }
             }
 
-            // Conditions are joined with AND; an empty search list, or one where every entry was
-            // skipped, returns all rows.
+            // Conditions are joined with AND; a search list that adds no condition returns all
+            // rows.
             Query query = QueryFactory.newQuery(CfGraphicQuestion.class, theCriteria);
             theCollection = broker.getCollectionByQuery(query);
 

@@ -102,13 +102,12 @@ public class CfLayoutAsCustomerFactory {
                 tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
 
                 try {
-                    // A failed field lookup is printed and that criterion is skipped, which widens
-                    // the result instead of failing the search.
+                    // A failed field lookup is printed and fails the search.
                     theFieldName = CfLayoutAsCustomer.getColumnNameByFieldId(tmpCriteria.getFieldId());
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
 
                 // map the operator code onto the matching criteria

@@ -100,13 +100,12 @@ public class CfLayoutFactory {
                 tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
 
                 try {
-                    // Unmappable field ids are printed and skipped, so the remaining conditions
-                    // still run.
+                    // Unmappable field ids are printed and fail the search.
                     theFieldName = CfLayout.getColumnNameByFieldId(tmpCriteria.getFieldId());
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
 
                 // map the operator code onto the matching criteria

@@ -46,8 +46,8 @@ public class CfPriceRange2CatFactory
                 catch (Throwable t)
                 {
                     t.printStackTrace();
-                    // A criterion whose field cannot be resolved is dropped, widening the result.
-                    continue;
+                    // A criterion whose field cannot be resolved fails the search.
+                    throw t;
                 }
                 // operator codes: 1 =, 2 <>, 3 >, 4 <, 5 >=, 6 <=, 7 like, 9 is null, 10 not null
                 switch (tmpCriteria.getOperator())

@@ -119,7 +119,7 @@ public class CfRunDayPatternFactory {
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
 
                 // Operator codes: 1 equal, 2 not equal, 3 greater, 4 less, 5 greater or equal, 6

@@ -115,7 +115,7 @@ public class CfRunDayWeeksPatternFactory {
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
 
                 // 1 equal, 2 not equal, 3 greater, 4 less, 5 greater or equal, 6 less or equal, 7

@@ -97,7 +97,7 @@ public class CfStaticLayoutFactory {
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
 
                 // Codes: 1 equal, 2 not equal, 3 greater, 4 less, 5 greater or equal, 6 less or

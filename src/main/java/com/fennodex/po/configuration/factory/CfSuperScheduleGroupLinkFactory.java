@@ -96,15 +96,14 @@ public class CfSuperScheduleGroupLinkFactory {
 			while(theIterator.hasNext()) {
 				SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
 				try {
-					// A field id whose name or value cannot be resolved is skipped, so that
-					// criterion is silently dropped.
+					// A field id whose name or value cannot be resolved fails the search.
 					theFieldName = CfSuperScheduleGroupLink.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					// The compared value is taken from theObject, so it acts as the example row
 					// for the search.
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				} catch (Throwable t) {
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				// set the operator
 				switch(tmpCriteria.getOperator()) {

@@ -112,13 +112,13 @@ public class CfTemplateAsCustomerFactory {
 			while(theIterator.hasNext()) {
 				SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
 				try {
-					// A criterion whose field name or value cannot be resolved is skipped.
+					// A criterion whose field name or value cannot be resolved fails the search.
 					theFieldName = CfTemplateAsCustomer.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					// The compared value comes from theObject, which serves as the example row.
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				} catch (Throwable t) {
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				// set the operator
 				switch(tmpCriteria.getOperator()) {

@@ -112,13 +112,13 @@ public class CfTextLayoutFactory {
 			while(theIterator.hasNext()) {
 				SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
 				try {
-					// A criterion whose field name or value cannot be resolved is skipped.
+					// A criterion whose field name or value cannot be resolved fails the search.
 					theFieldName = CfTextLayout.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					// The compared value is read from theObject, used as the example row.
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				} catch (Throwable t) {
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				// set the operator
 				switch(tmpCriteria.getOperator()) {

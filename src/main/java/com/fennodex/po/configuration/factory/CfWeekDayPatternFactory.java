@@ -82,15 +82,15 @@ public class CfWeekDayPatternFactory
                 tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
                 try
                 {
-                    // Name and value are resolved together, so an unknown field id drops just that
-                    // search entry and leaves the rest of the query intact.
+                    // Name and value are resolved together, so an unknown field id on either side fails
+                    // the search.
                     theFieldName = CfWeekDayPattern.getColumnNameByFieldId(tmpCriteria.getFieldId());
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 }
                 catch (Throwable t)
                 {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
                 // Operator codes: 1 =, 2 <>, 3 >, 4 <, 5 >=, 6 <=, 7 LIKE, 9 IS NULL, 10 IS NOT
                 // NULL. Any other code, 8 included, adds nothing. 9 and 10 ignore the value.

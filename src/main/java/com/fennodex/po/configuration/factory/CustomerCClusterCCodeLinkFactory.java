@@ -110,8 +110,8 @@ public class CustomerCClusterCCodeLinkFactory
     }
 
     /**
-     * Same criteria building as in the other factories. Unknown field ids are skipped, unknown
-     * operator codes add nothing, and an empty search list matches all rows.
+     * Same criteria building as in the other factories. An unknown field id fails the search,
+     * unknown operator codes add nothing, and an empty search list matches all rows.
      */
     public static List findMatch(CustomerCClusterCCodeLink theObject, List theSearchObjectList)
     {
@@ -139,7 +139,7 @@ public class CustomerCClusterCCodeLinkFactory
                 catch (Throwable t)
                 {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
                 switch (tmpCriteria.getOperator())
                 {

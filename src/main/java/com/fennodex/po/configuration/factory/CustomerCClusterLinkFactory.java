@@ -106,8 +106,8 @@ public class CustomerCClusterLinkFactory
     }
 
     /**
-     * Adds one AND-ed condition per search entry. Entries whose field id fails to resolve are
-     * skipped, and operator codes outside 1–7, 9 and 10 add nothing.
+     * Adds one AND-ed condition per search entry. An entry whose field id fails to resolve
+     * fails the search, and operator codes outside 1–7, 9 and 10 add nothing.
      */
     public static List findMatch(CustomerCClusterLink theObject, List theSearchObjectList)
     {
@@ -135,7 +135,7 @@ public class CustomerCClusterLinkFactory
                 catch (Throwable t)
                 {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
                 switch (tmpCriteria.getOperator())
                 {

@@ -125,13 +125,12 @@ public class CustomerCCodeBCatLinkFactory {
             while (theIterator.hasNext()) {
 				SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
 				try {
-					// A field id that cannot be resolved skips only that criterion, so the
-					// remaining criteria still narrow the query.
+					// A field id that cannot be resolved fails the search.
 					theFieldName = CustomerCCodeBCatLink.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				} catch (Throwable t) {
 					t.printStackTrace();		
-					continue;
+					throw t;
 				}	 
 				// Operator 8 (Between) and unknown codes fall to default and add no restriction;
 				// with no criteria added the query selects every row.
