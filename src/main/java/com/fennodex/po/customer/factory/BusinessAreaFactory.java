@@ -47,9 +47,8 @@ public class BusinessAreaFactory
 				catch( Throwable t )
 				{
 					t.printStackTrace();
-					// A criterion whose field id cannot be resolved is skipped, which widens the
-					// match rather than failing it.
-					continue;
+					// A criterion whose field id cannot be resolved fails the search.
+					throw t;
 				}
 
 				// operator codes: 1 equal, 2 not equal, 3 greater, 4 less,

@@ -85,9 +85,8 @@ public class CntPerAddressFactory
 				catch( Throwable t )
 				{
 					t.printStackTrace();
-					// An unresolvable field id drops that criterion, so the result can include
-					// more rows than asked for.
-					continue;
+					// An unresolvable field id fails the search.
+					throw t;
 				}
 
 				// operator codes: 1 equal, 2 not equal, 3 greater, 4 less,

@@ -64,7 +64,7 @@ public class ContactFactory {
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				}catch(Throwable t){
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				// Operator codes 1 to 7 compare against the value taken from theObject; 9 and 10
 				// ignore it. Any other code, including 8, adds nothing.

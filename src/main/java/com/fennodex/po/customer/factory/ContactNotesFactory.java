@@ -72,8 +72,8 @@ public class ContactNotesFactory {
 	}
 	
 	/**
-	 * Same criterion handling as the other finders: unresolvable fields are skipped and codes
-	 * outside 1 to 7, 9 and 10 are ignored.
+	 * Same criterion handling as the other finders: an unresolvable field fails the search and
+	 * codes outside 1 to 7, 9 and 10 are ignored.
 	 */
 	public static List findMatch(ContactNotes theObject, List theSearchObjectList) throws MactiveDbException {
 		PersistenceBroker broker = null;
@@ -90,7 +90,7 @@ public class ContactNotesFactory {
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				}catch(Throwable t){
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				switch(tmpCriteria.getOperator()){
 					case 1:

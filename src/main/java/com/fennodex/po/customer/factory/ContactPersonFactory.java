@@ -64,7 +64,7 @@ public class ContactPersonFactory {
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				}catch(Throwable t){
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				// Codes 9 and 10 test for null only. Unknown codes, including 8, fall through
 				// silently and add no restriction.

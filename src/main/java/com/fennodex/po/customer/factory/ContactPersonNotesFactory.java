@@ -48,8 +48,8 @@ public class ContactPersonNotesFactory {
 	}
 	
 	/**
-	 * Skips criteria whose field cannot be resolved and ignores operator codes outside 1 to 7, 9
-	 * and 10; the result is never null.
+	 * Fails on a criterion whose field cannot be resolved and ignores operator codes outside 1 to
+	 * 7, 9 and 10; the result is never null.
 	 */
 	public static List findMatch(ContactPersonNotes theObject, List theSearchObjectList) throws MactiveDbException {
 		PersistenceBroker broker = null;
@@ -66,7 +66,7 @@ public class ContactPersonNotesFactory {
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				}catch(Throwable t){
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				switch(tmpCriteria.getOperator()){
 					case 1:

@@ -53,12 +53,12 @@ public class CustomerAccNumberFactory  {
 				tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();			
 				try {
 					// A criterion whose field id cannot be resolved to a column or a value is
-					// printed and skipped, so the search continues with the other criteria.
+					// printed and fails the search.
 					theFieldName = CustomerAccNumber.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());				
 				} catch (Throwable t) {
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				// Every criterion added is ANDed into one Criteria. Operator 8 and any unknown
 				// code add nothing, and 9 and 10 ignore the value in the object.

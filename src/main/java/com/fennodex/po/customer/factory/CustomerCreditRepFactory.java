@@ -40,12 +40,12 @@ public class CustomerCreditRepFactory {
 				
 				try {
 					// If the field id cannot be mapped or read, that criterion is printed and
-					// skipped rather than failing the whole search.
+					// fails the whole search.
 					theFieldName = CustomerCreditRep.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				} catch (Throwable t) {
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				
 				// Map the criterion's operator code to the matching criteria call

@@ -47,14 +47,14 @@ public class CustomerKeywordsFactory
 				try
 				{
 					// A field id that cannot be resolved to a column or value is logged and
-					// skipped, so the query runs with fewer conditions rather than failing.
+					// fails the search.
 					theFieldName = CustomerKeywords.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				}
 				catch (Throwable t)
 				{
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 
 				// Operator codes map to criteria; 8 and any code not listed add nothing, and every

@@ -130,7 +130,7 @@ public class CustomerLiteFactory
 				catch (Throwable t)
 				{
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 
 				switch(tmpCriteria.getOperator())

@@ -81,15 +81,14 @@ public class CustomerOrderHistoryFactory
 				SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
 				try
 				{
-					// A field id that cannot be resolved is logged and skipped, so the query runs
-					// with fewer conditions rather than failing.
+					// A field id that cannot be resolved is logged and fails the search.
 					theFieldName = CustomerOrderHistory.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				}
 				catch (Throwable t)
 				{
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 
 				// Operator codes map to criteria; 8 and any code not listed add nothing, and every

@@ -54,14 +54,13 @@ public class CustomerPhoneFactory {
       Iterator theIterator = theSearchObjectList.iterator();
       while (theIterator.hasNext()) {
         SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
-        // A search entry whose field id cannot be resolved is logged and skipped, so the query
-        // runs with fewer conditions.
+        // A search entry whose field id cannot be resolved is logged and fails the search.
         try {
           theFieldName = CustomerPhone.getColumnNameByFieldId(tmpCriteria.getFieldId());
           tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
         } catch (Throwable t) {
           t.printStackTrace();
-          continue;
+          throw t;
         }
         // Operator codes 8 and any value outside 1 to 10 match no case and add no condition.
         switch (tmpCriteria.getOperator()) {

@@ -55,14 +55,13 @@ public class CustomerProductConstraintFactory {
       Iterator theIterator = theSearchObjectList.iterator();
       while (theIterator.hasNext()) {
         SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
-        // A field id that cannot be mapped is logged and skipped rather than failing the whole
-        // search.
+        // A field id that cannot be mapped is logged and fails the whole search.
         try {
           theFieldName = CustomerProductConstraint.getColumnNameByFieldId(tmpCriteria.getFieldId());
           tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
         } catch (Throwable t) {
           t.printStackTrace();
-          continue;
+          throw t;
         }
         // Operator 8 and unknown codes fall through silently and add nothing to the criteria.
         switch (tmpCriteria.getOperator()) {

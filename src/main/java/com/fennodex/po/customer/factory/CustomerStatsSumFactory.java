@@ -55,14 +55,13 @@ public class CustomerStatsSumFactory {
       Iterator theIterator = theSearchObjectList.iterator();
       while (theIterator.hasNext()) {
         SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
-        // A bad field id is logged and skipped, which widens the result instead of raising an
-        // error.
+        // A bad field id is logged and fails the search.
         try {
           theFieldName = CustomerStatsSum.getColumnNameByFieldId(tmpCriteria.getFieldId());
           tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
         } catch (Throwable t) {
           t.printStackTrace();
-          continue;
+          throw t;
         }
         // Only codes 1 to 7, 9 and 10 add a condition; any other code is ignored.
         switch (tmpCriteria.getOperator()) {

@@ -53,13 +53,13 @@ public class RelationshipFactory {
       Iterator theIterator = theSearchObjectList.iterator();
       while (theIterator.hasNext()) {
         SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
-        // An unmappable field id is logged and skipped, loosening the filter.
+        // An unmappable field id is logged and fails the search.
         try {
           theFieldName = Relationship.getColumnNameByFieldId(tmpCriteria.getFieldId());
           tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
         } catch (Throwable t) {
           t.printStackTrace();
-          continue;
+          throw t;
         }
         // Codes outside 1 to 7, 9 and 10, including 8, add no condition.
         switch (tmpCriteria.getOperator()) {

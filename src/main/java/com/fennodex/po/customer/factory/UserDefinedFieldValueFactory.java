@@ -36,14 +36,13 @@ public class UserDefinedFieldValueFactory {
             Iterator theIterator = theSearchObjectList.iterator();
             while (theIterator.hasNext()) {
                 SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria)theIterator.next();
-                // A criterion whose field id has no column name or value is skipped, which widens
-                // the match instead of failing the search.
+                // A criterion whose field id has no column name or value fails the search.
                 try {
                     theFieldName = UserDefinedFieldValue.getColumnNameByFieldId(tmpCriteria.getFieldId());
                     tmpObject = (Object)theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
                 // operator codes: 1 eq, 2 not eq, 3 gt, 4 lt, 5 ge, 6 le, 7 like, 9 is null, 10 not null
                 switch (tmpCriteria.getOperator()) {
@@ -74,7 +73,7 @@ public class UserDefinedFieldValueFactory {
                     case 10:
                         theCriteria.addNotNull(theFieldName);
                         break;
-                    // Unknown operator codes, including 8, add no condition and so also widen the
+                    // Unknown operator codes, including 8, add no condition and so widen the
                     // match.
                     default:
                         break;
