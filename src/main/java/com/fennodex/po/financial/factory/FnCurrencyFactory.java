@@ -109,13 +109,13 @@ public class FnCurrencyFactory {
             while(theIterator.hasNext()){
                 SearchObject.SearchCriteria tmpCriteria=(SearchObject.SearchCriteria)theIterator.next();
                 try{
-                    // A criterion whose field id cannot be mapped to a column or value is skipped,
-                    // so the query runs with the remaining conditions.
+                    // A criterion whose field id cannot be mapped to a column or value fails the
+                    // search.
                     theFieldName=FnCurrency.getColumnNameByFieldId(tmpCriteria.getFieldId());
                     tmpObject=theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 }catch(Throwable t){
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
                 // SearchCriteria operator codes
                 switch(tmpCriteria.getOperator()){

@@ -39,14 +39,13 @@ public class FnTransLineDistFactory {
 			Iterator theIterator=theSearchObjectList.iterator();
 			while(theIterator.hasNext()){
 				SearchObject.SearchCriteria tmpCriteria=(SearchObject.SearchCriteria)theIterator.next();
-				// A criterion that cannot be resolved is printed and skipped, so the query still
-				// runs with the remaining conditions.
+				// A criterion that cannot be resolved is printed and fails the search.
 				try{
 					theFieldName=FnTransLineDist.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject=theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				}catch(Throwable t){
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				// SearchCriteria operator codes
 				switch(tmpCriteria.getOperator()){

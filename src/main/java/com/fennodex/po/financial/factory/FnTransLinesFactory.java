@@ -66,13 +66,13 @@ public class FnTransLinesFactory {
 			Iterator theIterator=theSearchObjectList.iterator();
 			while(theIterator.hasNext()){
 				SearchObject.SearchCriteria tmpCriteria=(SearchObject.SearchCriteria)theIterator.next();
-				// Unresolvable criteria are printed and skipped rather than failing the search.
+				// Unresolvable criteria are printed and fail the search.
 				try{
 					theFieldName=FnTransLines.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject=theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				}catch(Throwable t){
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				// SearchCriteria operator codes
 				switch(tmpCriteria.getOperator()){
