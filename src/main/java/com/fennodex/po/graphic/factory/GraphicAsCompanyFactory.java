@@ -157,9 +157,8 @@ public class GraphicAsCompanyFactory {
 				catch (Throwable t) {
 					t.printStackTrace();
 
-					// If a field cannot be resolved, that criterion is dropped. The search then
-					// returns more rows instead of failing.
-					continue;
+					// If a field cannot be resolved, the search fails.
+					throw t;
 
 				}
 				

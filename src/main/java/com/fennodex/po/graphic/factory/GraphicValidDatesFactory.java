@@ -55,9 +55,9 @@ public class GraphicValidDatesFactory {
                 SearchObject.SearchCriteria tmpCriteria = (SearchObject.
                                                       SearchCriteria) theIterator.
                                                       next();
-                // A criterion whose field id yields no column name or value is skipped, and the
-                // query runs with the rest. If every criterion is skipped, the Criteria is empty
-                // and the query matches every row.
+                // A criterion whose field id yields no column name or value fails the search. If
+                // no criterion adds a condition, the Criteria is empty and the query matches
+                // every row.
                 try {
 
                    theFieldName = GraphicValidDates.
@@ -70,7 +70,7 @@ public class GraphicValidDatesFactory {
                    }
                 catch (Throwable t) {
                    t.printStackTrace();
-                   continue;
+                   throw t;
                    }
                 // Operator codes map to OJB comparisons. Codes 9 and 10 use only the column and
                 // ignore the value. Any other code adds no condition for that criterion.
