@@ -94,7 +94,7 @@ public class AddressTypeFactory {
 
 			SearchObject.SearchCriteria tmpCriteria = null;
 			// Each criterion uses the value of the same field taken from theObject; a field that
-			// cannot be resolved is skipped rather than failing the search.
+			// cannot be resolved fails the search.
 			for(Iterator theIterator = theSearchObjectList.iterator(); theIterator.hasNext();) {
 				tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
 
@@ -103,7 +103,7 @@ public class AddressTypeFactory {
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				} catch(Throwable t) {
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				// Operator codes: 1 =, 2 !=, 3 >, 4 <, 5 >=, 6 <=, 7 like, 9 is null, 10 not null
 				switch(tmpCriteria.getOperator()) {

@@ -90,8 +90,7 @@ public class BillingFrequencyCodeFactory {
 			Criteria theCriteria = new Criteria();
 
 			SearchObject.SearchCriteria tmpCriteria = null;
-			// Unreadable fields are skipped, so a bad criterion widens the search instead of
-			// failing it.
+			// An unreadable field fails the search.
 			for(Iterator theIterator = theSearchObjectList.iterator(); theIterator.hasNext();) {
 				tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
 
@@ -100,7 +99,7 @@ public class BillingFrequencyCodeFactory {
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				} catch(Throwable t) {
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				// Operator codes: 1 =, 2 !=, 3 >, 4 <, 5 >=, 6 <=, 7 like, 9 is null, 10 not null
 				switch(tmpCriteria.getOperator()) {

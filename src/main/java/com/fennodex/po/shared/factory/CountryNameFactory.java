@@ -111,12 +111,12 @@ public class CountryNameFactory {
 				SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
 				try {
 					// The value comes from theObject for the same field id. A field id that cannot
-					// be resolved is printed and skipped rather than failing the whole search.
+					// be resolved is printed and fails the whole search.
 					theFieldName = CountryName.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());				
 				} catch(Throwable t) {	
 					t.printStackTrace(); 
-                    continue;
+                    throw t;
 				}
 				// Operators 1 through 7, 9 and 10 add a condition. Any other code, including 8,
 				// adds nothing, so that criterion is silently dropped.

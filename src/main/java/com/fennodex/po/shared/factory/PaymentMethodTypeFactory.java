@@ -117,9 +117,8 @@ public class PaymentMethodTypeFactory {
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    // A criterion whose field id has no column or value is skipped, which widens
-                    // the search rather than failing it.
-                    continue;
+                    // A criterion whose field id has no column or value fails the search.
+                    throw t;
                 }
 
                 // Operator codes 1 to 7 compare with theObject's value, 9 and 10 test for null; 8

@@ -81,13 +81,12 @@ public class ShConfigurationFactory {
 			while (theIterator.hasNext()) {
 				SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
 				try {
-					// A criterion whose field id cannot be resolved is skipped, so the query runs
-					// with fewer conditions rather than failing.
+					// A criterion whose field id cannot be resolved fails the search.
 					theFieldName = ShConfiguration.getColumnNameByFieldId(tmpCriteria.getFieldId());
 					tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
 				} catch (Throwable t) {
 					t.printStackTrace();
-					continue;
+					throw t;
 				}
 				
 				// Operator codes: 1 =, 2 <>, 3 >, 4 <, 5 >=, 6 <=, 7 LIKE, 9 IS NULL, 10 IS NOT

@@ -22,7 +22,8 @@ import org.apache.ojb.broker.query.QueryFactory;
 public class ShDetailedAuditTrailFactory {
   /**
    * Every search criterion is ANDed into one Criteria. Values are read from theObject, so only its
-   * fields named by the criteria matter. A criterion whose field id cannot be resolved is skipped.
+   * fields named by the criteria matter. A criterion whose field id cannot be resolved fails the
+   * search.
    */
   public static List findMatch(ShDetailedAuditTrail theObject, List theSearchObjectList)
       throws MactiveDbException {
@@ -37,13 +38,12 @@ public class ShDetailedAuditTrailFactory {
       while (theIterator.hasNext()) {
         SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
         try {
-          // A failure here skips only this criterion, so an unknown field id widens the search
-          // rather than failing it.
+          // A failure here fails the search.
           theFieldName = ShDetailedAuditTrail.getColumnNameByFieldId(tmpCriteria.getFieldId());
           tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
         } catch (Throwable t) {
           t.printStackTrace();
-          continue;
+          throw t;
         }
 
         // Operators 8 and any value above 10 match no case and add nothing. Cases 9 and 10 ignore

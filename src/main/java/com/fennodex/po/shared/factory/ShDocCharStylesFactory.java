@@ -59,7 +59,7 @@ public class ShDocCharStylesFactory {
 
   /**
    * Combines the criteria with AND the same way as the other factories. A criterion with an
-   * unresolvable field id is printed and dropped. An empty criteria list therefore matches all
+   * unresolvable field id is printed and fails the search. An empty criteria list matches all
    * rows.
    */
   public static List findMatch(ShDocCharStyles theObject, List theSearchObjectList) {
@@ -78,7 +78,7 @@ public class ShDocCharStylesFactory {
           tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
         } catch (Throwable t) {
           t.printStackTrace();
-          continue;
+          throw t;
         }
 
         // Operator codes: 1 is =, 2 is <>, 3 is >, 4 is <, 5 is >=, 6 is <=, 7 is LIKE, 9 is IS

@@ -59,7 +59,7 @@ public class ShDocParaStylesFactory {
 
   /**
    * Combines the criteria with AND. A criterion with an unresolvable field id is printed and
-   * dropped. An empty criteria list therefore matches all rows.
+   * fails the search. An empty criteria list matches all rows.
    */
   public static List findMatch(ShDocParaStyles theObject, List theSearchObjectList) {
     PersistenceBroker broker = null;
@@ -77,7 +77,7 @@ public class ShDocParaStylesFactory {
           tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
         } catch (Throwable t) {
           t.printStackTrace();
-          continue;
+          throw t;
         }
 
         // Operator codes: 1 is =, 2 is <>, 3 is >, 4 is <, 5 is >=, 6 is <=, 7 is LIKE, 9 is IS

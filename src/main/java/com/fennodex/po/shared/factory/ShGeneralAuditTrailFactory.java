@@ -48,8 +48,8 @@ public class ShGeneralAuditTrailFactory {
   }
 
   /**
-   * Combines the criteria with AND. Criteria whose field id cannot be resolved are skipped, not
-   * reported.
+   * Combines the criteria with AND. A criterion whose field id cannot be resolved fails the
+   * search.
    */
   public static List findMatch(ShGeneralAuditTrail theObject, List theSearchObjectList)
       throws MactiveDbException {
@@ -68,7 +68,7 @@ public class ShGeneralAuditTrailFactory {
           tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
         } catch (Throwable t) {
           t.printStackTrace();
-          continue;
+          throw t;
         }
 
         // Codes 1 through 7 compare the column with the value taken from theObject. Codes 9 and 10

@@ -87,13 +87,13 @@ public class ShStyleGroupFactory {
             while (theIterator.hasNext()) {
                 SearchObject.SearchCriteria tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
                 try {
-                    // A criterion whose field id cannot be mapped to a column or value is skipped,
-                    // so the query runs with fewer conditions rather than failing.
+                    // A criterion whose field id cannot be mapped to a column or value fails the
+                    // search.
                     theFieldName = ShStyleGroup.getColumnNameByFieldId(tmpCriteria.getFieldId());
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
                 // Operator codes outside the listed cases, including 8, add no condition; 9 and 10
                 // ignore the value entirely.

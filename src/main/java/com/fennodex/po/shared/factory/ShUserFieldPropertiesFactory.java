@@ -89,8 +89,8 @@ public class ShUserFieldPropertiesFactory {
     }
 
     /**
-     * Builds one AND-ed criteria from the search list; criteria whose field id cannot be resolved
-     * are skipped, and codes outside the listed cases add nothing.
+     * Builds one AND-ed criteria from the search list; a criterion whose field id cannot be
+     * resolved fails the search, and codes outside the listed cases add nothing.
      */
     public static List findMatch(ShUserFieldProperties theObject, List theSearchObjectList) {
         PersistenceBroker broker = null;
@@ -108,7 +108,7 @@ public class ShUserFieldPropertiesFactory {
                     tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    continue;
+                    throw t;
                 }
                 switch (tmpCriteria.getOperator()) {
                     case 1:

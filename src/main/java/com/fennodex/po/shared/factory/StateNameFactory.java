@@ -141,10 +141,9 @@ public class StateNameFactory
 				}
 				catch(Throwable t)
 				{
-					// An unknown field id skips only that entry; the remaining entries still
-					// apply.
+					// An unknown field id fails the search.
 					t.printStackTrace();
-					continue;
+					throw t;
 				}   
 	
 				// map the criteria's operator code to the matching OJB criterion

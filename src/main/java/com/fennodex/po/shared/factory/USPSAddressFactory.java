@@ -84,10 +84,9 @@ public class USPSAddressFactory
 				}
 				catch(Throwable t)
 				{
-					// Entries whose field id cannot be resolved are skipped and the search
-					// continues without them.
+					// An entry whose field id cannot be resolved fails the search.
 					t.printStackTrace();
-					continue;
+					throw t;
 				}   
 	
 				// map the criteria's operator code to the matching OJB criterion
