@@ -41,15 +41,14 @@ public class UsrCompanyLinkFactory
             tmpCriteria = (SearchObject.SearchCriteria) theIterator.next();
             try
             {
-               // A field id that cannot be mapped to a column or value only drops that criterion,
-               // so a bad id widens the search instead of failing it.
+               // A field id that cannot be mapped to a column or value fails the search.
                theFieldName = UsrCompanyLink.getColumnNameByFieldId(tmpCriteria.getFieldId());
                tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
             }
             catch (Throwable t)
             {
                t.printStackTrace();
-               continue;
+               throw t;
             }
             // operator codes: 1 =, 2 <>, 3 >, 4 <, 5 >=, 6 <=, 7 like, 9 is null, 10 not null
             switch (tmpCriteria.getOperator())
@@ -81,7 +80,7 @@ public class UsrCompanyLinkFactory
             case 10:
                theCriteria.addNotNull(theFieldName);
                break;
-            // Operator 8 and any other unlisted code add nothing, so an unknown operator also
+            // Operator 8 and any other unlisted code add nothing, so an unknown operator
             // widens the result.
             default:
             }
