@@ -143,16 +143,10 @@ public class AoOrderCustomers extends OjbPersistentBaseClass {
         try {
             if(broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                try {
-                    broker.beginTransaction();
-                } catch (Throwable t) {
-                    PersistenceBrokerFactory.releaseInstance(broker);
-                    throw t;
-                }
-                // The flag is set only after beginTransaction returns. If starting the transaction
-                // throws, the new broker is released just above and nothing is aborted, because
-                // no transaction was opened.
+                // The flag is set as soon as the broker exists, so the finally block releases it
+                // even when beginTransaction throws; the catch blocks abort only a begun transaction.
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
 
             broker.store(this);
@@ -167,13 +161,13 @@ public class AoOrderCustomers extends OjbPersistentBaseClass {
             SQLException theSQLException = (SQLException)e.getSourceException();
             // An abort happens only for a transaction opened here, so a caller's transaction is
             // left for the caller to decide on.
-            if(brokerFlag_b) {
+            if(brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to store object", theSQLException.getMessage());
         } catch (Throwable ex) {
-            if(brokerFlag_b) {
+            if(brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 
@@ -210,13 +204,8 @@ public class AoOrderCustomers extends OjbPersistentBaseClass {
         try {
             if(broker == null) {
                 broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-                try {
-                    broker.beginTransaction();
-                } catch (Throwable t) {
-                    PersistenceBrokerFactory.releaseInstance(broker);
-                    throw t;
-                }
                 brokerFlag_b = true;
+                broker.beginTransaction();
             }
 
             broker.delete(this);
@@ -225,13 +214,13 @@ public class AoOrderCustomers extends OjbPersistentBaseClass {
             }
         } catch (PersistenceBrokerSQLException e) {
             SQLException theSQLException = (SQLException)e.getSourceException();
-            if(brokerFlag_b) {
+            if(brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 
             throw new MactiveDbException(MactiveDbException.translateErrorCode(theSQLException), "Failed to delete object", theSQLException.getMessage());
         } catch (Throwable ex) {
-            if(brokerFlag_b) {
+            if(brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
 

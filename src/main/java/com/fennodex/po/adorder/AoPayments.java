@@ -205,22 +205,10 @@ public static final int totalNumberOfColumns = 48;
 			if (broker == null) 
 				{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				boolean begun = false;
-				try 
-					{
-					broker.beginTransaction();
-					begun = true;
-					}
-				finally 
-					{
-					if (!begun) 
-						{
-						PersistenceBrokerFactory.releaseInstance(broker);
-						}
-					}
-				// The flag is set only after beginTransaction returns. If creation or begin
-				// throws, the catch blocks do not abort a transaction that never started.
+				// The flag is set as soon as the broker exists, so the finally block releases it
+				// even when beginTransaction throws; the catch blocks abort only a begun transaction.
 				brokerCreated = true;
+				broker.beginTransaction();
 				}
 			broker.store(this);
 			if (brokerCreated) 
@@ -235,7 +223,7 @@ public static final int totalNumberOfColumns = 48;
 			SQLException theSQLException = (SQLException) e.getSourceException();
 			
 			// A caller's transaction is left alone so the caller can decide whether to abort.
-			if (brokerCreated)
+			if (brokerCreated && broker.isInTransaction())
 				{
 				broker.abortTransaction();
 				}
@@ -246,7 +234,7 @@ public static final int totalNumberOfColumns = 48;
 			}
 		catch (Throwable ex) 
 			{
-				if (brokerCreated) 
+				if (brokerCreated && broker.isInTransaction()) 
 					{
 					broker.abortTransaction();
 					}
@@ -275,20 +263,8 @@ public static final int totalNumberOfColumns = 48;
 			if (broker == null) 
 				{
 				broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				boolean begun = false;
-				try 
-					{
-					broker.beginTransaction();
-					begun = true;
-					}
-				finally 
-					{
-					if (!begun) 
-						{
-						PersistenceBrokerFactory.releaseInstance(broker);
-						}
-					}
 				brokerCreated = true;
+				broker.beginTransaction();
 				}
 			broker.delete(this);
 			if (brokerCreated) 
@@ -300,7 +276,7 @@ public static final int totalNumberOfColumns = 48;
 			{
 			SQLException theSQLException = (SQLException) e.getSourceException();
 			
-			if (brokerCreated)
+			if (brokerCreated && broker.isInTransaction())
 				{
 				broker.abortTransaction();
 				}
@@ -311,7 +287,7 @@ public static final int totalNumberOfColumns = 48;
 			}
 		catch (Throwable ex) 
 			{
-			if (brokerCreated) 
+			if (brokerCreated && broker.isInTransaction()) 
 				{
 				broker.abortTransaction();
 				}
