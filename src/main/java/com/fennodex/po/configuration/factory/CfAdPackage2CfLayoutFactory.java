@@ -313,7 +313,8 @@ public class CfAdPackage2CfLayoutFactory {
             while (aIterator.hasNext()) {
                 CfAdPackage2CfLayout theObject = (CfAdPackage2CfLayout) aIterator.next();
                 // The value must be Comparable because the grouping map is a TreeMap; rows whose
-                // value cannot be read are printed and left out.
+                // value cannot be read are printed and left out, and rows whose value is null are
+                // left out.
                 Comparable theKey = null;
 
                 try {
