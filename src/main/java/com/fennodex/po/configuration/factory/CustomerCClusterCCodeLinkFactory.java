@@ -252,7 +252,7 @@ public class CustomerCClusterCCodeLinkFactory
 
     /**
      * Groups every cached row by the value of the given field. The keys are Comparable, as the
-     * TreeMap requires. A row whose value lookup throws is left out. The finished map replaces any
+     * TreeMap requires. A row whose value lookup throws or gives null is left out. The finished map replaces any
      * earlier one for that field.
      */
     protected static synchronized void reloadCacheByFieldId(int fieldId)
