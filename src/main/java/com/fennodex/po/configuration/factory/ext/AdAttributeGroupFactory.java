@@ -15,8 +15,8 @@ public class AdAttributeGroupFactory extends com.fennodex.po.configuration.facto
 	private static TreeMap adAttributeGroupMap = null;
 	
 	/**
-	 * Lock object for lazy init; it is replaced with a new Boolean once loaded, so a thread
-	 * synchronizing later locks a different object than one still inside the block.
+	 * Flag for lazy init; it is replaced with a new Boolean once loaded. It is read and
+	 * written only while holding the class lock.
 	 */
 	private static Boolean initFlag = new Boolean (false);
 
@@ -26,7 +26,7 @@ public class AdAttributeGroupFactory extends com.fennodex.po.configuration.facto
 	 */
 	public static Collection findAllCache() {
 		
-		synchronized (initFlag) {	
+		synchronized (AdAttributeGroupFactory.class) {	
 			if (!initFlag.booleanValue()){
 				initCache();
 			}
@@ -42,7 +42,7 @@ public class AdAttributeGroupFactory extends com.fennodex.po.configuration.facto
 	 * @param aId get by aId
 	 */
 	public static AdAttributeGroup findByIdCache(int aId) {
-		synchronized (initFlag) {	
+		synchronized (AdAttributeGroupFactory.class) {	
 			if (!initFlag.booleanValue()){
 				initCache();
 			}
