@@ -73,7 +73,7 @@ public class AdCategoryTreeFactory extends com.fennodex.po.configuration.factory
      */
     public static List findChildrenByParentNameCache(String aParentName) {
 
-        synchronized (initFlag) {
+        synchronized (AdCategoryTreeFactory.class) {
             if (!initFlag.booleanValue()) {
                 initCache();
             }
@@ -123,7 +123,7 @@ public class AdCategoryTreeFactory extends com.fennodex.po.configuration.factory
      * @return Category by aId field
      */
     public static AdCategoryTree findByIdCache(int aId) {
-        synchronized (initFlag) {
+        synchronized (AdCategoryTreeFactory.class) {
             if (!initFlag.booleanValue()) {
                 initCache();
             }
@@ -143,7 +143,7 @@ public class AdCategoryTreeFactory extends com.fennodex.po.configuration.factory
      * @return Category by aName field
      */
     public static AdCategoryTree findByNameCache(String aName) {
-        synchronized (initFlag) {
+        synchronized (AdCategoryTreeFactory.class) {
             if (!initFlag.booleanValue()) {
                 initCache();
             }
@@ -179,7 +179,7 @@ public class AdCategoryTreeFactory extends com.fennodex.po.configuration.factory
      * @return list of AdCategoryTree by aParentId
      */
     private static List getChildren(int aParentId) {
-        synchronized (initFlag) {
+        synchronized (AdCategoryTreeFactory.class) {
             if (!initFlag.booleanValue()) {
                 initCache();
             }
