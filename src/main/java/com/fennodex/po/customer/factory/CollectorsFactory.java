@@ -84,7 +84,7 @@ public class CollectorsFactory
 	}
 
 	/**
-	 * Groups cached rows by one field's value; skipped rows are those whose value cannot be read.
+	 * Groups cached rows by one field's value; skipped rows are those whose value cannot be read or is null.
 	 */
 	protected static synchronized void reloadCacheByFieldId(int fieldId)
 	{
