@@ -54,7 +54,7 @@ public class ContactResultTypeFactory {
 		if (theObjectList == null){
 			reloadCache();
 		}
-		return theObjectList;
+		return (theObjectList != null)?theObjectList:new ArrayList();
 	}	
 	
 	/**
