@@ -86,7 +86,8 @@ public class ContactTypeFactory  {
 		if (theObjectList == null) {
 			reloadCache();
 		}
-		return(theObjectList);
+		List theList = theObjectList;
+		return (theList != null) ? theList : new ArrayList();
 	}	
 
 
