@@ -116,6 +116,11 @@ public static List getAdCategories(int graphicLogoId) {
         	System.err.println("There was an error getting the Ad Categories that are associated to graphics.");
         	System.err.println("Query string:  <  " + sqlString + "  >");
         }
+        finally {
+        	if (broker != null) {
+        		PersistenceBrokerFactory.releaseInstance(broker);
+        	}
+        }
 	}
 	
 	// On lookup or query failure, the list is empty, or holds what was added before the failure.
@@ -202,6 +207,11 @@ public static List getCustomers(int graphicLogoId) {
         	System.err.println("There was an error getting the Customers that are associated to graphics.");
         	System.err.println("Query string:  <  " + sqlString + "  >");
         }
+        finally {
+        	if (broker != null) {
+        		PersistenceBrokerFactory.releaseInstance(broker);
+        	}
+        }
 	}
 	
 	return theList;
@@ -281,6 +291,11 @@ public static List getPlacements(int graphicLogoId) {
         	t.printStackTrace();
         	System.err.println("There was an error getting the Placements that are associated to graphics.");
         	System.err.println("Query string:  <  " + sqlString + "  >");
+        }
+        finally {
+        	if (broker != null) {
+        		PersistenceBrokerFactory.releaseInstance(broker);
+        	}
         }
 	}
 	
@@ -364,6 +379,11 @@ public static List getSalespersons(int graphicLogoId) {
         	System.err.println("There was an error getting the Salespersons that are associated to graphics.");
         	System.err.println("Query string:  <  " + sqlString + "  >");
         }
+        finally {
+        	if (broker != null) {
+        		PersistenceBrokerFactory.releaseInstance(broker);
+        	}
+        }
 	}
 	
 	return theList;
@@ -438,6 +458,11 @@ public static List getLogoGroups(int graphicLogoId) {
         	t.printStackTrace();
         	System.err.println("There was an error getting the Logo Groups that are associated to graphics.");
         	System.err.println("Query string:  <  " + sqlString + "  >");
+        }
+        finally {
+        	if (broker != null) {
+        		PersistenceBrokerFactory.releaseInstance(broker);
+        	}
         }
 	}
 	
