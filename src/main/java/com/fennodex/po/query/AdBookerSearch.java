@@ -169,11 +169,11 @@ public class AdBookerSearch {
       {
         Object aObject = listIter.next();
         AdOrderSearchCriteria anotherCriteria = (AdOrderSearchCriteria)aObject;
-        // Each nested criteria is ANDed in parentheses and built with aBeginStringFlag true, so
-        // its first condition has no leading operator; its bind parameters join this same list in
-        // order. The recursion also resets _caseSensitiveFlag to the nested criteria's value,
-        // which stays in effect for later siblings.
-        resultBuf.append(" AND (");
+        // Each nested criteria is wrapped in parentheses, ANDed unless it opens the text, and built
+        // with aBeginStringFlag true, so its first condition has no leading operator; its bind
+        // parameters join this same list in order. The recursion also resets _caseSensitiveFlag to
+        // the nested criteria's value, which stays in effect for later siblings.
+        resultBuf.append((resultBuf.length() > 0 || !aBeginStringFlag) ? " AND (" : " (");
         resultBuf.append(buildSQLWhere(anotherCriteria, true));
         resultBuf.append(")");
       }
