@@ -152,10 +152,10 @@ public class LogoSearchQuery extends SearchCriteriaQueryBase {
 			conjuction = ANDStr;
 		}
 
-		// Passing false makes every criteria condition start with its logical operator. This
-		// assumes the text so far ends in a join condition; with no joins the first condition
-		// follows the FROM table directly, not a WHERE.
-		sqlBuf.append(_logoSearchHelper.buildSQLWhere(aSearchCriteria, false));
+		// Passing false makes every criteria condition start with its logical operator; with no
+		// joins the leading AND of the first condition becomes the WHERE.
+		sqlBuf.append(_logoSearchHelper.buildSQLWhere(aSearchCriteria, false)
+				.replaceFirst("^ AND ", conjuction));
 		// Must run after buildSQLWhere, which fills the helper's list; taking it also empties the
 		// helper for the next build.
 		_bindParameters = _logoSearchHelper.getQueryBindParameters();
