@@ -4,6 +4,7 @@ import com.fennodex.po.exception.MactiveDbException;
 import com.fennodex.po.query.result.QueryResultFactory;
 
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -11,6 +12,7 @@ import org.apache.ojb.broker.PersistenceBroker;
 import org.apache.ojb.broker.PersistenceBrokerException;
 import org.apache.ojb.broker.PersistenceBrokerFactory;
 import org.apache.ojb.broker.PersistenceBrokerSQLException;
+import org.apache.ojb.broker.accesslayer.RsIterator;
 import org.apache.ojb.broker.query.QueryFactory;
 
 /**
@@ -205,8 +207,22 @@ throws MactiveDbException {
         //
         // Execute the query and return the results.
         //
-        aResult_it = (aQuery instanceof BoundQueryBySQL) ? ((BoundQueryBySQL) aQuery).execute(broker)
+        Iterator aRaw_it = (aQuery instanceof BoundQueryBySQL) ? ((BoundQueryBySQL) aQuery).execute(broker)
                 : broker.getReportQueryIteratorByQuery(aQuery);
+
+        //
+        // Read all rows while the broker is still open.
+        //
+        List aRows = new ArrayList();
+        while (aRaw_it.hasNext()) {
+            aRows.add(aRaw_it.next());
+        }
+        final Iterator aRows_it = aRows.iterator();
+        aResult_it = new RsIterator() {
+            public boolean hasNext() { return aRows_it.hasNext(); }
+            public Object next() { return aRows_it.next(); }
+            public void releaseDbResources() { }
+        };
 
         //
         // Done
