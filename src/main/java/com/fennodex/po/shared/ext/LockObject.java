@@ -53,7 +53,7 @@ public class LockObject extends com.fennodex.po.shared.LockObject
 			}
 			throw new MactiveDbException(5, "Inserting lock failed", e.getMessage());
 		}catch(Throwable ex) {
-			broker.abortTransaction();
+			if(broker != null) broker.abortTransaction();
 			throw new MactiveDbException(5, "Inserting lock failed", ex.getMessage());
 		}finally
 		{
@@ -83,7 +83,7 @@ public class LockObject extends com.fennodex.po.shared.LockObject
 			
 			broker.commitTransaction();
 		} catch(Throwable ex) {
-			broker.abortTransaction();
+			if(broker != null) broker.abortTransaction();
 			throw new MactiveDbException(6, "Unlock failed", ex.getMessage());
 		} finally {
 		    if(broker != null) {
