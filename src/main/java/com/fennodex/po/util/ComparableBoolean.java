@@ -27,8 +27,8 @@ public final class ComparableBoolean implements Comparable {
 	 * Constructs a new ComparableBoolean containing the specified boolean value.
 	 */
 	public ComparableBoolean(boolean value) {
-		// Two instances holding the same value are equal under equals, but the class does not
-		// override hashCode.
+		// Two instances holding the same value are equal under equals and share the same
+		// hashCode.
 		this.value = value;
 	}
 
@@ -100,6 +100,15 @@ public final class ComparableBoolean implements Comparable {
 			return value == ((ComparableBoolean)obj).comparableBooleanValue();
 		}
 		return false;
+	}
+
+	/**
+	 * Returns a hash code consistent with equals.
+	 *
+	 * @return the hash code for this ComparableBoolean
+	 */
+	public int hashCode() {
+		return value ? 1 : 0;
 	}
 
 	/**
