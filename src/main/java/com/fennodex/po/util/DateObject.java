@@ -77,9 +77,9 @@ public class DateObject implements Cloneable {
 	private int theSecond;
 
 	public void setEqualTo(DateObject aRight) {
-		// This shares the other object's calendar rather than copying it, so a later addDays on
-		// either object moves both calendars while only one object's cached fields update.
-		theGregorianCalendar = aRight.getGregorianCalendar();
+		// This copies the other object's calendar rather than sharing it, so a later addDays on
+		// either object moves only that object's calendar and cached fields.
+		theGregorianCalendar = (GregorianCalendar) aRight.getGregorianCalendar().clone();
 		theYear = aRight.getYear();
 		theMonth = aRight.getMonth();
 		theDay = aRight.getDay();
