@@ -2,6 +2,7 @@ package com.fennodex.po.util;
 
 import java.text.DateFormat;
 import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Locale;
@@ -55,15 +56,10 @@ public class DateToString
 
   public static String convertDateToStringShortYYYY(GregorianCalendar GCDate, Locale aLocale)
   {
-    String tmpStr;
-    String dateStr;
-    //Convert the date to the passed in locale, then replace the two digit year with the full year.
-    DateFormat df = DateFormat.getDateInstance(DateFormat.SHORT, aLocale);
-    tmpStr = df.format(GCDate.getTime());
-    // This assumes the short format ends in a two-digit year. For example 1/5/24 with year 2024
-    // becomes 1/5/2024.
-    dateStr = tmpStr.substring(0,tmpStr.length() - 2) + GCDate.get(GregorianCalendar.YEAR);
-    return(dateStr);
+    //Convert the date to the passed in locale, with the year in the pattern widened to the full year.
+    SimpleDateFormat df = (SimpleDateFormat) DateFormat.getDateInstance(DateFormat.SHORT, aLocale);
+    df.applyPattern(df.toPattern().replaceAll("y+", "yyyy"));
+    return(df.format(GCDate.getTime()));
   }
 
 }
