@@ -9,7 +9,6 @@ import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Reads and writes bean properties by reflection, passing values through sorted lists of
@@ -145,11 +144,11 @@ public class FieldAccessorBase implements FieldAccessorIF
         {
             aReturnValue = ((Float)aValue).toString();
         } 
-		// If it's a date, format it as a short date with a four-digit year
+		// If it's a date, format it month first with a four-digit year, as convertString2Object parses it
         else if (aClass.equals(Timestamp.class)) 
         {
         	DateObject aDate = new DateObject((Timestamp)aValue);
-        	String aDateStr = DateToString.convertDateToStringShortYYYY(aDate.getGregorianCalendar(), Locale.getDefault());
+        	String aDateStr = new SimpleDateFormat("M/d/yyyy").format(aDate.getGregorianCalendar().getTime());
         	aReturnValue = aDateStr;
         }  
 		// If it's a string, just return the string
