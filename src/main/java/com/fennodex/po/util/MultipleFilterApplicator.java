@@ -88,7 +88,10 @@ public class MultipleFilterApplicator implements GenericFilterIF {
 		 
 		List aTempList = new ArrayList();
 		aTempList.add(aObject);
+		List aPreviousList = new ArrayList(_ResultList);
 		applyFilter(aTempList);
+		aPreviousList.addAll(_ResultList);
+		_ResultList = aPreviousList;
 	}
 	
 	/**
