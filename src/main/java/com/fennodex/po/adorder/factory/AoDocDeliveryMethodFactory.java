@@ -147,7 +147,7 @@ public class AoDocDeliveryMethodFactory {
             reloadCache();
         }
 
-        return theObjectList;
+        return (theObjectList != null) ? theObjectList : new ArrayList();
     }
 
     /**

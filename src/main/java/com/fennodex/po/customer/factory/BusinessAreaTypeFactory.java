@@ -61,14 +61,14 @@ public class BusinessAreaTypeFactory
 
 	/**
 	 * Loads lazily on first use; returns the shared cached list itself, so callers must not modify
-	 * it. If loading failed it may still be null.
+	 * it. If loading failed, an empty list is returned.
 	 */
 	public static List findAllInCache()
 	{
 		if (theObjectList == null)
 			reloadCache();
 
-		return theObjectList;
+		return (theObjectList != null) ? theObjectList : new ArrayList();
 	}
 
 	/**

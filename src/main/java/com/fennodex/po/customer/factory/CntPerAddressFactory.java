@@ -142,14 +142,14 @@ public class CntPerAddressFactory
 
 
 	/**
-	 * Loads lazily; may return null when loading threw, since reloadCache only prints the error.
+	 * Loads lazily; gives an empty list when loading threw, since reloadCache only prints the error.
 	 */
 	public static List findAllInCache()
 	{
 		if (theObjectList == null)
 			reloadCache();
 
-		return theObjectList;
+		return (theObjectList != null) ? theObjectList : new ArrayList();
 	}
 
 	/**

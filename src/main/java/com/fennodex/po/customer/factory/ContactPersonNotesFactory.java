@@ -111,14 +111,14 @@ public class ContactPersonNotesFactory {
 	}
 	
 	/**
-	 * Loads the list on first use; if that load fails, null is returned because reloadCache only
-	 * prints the error.
+	 * Loads the list on first use; if that load fails, an empty list is returned because
+	 * reloadCache only prints the error.
 	 */
 	public static List findAllInCache() {
 		if (theObjectList == null){
 			reloadCache();
 		}
-		return theObjectList;
+		return (theObjectList != null) ? theObjectList : new ArrayList();
 	}	
 	
 	/**

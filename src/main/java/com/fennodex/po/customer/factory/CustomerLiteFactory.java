@@ -238,7 +238,7 @@ public class CustomerLiteFactory
 	{
 		// Loaded once; later calls return the same list instance until reloadCache replaces it.
 		if (theObjectList == null) reloadCache();
-		return theObjectList;
+		return (theObjectList != null) ? theObjectList : new ArrayList();
 	}
 
 	// ---------------------------------------------------------------------

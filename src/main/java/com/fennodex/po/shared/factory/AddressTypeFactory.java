@@ -212,12 +212,12 @@ public class AddressTypeFactory {
 	
 	public static List findAllInCache() {
 		
-		// Calls reloadCache only when the list is null; a failed load leaves it null and the next
-		// call retries.
+		// Calls reloadCache only when the list is null; a failed load leaves it null, this call
+		// returns an empty list and the next call retries.
 		if (theObjectList == null) {
 			reloadCache();
 		}
-		return theObjectList;
+		return (theObjectList != null) ? theObjectList : new ArrayList();
 	}
 	
  	/**

@@ -156,12 +156,12 @@ public class CreditCardNameFactory {
     * @return CreditCardName List - list of CreditCardName objects queried
     */
     public static List findAllInCache() {
-        // A failed findAll inside reloadCache is only printed, so theObjectList can stay null and
-        // this method can return null.
+        // A failed findAll inside reloadCache is only printed, so theObjectList can stay null;
+        // this call then returns an empty list.
         if (theObjectList == null) {
             reloadCache();
         }
-        return theObjectList;
+        return (theObjectList != null) ? theObjectList : new ArrayList();
     }
 
 
