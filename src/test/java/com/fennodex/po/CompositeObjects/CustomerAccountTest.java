@@ -10,6 +10,7 @@ import com.fennodex.po.customer.CustomerBillingInfo;
 import com.fennodex.po.customer.CustomerCreditInfo;
 import com.fennodex.po.customer.CustomerDefaultAdPositions;
 import com.fennodex.po.customer.CustomerDemographics;
+import com.fennodex.po.customer.CustomerLocation;
 import com.fennodex.po.customer.CustomerNotes;
 import com.fennodex.po.customer.CustomerPhone;
 import com.fennodex.po.customer.ext.CustomerCreditCard;
@@ -34,7 +35,7 @@ public class CustomerAccountTest {
         {"CustomerNotes", "ownerLinkId", "2"}, {"CustomerBillingInfo", "accountId", "1"},
         {"CustomerCreditInfo", "accountId", "1"}, {"CustomerDemographics", "accountId", "1"},
         {"CustomerMaterial", "accountId", "1"}, {"CustomerDefaultAdPositions", "accountId", "2"},
-        {"Contact", "accountId", "1"}, {"ContactPerson", "accountId", "1"}};
+        {"Contact", "accountId", "1"}, {"ContactPerson", "accountId", "1"}, {"CustomerLocation", "accountId", "1"}};
 
     @BeforeClass
     public static void loadSchema() throws Exception {
@@ -76,6 +77,7 @@ public class CustomerAccountTest {
             assertEquals(7, ((CustomerBillingInfo) theLoaded.getSubcomponent(CustomerPOCO.CustomerBillingInfo_Str).get(0)).getPaymentMethodCodeId());
             assertEquals(500.0, ((CustomerCreditInfo) theLoaded.getSubcomponent(CustomerPOCO.CustomerCreditInfo_Str).get(0)).getCreditLimit(), 0);
             assertEquals(1, theLoaded.getSubcomponent(CustomerPOCO.CustomerDemographics_Str).size());
+            assertEquals(1, theLoaded.getSubcomponent(CustomerPOCO.CustomerLocation_Str).size());
             ContactCO theContact = (ContactCO) theLoaded.getSubcomponent(CustomerPOCO.ContactCO_Str).get(0);
             assertEquals("First call", theContact.getContact().getSubject());
             assertEquals(1, theContact.getSubcomponent(ContactCO.ContactNotes_Str).size());
@@ -188,6 +190,7 @@ public class CustomerAccountTest {
         theCredit.setCreditLimit(500.0);
         theCustomer.addObject(theCredit);
         theCustomer.addObject(new CustomerDemographics());
+        theCustomer.addObject(new CustomerLocation());
         theCustomer.addObject(new CustomerDefaultAdPositions());
         theCustomer.addObject(new CustomerDefaultAdPositions());
 

@@ -159,4 +159,17 @@ public class PaymentManagerTest {
         assertEquals(1, count("SELECT count(*) FROM AoPayments WHERE transId = ? AND creationDate IS NOT NULL",
             theCreditDebit.getId()));
     }
+
+    @Test
+    public void transactionLineLoadsOnlyItsOwnDistributions() throws Exception {
+        FnTransactionsCO theInvoice = invoice(80.0);
+        theInvoice.store(null);
+        for (Object theLine : theInvoice.getSubcomponent(FnTransactionsCO.FnTransLinesCO_Str)) {
+            int theLineId = ((FnTransLinesCO) theLine).getFnTransLines().getId();
+            List theDists = new FnTransLinesCO(theLineId, false).getSubcomponent(FnTransLinesCO.FnTransLineDist_Str);
+            assertEquals(2, theDists.size());
+            for (Object theDist : theDists)
+                assertEquals(theLineId, ((FnTransLineDist) theDist).getOwnerId());
+        }
+    }
 }
