@@ -49,7 +49,7 @@ public class AdAttributeTypeFactory {
 
     public static AdAttributeType findById(int id) {
         PersistenceBroker broker = null;
-        AdAttributeType retObject = new AdAttributeType();
+        AdAttributeType retObject = null;
 
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
