@@ -206,7 +206,7 @@ public class CfStaticLayout extends OjbPersistentBaseClass
         catch (Throwable t)
         {
             // An abort happens only for a transaction begun here. A failure on a caller's broker
-            // is printed but otherwise left for the caller to handle.
+            // is printed and rethrown for the caller to handle.
             if (brokerFlag_b && broker.isInTransaction())
             {
                 broker.abortTransaction();

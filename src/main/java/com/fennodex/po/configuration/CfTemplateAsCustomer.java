@@ -74,8 +74,8 @@ public class CfTemplateAsCustomer extends OjbPersistentBaseClass
 			}else {
 				/* transaction will be aborted by caller method*/
 			}			
-			// With a caller's broker this is the only trace of the error; the caller's transaction
-			// must still be rolled back by the caller.
+			// With a caller's broker the error is rethrown, and the caller's transaction must
+			// still be rolled back by the caller.
 			t.printStackTrace();
 			throw new RuntimeException(t);
 			
