@@ -74,7 +74,7 @@ public class UsrJobFunctions extends OjbPersistentBaseClass
         }
         finally
         {
-            // Runs after the catch's return too, so a broker opened here is always released.
+            // Runs after the catch's rethrow too, so a broker opened here is always released.
             if (brokerFlag)
             {
                 if (broker != null) 
