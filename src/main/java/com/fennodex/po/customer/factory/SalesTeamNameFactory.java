@@ -135,7 +135,7 @@ public class SalesTeamNameFactory {
     }
     
     /**
-     * May return null when reloadCache ran but left theObjectList unset.
+     * Returns an empty list when reloadCache ran but left theObjectList unset.
      */
     public static synchronized List findAllInCache() {
         if (theObjectList == null) {

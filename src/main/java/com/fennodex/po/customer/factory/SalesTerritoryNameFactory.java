@@ -136,7 +136,7 @@ public class SalesTerritoryNameFactory {
     }
     
     /**
-     * May return null when reloadCache ran but left theObjectList unset.
+     * Returns an empty list when reloadCache ran but left theObjectList unset.
      */
     public static synchronized List findAllInCache() {
         if (theObjectList == null) {
