@@ -7,6 +7,7 @@ import com.fennodex.po.adorder.AoPaymentApply;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -51,5 +52,18 @@ public class FieldAccessorTest {
         assertEquals(Boolean.TRUE, theAccessor.getValue(thePo, "Posted", boolean.class));
         assertEquals(thePo.getAppliedDate(), theAccessor.getValue(thePo, "AppliedDate", Timestamp.class));
         assertNull(theAccessor.getValue(thePo, "NoSuchField", int.class));
+    }
+
+    @Test
+    public void timestampTextReadsBackOnADayFirstHost() {
+        Locale theDefault = Locale.getDefault();
+        Locale.setDefault(Locale.UK);
+        try {
+            Timestamp theDate = Timestamp.valueOf("2024-03-05 00:00:00");
+            assertEquals(theDate, FieldAccessorBase.convertString2Object(
+                FieldAccessorBase.convertObject2String(theDate, Timestamp.class), Timestamp.class));
+        } finally {
+            Locale.setDefault(theDefault);
+        }
     }
 }
