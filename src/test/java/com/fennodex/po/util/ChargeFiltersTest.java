@@ -53,6 +53,10 @@ public class ChargeFiltersTest {
         theOr.addFilter(new RtChargeDateFilter(theDate, GenericFilterIF.GREATERTHAN, false, RtChargeDateFilter.POSTING_DATE), 2);
         theOr.applyFilter(all);
         assertEquals(Arrays.asList(middle, early), theOr.getResultList());
+
+        // fed one element at a time, as FilterApplicator and a nesting applicator do
+        theOr.reset();
+        assertEquals(Arrays.asList(early, middle), FilterApplicator.applyFilter(theOr, all));
     }
 
     @Test
