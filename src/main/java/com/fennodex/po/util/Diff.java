@@ -4,7 +4,7 @@ import java.util.Vector;
 
 /**
  * This is a streaming diff. Each call to more() reports one run of differences. Subclasses must
- * support a single-step unget after a get that returned an element.
+ * let consecutive ungets step back one element each, as DiffChar and DiffString do.
  */
 public abstract class Diff {
   // Elements of first input that deleted from second
