@@ -82,4 +82,12 @@ public class GraphicQueryTest {
         assertTrue(QGraphicSearchFilter.getSalespersons(9399).isEmpty());
         assertTrue(QGraphicSearchFilter.getLogoGroups(9399).isEmpty());
     }
+
+    @Test
+    public void searchFiltersGiveTheirConnectionsBack() throws Exception {
+        String theSql = "SELECT count(*) + ? FROM pg_stat_activity WHERE datname = current_database()";
+        int theBefore = TestDatabase.count(theSql, 0);
+        for (int i = 0; i < 5; i++) QGraphicSearchFilter.getCustomers(9301);
+        assertTrue(TestDatabase.count(theSql, 0) < theBefore + 5);
+    }
 }
