@@ -220,13 +220,13 @@ public class LogoSearchHelper {
 
 				Object aObject = listIter.next();
 				// Nested criteria are built recursively with aBeginStringFlag true, so the inner
-				// group starts without an operator; the group itself is always joined with AND. An
-				// inner criteria with no conditions yields " AND ()".
+				// group starts without an operator; the group itself is joined with AND unless it
+				// opens the text. An inner criteria with no conditions yields " AND ()".
 				LogoSearchCriteria anotherCriteria = (LogoSearchCriteria) aObject;
 
 				// Nested calls share _bindParameters, so their date values land in the list in
 				// text order.
-				resultBuf.append(" AND (");
+				resultBuf.append((resultBuf.length() > 0 || !aBeginStringFlag) ? " AND (" : " (");
 				resultBuf.append(buildSQLWhere(anotherCriteria, true));
 				resultBuf.append(")");
 			}
