@@ -41,6 +41,11 @@ public class BoundQueryBySQL extends QueryBySQL {
         } catch (SQLException e) {
             throw new PersistenceBrokerSQLException(e);
         }
+        return rowIterator(aRows);
+    }
+
+    /** Rows already read, handed out as an RsIterator that holds no database resources. */
+    static RsIterator rowIterator(List aRows) {
         final Iterator aRows_it = aRows.iterator();
         return new RsIterator() {
             public boolean hasNext() { return aRows_it.hasNext(); }

@@ -12,7 +12,6 @@ import org.apache.ojb.broker.PersistenceBroker;
 import org.apache.ojb.broker.PersistenceBrokerException;
 import org.apache.ojb.broker.PersistenceBrokerFactory;
 import org.apache.ojb.broker.PersistenceBrokerSQLException;
-import org.apache.ojb.broker.accesslayer.RsIterator;
 import org.apache.ojb.broker.query.QueryFactory;
 
 /**
@@ -205,24 +204,19 @@ throws MactiveDbException {
         .createPersistenceBroker ( "repository.xml" );
 
         //
-        // Execute the query and return the results.
+        // Execute the query and read all rows while the broker is still open; a bound query
+        // reads them itself.
         //
-        Iterator aRaw_it = (aQuery instanceof BoundQueryBySQL) ? ((BoundQueryBySQL) aQuery).execute(broker)
-                : broker.getReportQueryIteratorByQuery(aQuery);
-
-        //
-        // Read all rows while the broker is still open.
-        //
-        List aRows = new ArrayList();
-        while (aRaw_it.hasNext()) {
-            aRows.add(aRaw_it.next());
+        if (aQuery instanceof BoundQueryBySQL) {
+            aResult_it = ((BoundQueryBySQL) aQuery).execute(broker);
+        } else {
+            Iterator aReport_it = broker.getReportQueryIteratorByQuery(aQuery);
+            List aRows = new ArrayList();
+            while (aReport_it.hasNext()) {
+                aRows.add(aReport_it.next());
+            }
+            aResult_it = BoundQueryBySQL.rowIterator(aRows);
         }
-        final Iterator aRows_it = aRows.iterator();
-        aResult_it = new RsIterator() {
-            public boolean hasNext() { return aRows_it.hasNext(); }
-            public Object next() { return aRows_it.next(); }
-            public void releaseDbResources() { }
-        };
 
         //
         // Done
