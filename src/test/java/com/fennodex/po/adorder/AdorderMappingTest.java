@@ -121,7 +121,7 @@ public class AdorderMappingTest {
         theRow.startDate = Timestamp.valueOf("2024-05-01 00:00:00");
         theRow.store(null);
         SearchObject theSearch = new SearchObject();
-        theSearch.addCriteria(1, 99);
+        theSearch.addCriteria(SearchObject.Equal, 99);
         try {
             fail("found " + AoTFRunDatesFactory.findMatch(theRow, theSearch.getSearchList()).size());
         } catch (MactiveDbException e) {

@@ -63,8 +63,8 @@ public class BlindBoxTest {
         theExample.setBoxNumber(77);
         theExample.setBoxAvailable(true);
         SearchObject theSearch = new SearchObject();
-        theSearch.addCriteria(1, AoBlindBox.BoxNumber_FIELD_ID);
-        theSearch.addCriteria(1, AoBlindBox.BoxAvailable_FIELD_ID);
+        theSearch.addCriteria(SearchObject.Equal, AoBlindBox.BoxNumber_FIELD_ID);
+        theSearch.addCriteria(SearchObject.Equal, AoBlindBox.BoxAvailable_FIELD_ID);
         List theFound = AoBlindBoxFactory.findMatch(theExample, theSearch.getSearchList());
         assertEquals(2, theFound.size());
         for (Object theBox : theFound) {

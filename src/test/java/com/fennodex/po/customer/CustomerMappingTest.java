@@ -44,10 +44,10 @@ public class CustomerMappingTest {
         }
         int a = thePhones.get(0).phoneId, b = thePhones.get(1).phoneId, c = thePhones.get(2).phoneId;
         Object[][] theCases = {
-            {1, "200", Arrays.asList(b)}, {2, "200", Arrays.asList(a, c)},
-            {3, "200", Arrays.asList(c)}, {4, "200", Arrays.asList(a)},
-            {5, "200", Arrays.asList(b, c)}, {6, "200", Arrays.asList(a, b)},
-            {7, "2%", Arrays.asList(b)}, {9, null, Arrays.asList(b)}, {10, null, Arrays.asList(a, c)}};
+            {SearchObject.Equal, "200", Arrays.asList(b)}, {SearchObject.NotEqual, "200", Arrays.asList(a, c)},
+            {SearchObject.Greater, "200", Arrays.asList(c)}, {SearchObject.Less, "200", Arrays.asList(a)},
+            {SearchObject.GreaterEqual, "200", Arrays.asList(b, c)}, {SearchObject.LessEqual, "200", Arrays.asList(a, b)},
+            {SearchObject.Like, "2%", Arrays.asList(b)}, {SearchObject.IsNull, null, Arrays.asList(b)}, {SearchObject.IsNotNull, null, Arrays.asList(a, c)}};
         for (Object[] theCase : theCases) {
             int theOperator = (Integer) theCase[0];
             CustomerPhone theProbe = new CustomerPhone();
@@ -55,7 +55,7 @@ public class CustomerMappingTest {
             if (theCase[1] != null) theProbe.phoneNumber = (String) theCase[1];
             SearchObject theSearch = new SearchObject();
             theSearch.addCriteria(SearchObject.Equal, CustomerPhone.AccountId_FIELD_ID);
-            theSearch.addCriteria(theOperator, theOperator >= 9 ? CustomerPhone.Extension_FIELD_ID : CustomerPhone.PhoneNumber_FIELD_ID);
+            theSearch.addCriteria(theOperator, theOperator >= SearchObject.IsNull ? CustomerPhone.Extension_FIELD_ID : CustomerPhone.PhoneNumber_FIELD_ID);
             TreeSet<Integer> theIds = new TreeSet<>();
             for (Object theRow : CustomerPhoneFactory.findMatch(theProbe, theSearch.getSearchList())) theIds.add(((CustomerPhone) theRow).phoneId);
             assertEquals("operator " + theOperator, new TreeSet<>((List<Integer>) theCase[2]), theIds);
