@@ -13,6 +13,7 @@ import com.fennodex.po.graphic.ext.GraphicAdLogo;
 import com.fennodex.po.query.result.LogoSearchResult;
 import com.fennodex.po.query.search.LogoSearchCriteria;
 import com.fennodex.po.query.search.LogoSearchEnum;
+import com.fennodex.po.query.search.SortOrderEnum;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +46,7 @@ public class LogoSearchTest {
     }
 
     private static List<String> search(LogoSearchCriteria theCriteria) throws Exception {
-        theCriteria.addSortSearchElem(LogoSearchEnum.Description_SORT_SEARCH, 1);
+        theCriteria.addSortSearchElem(LogoSearchEnum.Description_SORT_SEARCH, SortOrderEnum.ASCENDING);
         List<String> theRows = new ArrayList<>();
         for (Object o : new LogoSearchQuery().execute(theCriteria)) {
             LogoSearchResult r = (LogoSearchResult) o;

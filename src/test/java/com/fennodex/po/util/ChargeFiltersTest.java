@@ -31,10 +31,10 @@ public class ChargeFiltersTest {
     @Test
     public void filtersPickChargeElements() {
         assertEquals(Arrays.asList(early, late), FilterApplicator.applyFilter(new RtChargeCategoryFilter(1), all));
-        assertEquals(Arrays.asList(middle), FilterApplicator.applyFilter(new RtChargeCategoryFilter(1, 2), all));
+        assertEquals(Arrays.asList(middle), FilterApplicator.applyFilter(new RtChargeCategoryFilter(1, GenericFilterIF.NOTEQUAL), all));
         assertEquals(Arrays.asList(late), FilterApplicator.applyFilter(new RtChargeCategoryAndDetailFilter(1, 20), all));
         assertEquals(Arrays.asList(early, middle),
-            FilterApplicator.applyFilter(new RtChargeCategoryAndDetailFilter(1, 20, 2), all));
+            FilterApplicator.applyFilter(new RtChargeCategoryAndDetailFilter(1, 20, GenericFilterIF.NOTEQUAL), all));
 
         Timestamp theDate = Timestamp.valueOf("2024-03-05 00:00:00");
         assertEquals(Arrays.asList(middle, late), FilterApplicator.applyFilter(
