@@ -82,7 +82,7 @@ public class DatabaseRoutinesTest {
             new LockObject().addLock(4, 77, 2);
             fail("second lock taken");
         } catch (MactiveDbException e) {
-            assertEquals(7, e.getDbCode());
+            assertEquals(MactiveDbException.MACTIVE_EXCEPTION_DB_OBJECT_LOCKED, e.getDbCode());
         }
         new LockObject().deleteLock(4, 77);
         new LockObject().addLock(4, 77, 2);

@@ -40,7 +40,7 @@ public class SettingsTest {
             SystemLevelSettings.getSystemLevelSetting("No Such Setting");
             fail();
         } catch (MactiveDbException e) {
-            assertEquals(400, e.getDbCode());
+            assertEquals(MactiveDbException.MACTIVE_EXCEPTION_DB_NO_ENTRIES_FOUND, e.getDbCode());
         }
     }
 
@@ -58,7 +58,7 @@ public class SettingsTest {
             thePreferences.retrieveUserPreference(UserPreferenceManager.DefaultPointSizeString);
             fail();
         } catch (MactiveDbException e) {
-            assertEquals(400, e.getDbCode());
+            assertEquals(MactiveDbException.MACTIVE_EXCEPTION_DB_NO_ENTRIES_FOUND, e.getDbCode());
         }
     }
 }

@@ -35,7 +35,7 @@ public class ShAppSettingsTest {
         try {
             fail("found " + aLookup.get());
         } catch (MactiveDbException e) {
-            assertEquals(400, e.getDbCode());
+            assertEquals(MactiveDbException.MACTIVE_EXCEPTION_DB_NO_ENTRIES_FOUND, e.getDbCode());
         }
     }
 
