@@ -93,7 +93,7 @@ public class AdorderMappingTest {
                 theRows[i] = (OjbPersistentBaseClass) theClass.getDeclaredConstructor().newInstance();
                 Class<?> theType = theClass.getField((String) theCase[1]).getType();
                 theClass.getField((String) theCase[1]).set(theRows[i], theType == Timestamp.class
-                    ? Timestamp.valueOf("2024-05-0" + (i + 1) + " 00:00:00") : theType == int.class ? (Object) (i + 1) : "A" + i);
+                    ? Timestamp.valueOf("2024-05-0" + (i + 1) + " 00:00:00") : theType == int.class ? (i + 1) : "A" + i);
             }
             theOwner++;
             PersistenceBroker broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
