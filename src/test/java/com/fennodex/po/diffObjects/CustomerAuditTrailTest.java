@@ -30,7 +30,7 @@ public class CustomerAuditTrailTest {
     }
 
     @Test
-    public void changesToAddressTypeAndPaymentMethodAreLoggedFieldByField() throws Exception {
+    public void changedDateAddressCustomerTypeAndPaymentMethodAreLoggedFieldByField() throws Exception {
         CountryName theCountry = new CountryName();
         theCountry.setCountryName_a("Utopia");
         theCountry.store(null);
