@@ -43,7 +43,7 @@ public class AdAttributeGroupFactory {
 
             Criteria theCriteria = null;                        
             Query query = QueryFactory.newQuery(AdAttributeGroup.class, theCriteria);
-            theCollection = (Collection) broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {

@@ -37,7 +37,7 @@ public class AdAttributeTypeFactory {
 
             Criteria theCriteria = null;                        
             Query query = QueryFactory.newQuery(AdAttributeType.class, theCriteria);
-            theCollection = (Collection) broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {
@@ -144,7 +144,7 @@ public class AdAttributeTypeFactory {
             }
             
             Query query = QueryFactory.newQuery(AdAttributeType.class, theCriteria);
-            theCollection = (Collection) broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {
@@ -263,7 +263,7 @@ public class AdAttributeTypeFactory {
                 try {
                     // The cast fails when the value is not Comparable, and that object is then
                     // skipped.
-                    theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
                     

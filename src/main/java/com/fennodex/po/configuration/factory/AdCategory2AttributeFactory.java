@@ -90,7 +90,7 @@ public class AdCategory2AttributeFactory {
             }
             
             Query query = QueryFactory.newQuery(AdCategory2Attribute.class, theCriteria);
-            theCollection = (Collection) broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {

@@ -263,7 +263,7 @@ public class AdCategoryTreeFactory {
 				try {
 					// A value that is not Comparable, or a field id the object rejects, skips only
 					// that object, so it is left out of the index.
-					theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 				} catch (Throwable t) {
 					t.printStackTrace();
 					continue;

@@ -170,7 +170,7 @@ public class AdChoiceInfoFactory {
 				AdChoiceInfo theObject = (AdChoiceInfo)aIterator.next();
 				Comparable theKey = null;
 				try {
-					theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 				} catch (Throwable t) {
 					t.printStackTrace();
 					continue;

@@ -217,7 +217,7 @@ public class AoBusinessCatFactory {
 				AoBusinessCat theObject = (AoBusinessCat)aIterator.next();
 				Comparable theKey = null;
 				try {
-					theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 				} catch (Throwable t) {
 					t.printStackTrace();
 					continue;

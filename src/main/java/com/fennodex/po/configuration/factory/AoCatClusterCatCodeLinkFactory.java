@@ -58,7 +58,7 @@ public class AoCatClusterCatCodeLinkFactory {
             // A null Criteria means the query has no filter, so the whole table is read.
             Criteria theCriteria = null;
             Query query = QueryFactory.newQuery(AoCatClusterCatCodeLink.class, theCriteria);
-            theCollection = (Collection) broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {
@@ -162,7 +162,7 @@ public class AoCatClusterCatCodeLinkFactory {
             }
 
             Query query = QueryFactory.newQuery(AoCatClusterCatCodeLink.class, theCriteria);
-            theCollection = (Collection) broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {
@@ -257,7 +257,7 @@ public class AoCatClusterCatCodeLinkFactory {
                     // is skipped; a value of a different type than earlier keys throws on the
                     // TreeMap call below; that exception is not caught per row, so it ends the
                     // whole rebuild.
-                    theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
                     continue;

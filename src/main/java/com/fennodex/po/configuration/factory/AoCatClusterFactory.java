@@ -57,7 +57,7 @@ public class AoCatClusterFactory {
             // No Criteria, so every row is selected.
             Criteria theCriteria = null;
             Query query = QueryFactory.newQuery(AoCatCluster.class, theCriteria);
-            theCollection = (Collection) broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {
@@ -156,7 +156,7 @@ public class AoCatClusterFactory {
             }
 
             Query query = QueryFactory.newQuery(AoCatCluster.class, theCriteria);
-            theCollection = (Collection) broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {
@@ -248,7 +248,7 @@ public class AoCatClusterFactory {
                     // Keys go into a TreeMap, so they must be Comparable and of one kind; a null
                     // key is skipped, a mixed-type key throws on the map call, outside the per-row
                     // catch, and aborts the rebuild.
-                    theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
                     continue;

@@ -57,7 +57,7 @@ public class AoCatCodeBusinessCatLinkFactory {
             // A null Criteria leaves the query unfiltered.
             Criteria theCriteria = null;
             Query query = QueryFactory.newQuery(AoCatCodeBusinessCatLink.class, theCriteria);
-            theCollection = (Collection) broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {
@@ -156,7 +156,7 @@ public class AoCatCodeBusinessCatLinkFactory {
             }
 
             Query query = QueryFactory.newQuery(AoCatCodeBusinessCatLink.class, theCriteria);
-            theCollection = (Collection) broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {
@@ -249,7 +249,7 @@ public class AoCatCodeBusinessCatLinkFactory {
                     // The value becomes a TreeMap key, so it must be Comparable and match the
                     // earlier keys' type; a null key is skipped, a mismatched key throws on the
                     // map call, which the per-row catch does not cover, ending the rebuild.
-                    theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
                     continue;

@@ -45,7 +45,7 @@ public class AoCatCodeFactory {
 			Criteria theCriteria = null;
 			// A null Criteria puts no filter on the query, so every row of the type is returned.
 			Query query = QueryFactory.newQuery(AoCatCode.class, theCriteria);
-			theCollection = (Collection) broker.getCollectionByQuery(query);
+			theCollection = broker.getCollectionByQuery(query);
 		} catch (Throwable t) {
 			t.printStackTrace();
 		} finally {
@@ -147,7 +147,7 @@ public class AoCatCodeFactory {
 				}
 			}
 			Query query = QueryFactory.newQuery(AoCatCode.class, theCriteria);
-			theCollection = (Collection) broker.getCollectionByQuery(query);
+			theCollection = broker.getCollectionByQuery(query);
 		} catch (Throwable t) {
 			t.printStackTrace();
 		} finally {
@@ -220,7 +220,7 @@ public class AoCatCodeFactory {
 				try {
 					// The field value is the map key, so it must be Comparable and mutually
 					// comparable for the TreeMap; rows with a null value are skipped.
-					theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 				} catch (Throwable t) {
 					t.printStackTrace();
 					continue;

@@ -81,7 +81,7 @@ public class AoPackageZoneLinkFactory {
 				}
 			}
 			Query query = QueryFactory.newQuery(AoPackageZoneLink.class, theCriteria);
-			theCollection = (Collection) broker.getCollectionByQuery(query);
+			theCollection = broker.getCollectionByQuery(query);
 		} catch (Throwable t) {
 			t.printStackTrace();
 		} finally {

@@ -55,7 +55,7 @@ public class CfAutoGraphicFactory
       Criteria theCriteria = null;
       Query  query = QueryFactory.newQuery(CfAutoGraphic.class, theCriteria);
       
-      theCollection = (Collection)broker.getCollectionByQuery(query);
+      theCollection = broker.getCollectionByQuery(query);
       
 
     }

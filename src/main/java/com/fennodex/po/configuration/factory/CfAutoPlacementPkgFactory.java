@@ -51,7 +51,7 @@ public class CfAutoPlacementPkgFactory
       Criteria theCriteria = null;
       Query  query = QueryFactory.newQuery(CfAutoPlacementPkg.class, theCriteria);
       
-      theCollection = (Collection)broker.getCollectionByQuery(query);
+      theCollection = broker.getCollectionByQuery(query);
       
 
     }

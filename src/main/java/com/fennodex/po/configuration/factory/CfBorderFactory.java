@@ -54,7 +54,7 @@ public class CfBorderFactory
       Criteria theCriteria = null;
       Query  query = QueryFactory.newQuery(CfBorder.class, theCriteria);
       
-      theCollection = (Collection)broker.getCollectionByQuery(query);
+      theCollection = broker.getCollectionByQuery(query);
       
 
     }
@@ -195,7 +195,7 @@ public class CfBorderFactory
        // With no conditions added, the empty criteria matches every row.
        Query  query = QueryFactory.newQuery(CfBorder.class, theCriteria);
        
-       theCollection = (Collection)broker.getCollectionByQuery(query);
+       theCollection = broker.getCollectionByQuery(query);
        
      }
      

@@ -38,7 +38,7 @@ public class CfGraphicLayoutFactory
       Criteria theCriteria = null;
       Query  query = QueryFactory.newQuery(CfGraphicLayout.class, theCriteria);
       
-      theCollection = (Collection)broker.getCollectionByQuery(query);
+      theCollection = broker.getCollectionByQuery(query);
       
 
     }
@@ -177,7 +177,7 @@ public class CfGraphicLayoutFactory
        // With no conditions added, the empty criteria matches every row.
        Query  query = QueryFactory.newQuery(CfGraphicLayout.class, theCriteria);
        
-       theCollection = (Collection)broker.getCollectionByQuery(query);
+       theCollection = broker.getCollectionByQuery(query);
        
      }
      

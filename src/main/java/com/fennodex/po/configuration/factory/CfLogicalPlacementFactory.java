@@ -216,7 +216,7 @@ public class CfLogicalPlacementFactory
                 {
                     // Rows whose value cannot be read or is not Comparable are skipped, so they
                     // never appear in any lookup.
-                    theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                 }
                 catch (Throwable t)
                 {

@@ -213,7 +213,7 @@ public class CfPackageBuyFactory
                 {
                     // Rows with unreadable or non-Comparable values are skipped and never found by
                     // lookups.
-                    theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                 }
                 catch (Throwable t)
                 {

@@ -196,7 +196,7 @@ public class CfPackageRunScheduleRuleFactory
                 try
                 {
                     // Rows with unreadable or non-Comparable values are skipped.
-                    theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                 }
                 catch (Throwable t)
                 {

@@ -234,7 +234,7 @@ public class CfSuperScheduleGroupLinkFactory {
 				try {
 					// Rows whose value cannot be read or cast to Comparable are left out of the
 					// index.
-					theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 				} catch (Throwable t) {
 					t.printStackTrace();
 					continue;
