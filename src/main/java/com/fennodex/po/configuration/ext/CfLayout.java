@@ -155,7 +155,6 @@ public class CfLayout extends com.fennodex.po.configuration.CfLayout
     public List GetStaticBlankLinesLayoutsWithLines(int theNumberOfLines)
     {
         List retList = new ArrayList();
-        Iterator itemIt = null;
         Iterator listIt = staticLayoutsList.iterator();
         CfStaticLayout aCfStaticLayoutElement = null;
         while (listIt.hasNext())
