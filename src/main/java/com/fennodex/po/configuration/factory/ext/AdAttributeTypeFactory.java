@@ -36,9 +36,9 @@ public class AdAttributeTypeFactory extends com.fennodex.po.configuration.factor
 			return attributeList.values();	
 		} 
 		SearchObject theSearchObject = new SearchObject();
-		// Criterion on field 1 with operator 2 is applied against the value object, which only has
+		// Equality on the adCategoryId field is applied against the value object, which only has
 		// its category id set.
-		theSearchObject.addCriteria(1, 2);
+		theSearchObject.addCriteria(SearchObject.Equal, AdCategory2Attribute.AdCategoryId_FIELD_ID);
 		AdCategory2Attribute valueObject = new AdCategory2Attribute();
 		valueObject.setAdCategoryId (aAdCategoryId);
 		attributeLinks = AdCategory2AttributeFactory.findMatch(valueObject,theSearchObject.getSearchList());
