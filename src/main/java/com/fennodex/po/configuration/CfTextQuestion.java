@@ -652,69 +652,68 @@ public class CfTextQuestion extends OjbPersistentBaseClass {
         * @throws NoSuchFieldException if the field id does not represent one of allowed fields
         */
     public static String getColumnNameByFieldId(int fieldId) throws NoSuchFieldException {
-        // The ids match the *_FIELD_ID constants above: 0 gives the table name and 1 through 14
-        // give the columns. Any other id throws, so an id and its column must be kept in step.
+        // Id 0 gives the table name and ids 1 through 14 give the columns. Any other id throws.
         String theName;
 
         theName = null;
         switch (fieldId) {
-            case 0:
+            case CfTextQuestion_FIELD_ID:
                 theName = "cfTextQuestion"; // table name
                 break;
 
-            case 1:
+            case Id_FIELD_ID:
                 theName = "id";
                 break;
 
-            case 2:
+            case OwnerId_FIELD_ID:
                 theName = "ownerId";
                 break;
 
-            case 3:
+            case QuestionType_FIELD_ID:
                 theName = "questionType";
                 break;
 
-            case 4:
+            case PositionType_FIELD_ID:
                 theName = "positionType";
                 break;
 
-            case 5:
+            case Name_FIELD_ID:
                 theName = "name";
                 break;
 
-            case 6:
+            case PromptPropertyName_FIELD_ID:
                 theName = "promptPropertyName";
                 break;
 
-            case 7:
+            case RequiredFlag_FIELD_ID:
                 theName = "requiredFlag";
                 break;
 
-            case 8:
+            case AutoTextType_FIELD_ID:
                 theName = "autoTextType";
                 break;
 
-            case 9:
+            case ViewingPriority_FIELD_ID:
                 theName = "viewingPriority";
                 break;
 
-            case 10:
+            case BlindBoxFlag_FIELD_ID:
                 theName = "blindBoxFlag";
                 break;
 
-            case 11:
+            case HelpURL_FIELD_ID:
                 theName = "helpURL";
                 break;
 
-            case 12:
+            case QuestionDescription_FIELD_ID:
                 theName = "questionDescription";
                 break;
 
-            case 13:
+            case FieldWidth_FIELD_ID:
                 theName = "fieldWidth";
                 break;
 
-            case 14:
+            case NumLines_FIELD_ID:
                 theName = "numLines";
                 break;
 
@@ -742,63 +741,63 @@ public class CfTextQuestion extends OjbPersistentBaseClass {
 
         theValue = null;
         switch (fieldId) {
-            case 1:
+            case Id_FIELD_ID:
                 theValue = new Integer(getId());
                 break;
 
-            case 2:
+            case OwnerId_FIELD_ID:
                 theValue = new Integer(getOwnerId());
                 break;
 
-            case 3:
+            case QuestionType_FIELD_ID:
                 theValue = new Integer(getQuestionType());
                 break;
 
-            case 4:
+            case PositionType_FIELD_ID:
                 theValue = new Integer(getPositionType());
                 break;
 
-            case 5:
+            case Name_FIELD_ID:
                 // Reads through the getter, so a null field yields "" rather than null, and the
                 // result is never null.
                 theValue = new String(getName());
                 break;
 
-            case 6:
+            case PromptPropertyName_FIELD_ID:
                 theValue = new String(getPromptPropertyName());
                 break;
 
-            case 7:
+            case RequiredFlag_FIELD_ID:
                 // Boolean fields are wrapped in ComparableBoolean so that every result can be
                 // handled as a Comparable.
                 theValue = new ComparableBoolean(isRequiredFlag());
                 break;
 
-            case 8:
+            case AutoTextType_FIELD_ID:
                 theValue = new Integer(getAutoTextType());
                 break;
 
-            case 9:
+            case ViewingPriority_FIELD_ID:
                 theValue = new Integer(getViewingPriority());
                 break;
 
-            case 10:
+            case BlindBoxFlag_FIELD_ID:
                 theValue = new ComparableBoolean(isBlindBoxFlag());
                 break;
 
-            case 11:
+            case HelpURL_FIELD_ID:
                 theValue = new String(getHelpURL());
                 break;
 
-            case 12:
+            case QuestionDescription_FIELD_ID:
                 theValue = new String(getQuestionDescription());
                 break;
 
-            case 13:
+            case FieldWidth_FIELD_ID:
                 theValue = new Integer(getFieldWidth());
                 break;
 
-            case 14:
+            case NumLines_FIELD_ID:
                 theValue = new Integer(getNumLines());
                 break;
 

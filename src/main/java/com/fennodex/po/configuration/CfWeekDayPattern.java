@@ -719,86 +719,85 @@ public class CfWeekDayPattern extends OjbPersistentBaseClass {
         * @throws NoSuchFieldException if the field id does not represent one of allowed fields
         */
     public static String getColumnNameByFieldId(int fieldId) throws NoSuchFieldException {
-        // The ids match the *_FIELD_ID constants: 0 is the table and 1 through 18 are the columns,
-        // in the day order Sunday to Saturday. The *_FIELD_ID constants and these cases must be
-        // renumbered together.
+        // Id 0 is the table and ids 1 through 18 are the columns, in the day order Sunday to
+        // Saturday.
         String theName;
 
         theName = null;
         switch (fieldId) {
-            case 0:
+            case CfWeekDayPattern_FIELD_ID:
                 theName = "cfWeekDayPattern"; // table name
                 break;
 
-            case 1:
+            case Id_FIELD_ID:
                 theName = "id";
                 break;
 
-            case 2:
+            case OwnerId_FIELD_ID:
                 theName = "ownerId";
                 break;
 
-            case 3:
+            case WeekIndex_FIELD_ID:
                 theName = "weekIndex";
                 break;
 
-            case 4:
+            case Sunday_FIELD_ID:
                 theName = "sunday";
                 break;
 
-            case 5:
+            case SundayOptional_FIELD_ID:
                 theName = "sundayOptional";
                 break;
 
-            case 6:
+            case Monday_FIELD_ID:
                 theName = "monday";
                 break;
 
-            case 7:
+            case MondayOptional_FIELD_ID:
                 theName = "mondayOptional";
                 break;
 
-            case 8:
+            case Tuesday_FIELD_ID:
                 theName = "tuesday";
                 break;
 
-            case 9:
+            case TuesdayOptional_FIELD_ID:
                 theName = "tuesdayOptional";
                 break;
 
-            case 10:
+            case Wednesday_FIELD_ID:
                 theName = "wednesday";
                 break;
 
-            case 11:
+            case WednesdayOptional_FIELD_ID:
                 theName = "wednesdayOptional";
                 break;
 
-            case 12:
+            case Thursday_FIELD_ID:
                 theName = "thursday";
                 break;
 
-            case 13:
+            case ThursdayOptional_FIELD_ID:
                 theName = "thursdayOptional";
                 break;
 
-            case 14:
+            case Friday_FIELD_ID:
                 theName = "friday";
                 break;
 
-            case 15:
+            case FridayOptional_FIELD_ID:
                 theName = "fridayOptional";
                 break;
 
-            case 16:
+            case Saturday_FIELD_ID:
                 theName = "saturday";
                 break;
 
-            case 17:
+            case SaturdayOptional_FIELD_ID:
                 theName = "saturdayOptional";
                 break;
 
-            case 18:
+            case MinimumOptional_FIELD_ID:
                 theName = "minimumOptional";
                 break;
 
@@ -826,75 +825,75 @@ public class CfWeekDayPattern extends OjbPersistentBaseClass {
 
         theValue = null;
         switch (fieldId) {
-            case 1:
+            case Id_FIELD_ID:
                 theValue = new Integer(getId());
                 break;
 
-            case 2:
+            case OwnerId_FIELD_ID:
                 theValue = new Integer(getOwnerId());
                 break;
 
-            case 3:
+            case WeekIndex_FIELD_ID:
                 theValue = new Integer(getWeekIndex());
                 break;
 
-            case 4:
+            case Sunday_FIELD_ID:
                 theValue = new ComparableBoolean(isSunday());
                 break;
 
-            case 5:
+            case SundayOptional_FIELD_ID:
                 theValue = new ComparableBoolean(isSundayOptional());
                 break;
 
-            case 6:
+            case Monday_FIELD_ID:
                 theValue = new ComparableBoolean(isMonday());
                 break;
 
-            case 7:
+            case MondayOptional_FIELD_ID:
                 theValue = new ComparableBoolean(isMondayOptional());
                 break;
 
-            case 8:
+            case Tuesday_FIELD_ID:
                 theValue = new ComparableBoolean(isTuesday());
                 break;
 
-            case 9:
+            case TuesdayOptional_FIELD_ID:
                 theValue = new ComparableBoolean(isTuesdayOptional());
                 break;
 
-            case 10:
+            case Wednesday_FIELD_ID:
                 theValue = new ComparableBoolean(isWednesday());
                 break;
 
-            case 11:
+            case WednesdayOptional_FIELD_ID:
                 theValue = new ComparableBoolean(isWednesdayOptional());
                 break;
 
-            case 12:
+            case Thursday_FIELD_ID:
                 theValue = new ComparableBoolean(isThursday());
                 break;
 
-            case 13:
+            case ThursdayOptional_FIELD_ID:
                 theValue = new ComparableBoolean(isThursdayOptional());
                 break;
 
-            case 14:
+            case Friday_FIELD_ID:
                 theValue = new ComparableBoolean(isFriday());
                 break;
 
-            case 15:
+            case FridayOptional_FIELD_ID:
                 theValue = new ComparableBoolean(isFridayOptional());
                 break;
 
-            case 16:
+            case Saturday_FIELD_ID:
                 theValue = new ComparableBoolean(isSaturday());
                 break;
 
-            case 17:
+            case SaturdayOptional_FIELD_ID:
                 theValue = new ComparableBoolean(isSaturdayOptional());
                 break;
 
-            case 18:
+            case MinimumOptional_FIELD_ID:
                 theValue = new Integer(getMinimumOptional());
                 break;
 

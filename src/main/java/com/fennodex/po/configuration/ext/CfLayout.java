@@ -129,9 +129,9 @@ public class CfLayout extends com.fennodex.po.configuration.CfLayout
         // and yields an empty list.
         switch (theLayoutType)
         {
-            case 1: {itemIt = textLayoutsList.iterator(); break;}
-            case 2: {itemIt = graphicLayoutsList.iterator(); break;}
-            case 3: {itemIt = staticLayoutsList.iterator(); break;}
+            case ConfigurationEnumTypes.LayoutType.TEXT: {itemIt = textLayoutsList.iterator(); break;}
+            case ConfigurationEnumTypes.LayoutType.GRAPHIC: {itemIt = graphicLayoutsList.iterator(); break;}
+            case ConfigurationEnumTypes.LayoutType.STATIC: {itemIt = staticLayoutsList.iterator(); break;}
         }
         LayoutElement aLayoutElement = null;
 

@@ -38,10 +38,10 @@ public class QGetLayoutIds
 			// SQL below still runs but names a column "null".
 			try
 			{
-				CfLayoutId = CfLayout.getColumnNameByFieldId(1);
-				CfTemplateId = CfLayout.getColumnNameByFieldId(2);
-				CfLayoutAsCustLayoutId = CfLayoutAsCustomer.getColumnNameByFieldId(2);
-				CfLayoutAsCustCustomerId = CfLayoutAsCustomer.getColumnNameByFieldId(3);
+				CfLayoutId = CfLayout.getColumnNameByFieldId(CfLayout.Id_FIELD_ID);
+				CfTemplateId = CfLayout.getColumnNameByFieldId(CfLayout.OwnerId_FIELD_ID);
+				CfLayoutAsCustLayoutId = CfLayoutAsCustomer.getColumnNameByFieldId(CfLayoutAsCustomer.LayoutId_FIELD_ID);
+				CfLayoutAsCustCustomerId = CfLayoutAsCustomer.getColumnNameByFieldId(CfLayoutAsCustomer.CustomerId_FIELD_ID);
 			}
 			catch (Throwable t)
 			{

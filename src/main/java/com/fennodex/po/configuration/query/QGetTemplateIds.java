@@ -34,9 +34,9 @@ public class QGetTemplateIds
 			// still built and run.
 			try
 			{
-				CfAdGenId = CfAdGenerationTemplate.getColumnNameByFieldId(1);
-				CfTempAsCustTemplateId = CfTemplateAsCustomer.getColumnNameByFieldId(2);
-				CfTempAsCustCustomerId = CfTemplateAsCustomer.getColumnNameByFieldId(3);
+				CfAdGenId = CfAdGenerationTemplate.getColumnNameByFieldId(CfAdGenerationTemplate.Id_FIELD_ID);
+				CfTempAsCustTemplateId = CfTemplateAsCustomer.getColumnNameByFieldId(CfTemplateAsCustomer.TemplateId_FIELD_ID);
+				CfTempAsCustCustomerId = CfTemplateAsCustomer.getColumnNameByFieldId(CfTemplateAsCustomer.CustomerId_FIELD_ID);
 			}
 			catch (Throwable t)
 			{
