@@ -46,29 +46,29 @@ public class CfAutoGraphic extends OjbPersistentBaseClass {
      * the broker. With a caller's broker, it only stores, and the caller commits or aborts.
      * Failures are printed and rethrown as a RuntimeException, so the caller learns the store failed.
      */
-    public void store(PersistenceBroker transaction) {
+    public void store(PersistenceBroker broker) {
         boolean inOwnTransaction = false;
         try {
- 		    if (transaction == null) {
-                transaction = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+ 		    if (broker == null) {
+                broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
                 inOwnTransaction = true;
-                transaction.beginTransaction();
+                broker.beginTransaction();
             }
-            transaction.store(this);
+            broker.store(this);
             if (inOwnTransaction)
-                transaction.commitTransaction();
+                broker.commitTransaction();
         } catch (Throwable t) {
             // Only a transaction begun here is aborted. A caller's transaction is left for the
             // caller to decide.
-            if (inOwnTransaction && transaction.isInTransaction())
-                transaction.abortTransaction();
+            if (inOwnTransaction && broker.isInTransaction())
+                broker.abortTransaction();
             t.printStackTrace();
             throw new RuntimeException(t);
         } finally {
             // If createPersistenceBroker threw, inOwnTransaction is still false, so nothing is
             // released. A caller's broker is never released here.
-            if (inOwnTransaction && transaction != null)
-                PersistenceBrokerFactory.releaseInstance(transaction);
+            if (inOwnTransaction && broker != null)
+                PersistenceBrokerFactory.releaseInstance(broker);
         }
     }
 
@@ -76,25 +76,25 @@ public class CfAutoGraphic extends OjbPersistentBaseClass {
      * Follows the same ownership rules as store. A null broker gets its own committed transaction,
      * and errors are printed and rethrown as a RuntimeException.
      */
-    public void delete(PersistenceBroker transaction) {
+    public void delete(PersistenceBroker broker) {
         boolean inOwnTransaction = false;
         try {
- 		    if (transaction == null) {
-                transaction = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+ 		    if (broker == null) {
+                broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
                 inOwnTransaction = true;
-                transaction.beginTransaction();
+                broker.beginTransaction();
             }
-            transaction.delete(this);
+            broker.delete(this);
             if (inOwnTransaction)
-                transaction.commitTransaction();
+                broker.commitTransaction();
         } catch (Throwable t) {
-            if (inOwnTransaction && transaction.isInTransaction())
-                transaction.abortTransaction();
+            if (inOwnTransaction && broker.isInTransaction())
+                broker.abortTransaction();
             t.printStackTrace();
             throw new RuntimeException(t);
         } finally {
-            if (inOwnTransaction && transaction != null)
-                PersistenceBrokerFactory.releaseInstance(transaction);
+            if (inOwnTransaction && broker != null)
+                PersistenceBrokerFactory.releaseInstance(broker);
         }
     }
 

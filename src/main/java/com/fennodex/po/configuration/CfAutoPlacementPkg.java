@@ -79,29 +79,29 @@ public class CfAutoPlacementPkg extends OjbPersistentBaseClass {
      * caller. Any Throwable is printed and rethrown as an unchecked exception, so the caller sees
      * a failed store.
      */
-    public void store(PersistenceBroker transaction) {
+    public void store(PersistenceBroker broker) {
         boolean inOwnTransaction = false;
         try {
- 		    if (transaction == null) {
-                transaction = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+ 		    if (broker == null) {
+                broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
                 inOwnTransaction = true;
-                transaction.beginTransaction();
+                broker.beginTransaction();
             }
-            transaction.store(this);
+            broker.store(this);
             if (inOwnTransaction)
-                transaction.commitTransaction();
+                broker.commitTransaction();
         } catch (Throwable t) {
             // Aborts only a transaction begun here. A caller's transaction is left for the caller
             // to decide.
-            if (inOwnTransaction && transaction.isInTransaction())
-                transaction.abortTransaction();
+            if (inOwnTransaction && broker.isInTransaction())
+                broker.abortTransaction();
             t.printStackTrace();
             throw new RuntimeException(t);
         } finally {
             // If broker creation threw, inOwnTransaction is still false, so there is nothing to
             // release. A caller's broker is never released here.
-            if (inOwnTransaction && transaction != null)
-                PersistenceBrokerFactory.releaseInstance(transaction);
+            if (inOwnTransaction && broker != null)
+                PersistenceBrokerFactory.releaseInstance(broker);
         }
     }
 
@@ -109,25 +109,25 @@ public class CfAutoPlacementPkg extends OjbPersistentBaseClass {
      * Follows the same ownership rules as store. A null broker gets its own committed transaction,
      * and failures are printed and rethrown as unchecked exceptions.
      */
-    public void delete(PersistenceBroker transaction) {
+    public void delete(PersistenceBroker broker) {
         boolean inOwnTransaction = false;
         try {
- 		    if (transaction == null) {
-                transaction = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
+ 		    if (broker == null) {
+                broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
                 inOwnTransaction = true;
-                transaction.beginTransaction();
+                broker.beginTransaction();
             }
-            transaction.delete(this);
+            broker.delete(this);
             if (inOwnTransaction)
-                transaction.commitTransaction();
+                broker.commitTransaction();
         } catch (Throwable t) {
-            if (inOwnTransaction && transaction.isInTransaction())
-                transaction.abortTransaction();
+            if (inOwnTransaction && broker.isInTransaction())
+                broker.abortTransaction();
             t.printStackTrace();
             throw new RuntimeException(t);
         } finally {
-            if (inOwnTransaction && transaction != null)
-                PersistenceBrokerFactory.releaseInstance(transaction);
+            if (inOwnTransaction && broker != null)
+                PersistenceBrokerFactory.releaseInstance(broker);
         }
     }
 

@@ -137,33 +137,33 @@ public class CfPackageBuy extends OjbPersistentBaseClass  {
 	 public void store(PersistenceBroker broker) {
 		// True only when this method created the broker, so only then does it own the transaction
 		// and the broker's release. A broker passed in is left for the caller to commit or abort.
-		boolean abortBroker = false;
+		boolean ownsBroker = false;
 
 		 try {
 		 	// With no broker given, a new one is opened from "repository.xml" and the store runs
 		 	// in its own transaction.
 		 	if (broker == null){
 		 		broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				abortBroker = true;
+				ownsBroker = true;
 				broker.beginTransaction();
 			 }
 			 // Any failure here or in the commit is caught below, printed and rethrown, so callers
 			 // learn that the store failed.
 			 broker.store(this);
-			 if(abortBroker){
+			 if(ownsBroker){
 			 	broker.commitTransaction();
 			 }
 		 } catch (Throwable t) {
 		 	// Only a transaction begun here is aborted; a caller's transaction is left as it is
 		 	// after the failure.
-		 	if(abortBroker && broker.isInTransaction()){
+		 	if(ownsBroker && broker.isInTransaction()){
 		 		broker.abortTransaction();
 		 	}
 			t.printStackTrace();
 			throw new RuntimeException(t);
 		 } finally {
 			 // The broker is released in finally so it is returned even when the abort path runs.
-			 if(abortBroker){
+			 if(ownsBroker){
 				 if(broker != null)
 					PersistenceBrokerFactory.releaseInstance(broker);
 			 }
@@ -179,27 +179,27 @@ public class CfPackageBuy extends OjbPersistentBaseClass  {
 	 public void delete(PersistenceBroker broker) {
 		// Same ownership rule as in store: the transaction and the release belong to this method
 		// only when it created the broker.
-		boolean abortBroker = false;
+		boolean ownsBroker = false;
 
 		 try {
 		 	if (broker == null){
 		 		broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				abortBroker = true;
+				ownsBroker = true;
 				broker.beginTransaction();
 			 }
 			 // Failures are printed and rethrown, as in store.
 			 broker.delete(this);
-			 if(abortBroker){
+			 if(ownsBroker){
 			 	broker.commitTransaction();
 			 }
 		 } catch (Throwable t) {
-		 	if(abortBroker && broker.isInTransaction()){
+		 	if(ownsBroker && broker.isInTransaction()){
 		 		broker.abortTransaction();
 		 	}
 			t.printStackTrace();
 			throw new RuntimeException(t);
 		 } finally {
-			 if(abortBroker){
+			 if(ownsBroker){
 				 if(broker != null)
 					PersistenceBrokerFactory.releaseInstance(broker);
 			 }

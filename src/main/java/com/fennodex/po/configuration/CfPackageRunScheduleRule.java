@@ -56,28 +56,28 @@ public class CfPackageRunScheduleRule extends OjbPersistentBaseClass  {
 	 public void store(PersistenceBroker broker) {
 		// True only when this method opened the broker; it then owns the transaction and the
 		// broker's release.
-		boolean abortBroker = false;
+		boolean ownsBroker = false;
 
 		 try {
 		 	if (broker == null){
 		 		broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				abortBroker = true;
+				ownsBroker = true;
 				broker.beginTransaction();
 			 }
 			 // Errors in the store or the commit are printed and rethrown, so the caller learns of
 			 // a failure.
 			 broker.store(this);
-			 if(abortBroker){
+			 if(ownsBroker){
 			 	broker.commitTransaction();
 			 }
 		 } catch (Throwable t) {
-		 	if(abortBroker && broker.isInTransaction()){
+		 	if(ownsBroker && broker.isInTransaction()){
 		 		broker.abortTransaction();
 		 	}
 			t.printStackTrace();
 			throw new RuntimeException(t);
 		 } finally {
-			 if(abortBroker){
+			 if(ownsBroker){
 				 if(broker != null)
 					PersistenceBrokerFactory.releaseInstance(broker);
 			 }
@@ -93,27 +93,27 @@ public class CfPackageRunScheduleRule extends OjbPersistentBaseClass  {
 	 public void delete(PersistenceBroker broker) {
 		// Same ownership rule as store; a broker passed in keeps its transaction under caller
 		// control.
-		boolean abortBroker = false;
+		boolean ownsBroker = false;
 
 		 try {
 		 	if (broker == null){
 		 		broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-				abortBroker = true;
+				ownsBroker = true;
 				broker.beginTransaction();
 			 }
 			 // Errors in the delete are printed and rethrown, so the caller learns of a failure.
 			 broker.delete(this);
-			 if(abortBroker){
+			 if(ownsBroker){
 			 	broker.commitTransaction();
 			 }
 		 } catch (Throwable t) {
-		 	if(abortBroker && broker.isInTransaction()){
+		 	if(ownsBroker && broker.isInTransaction()){
 		 		broker.abortTransaction();
 		 	}
 			t.printStackTrace();
 			throw new RuntimeException(t);
 		 } finally {
-			 if(abortBroker){
+			 if(ownsBroker){
 				 if(broker != null)
 					PersistenceBrokerFactory.releaseInstance(broker);
 			 }
