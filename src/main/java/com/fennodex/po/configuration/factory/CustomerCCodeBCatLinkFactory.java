@@ -132,10 +132,10 @@ public class CustomerCCodeBCatLinkFactory {
 					t.printStackTrace();		
 					throw t;
 				}	 
-				// Operator 8 (Between) and unknown codes fall to default and add no restriction;
+				// Operator 8 (LikeNC) and unknown codes fall to default and add no restriction;
 				// with no criteria added the query selects every row.
 				switch (tmpCriteria.getOperator()) {
-					/* =, <>, >, <, >=, <=, Like, Between, IsNull, NotNull */
+					/* =, <>, >, <, >=, <=, Like, IsNull, NotNull */
 					case SearchObject.Equal : {
 						theCriteria.addEqualTo(theFieldName, tmpObject);
 						break;
