@@ -56,7 +56,7 @@ public class FnCurrencyFactory {
             Criteria theCriteria=null;
             // A null Criteria adds no condition, so the query returns every row of the class.
             Query query=QueryFactory.newQuery(FnCurrency.class,theCriteria);
-            theCollection=(Collection)broker.getCollectionByQuery(query);
+            theCollection=broker.getCollectionByQuery(query);
         }catch(Throwable t){
             // Errors are only printed, and a failed load gives null.
             t.printStackTrace();
@@ -154,7 +154,7 @@ public class FnCurrencyFactory {
             }
 
             Query query=QueryFactory.newQuery(FnCurrency.class,theCriteria);
-            theCollection=(Collection)broker.getCollectionByQuery(query);
+            theCollection=broker.getCollectionByQuery(query);
         }catch(Throwable t){
             t.printStackTrace();
         }finally{
@@ -255,7 +255,7 @@ public class FnCurrencyFactory {
                 Comparable theKey=null;
                 try{
                     // Objects whose value cannot be read or is null are left out of the index.
-                    theKey=(Comparable)theObject.getColumnValueByFieldId(fieldId);
+                    theKey=theObject.getColumnValueByFieldId(fieldId);
                 }catch(Throwable t){
                     t.printStackTrace();
                     continue;

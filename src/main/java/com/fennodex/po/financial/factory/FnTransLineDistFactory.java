@@ -82,7 +82,7 @@ public class FnTransLineDistFactory {
 			}
 
 			Query query=QueryFactory.newQuery(FnTransLineDist.class,theCriteria);
-			theCollection=(Collection)broker.getCollectionByQuery(query);
+			theCollection=broker.getCollectionByQuery(query);
 		}catch(Throwable ex){
 			// Any failure, including a null search list, becomes a MactiveDbException with the
 			// cause's message; the broker is still released by the finally block.

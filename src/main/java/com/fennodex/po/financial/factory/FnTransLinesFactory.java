@@ -109,7 +109,7 @@ public class FnTransLinesFactory {
 			}
 
 			Query query=QueryFactory.newQuery(FnTransLines.class,theCriteria);
-			theCollection=(Collection)broker.getCollectionByQuery(query);
+			theCollection=broker.getCollectionByQuery(query);
 		}catch(Throwable ex){
 			// Any failure, including a null search list, is reported as a MactiveDbException, and
 			// the broker is still released.

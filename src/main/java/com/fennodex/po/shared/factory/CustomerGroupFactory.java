@@ -182,7 +182,7 @@ public class CustomerGroupFactory {
                 // the field map.
                 Comparable theKey = null;
                 try {
-                    theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
                     continue;

@@ -174,7 +174,7 @@ public class CustomerPriorityFactory {
                 // Rows whose value cannot be read or is not Comparable are left out.
                 Comparable theKey = null;
                 try {
-                    theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
                     continue;

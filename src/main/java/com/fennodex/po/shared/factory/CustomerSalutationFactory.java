@@ -148,7 +148,7 @@ public class CustomerSalutationFactory {
                 // Unreadable or non-Comparable values skip that row.
                 Comparable theKey = null;
                 try {
-                    theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
                     continue;

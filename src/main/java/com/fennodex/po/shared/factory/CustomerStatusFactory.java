@@ -173,7 +173,7 @@ public class CustomerStatusFactory {
                 // A row whose value is unreadable or not Comparable is skipped.
                 Comparable theKey = null;
                 try {
-                    theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
                     continue;

@@ -56,7 +56,7 @@ public class CustomerTradeFactory {
             Criteria theCriteria = null;
             Query query = QueryFactory.newQuery(CustomerTrade.class, theCriteria);
 
-            theCollection = (Collection)broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {
@@ -202,7 +202,7 @@ public class CustomerTradeFactory {
 
                 Comparable theKey = null;
                 try {
-                    theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
                     // A row whose field cannot be read or is not Comparable is left out of the

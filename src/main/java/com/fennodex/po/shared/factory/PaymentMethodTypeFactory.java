@@ -56,7 +56,7 @@ public class PaymentMethodTypeFactory {
             Criteria theCriteria = null;
             Query query = QueryFactory.newQuery(PaymentMethodType.class, theCriteria);
 
-            theCollection = (Collection)broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {
@@ -157,7 +157,7 @@ public class PaymentMethodTypeFactory {
             }
 
             Query query = QueryFactory.newQuery(PaymentMethodType.class, theCriteria);
-            theCollection = (Collection)broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
            t.printStackTrace();
         } finally {
@@ -225,7 +225,7 @@ public class PaymentMethodTypeFactory {
 
                 Comparable theKey = null;
                 try {
-                    theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
                     // A row whose field cannot be read or is not Comparable is left out of the

@@ -52,7 +52,7 @@ public class ShAppSettingsFactory {
             Criteria theCriteria = null;
             Query query = QueryFactory.newQuery(ShAppSettings.class, theCriteria);
 
-            theCollection = (Collection)broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {
@@ -127,7 +127,7 @@ public class ShAppSettingsFactory {
             }
 
             Query query = QueryFactory.newQuery(ShAppSettings.class, theCriteria);
-            theCollection = (Collection)broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
            t.printStackTrace();
         } finally {
@@ -207,7 +207,7 @@ public class ShAppSettingsFactory {
 
                 Comparable theKey = null;
                 try {
-                    theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
                     // A row whose field cannot be read or is not Comparable is left out of the

@@ -88,7 +88,7 @@ public class ShBadPhoneNumFactory {
             }
 
             Query query = QueryFactory.newQuery(ShBadPhoneNum.class, theCriteria);
-            theCollection = (Collection)broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable ex) {
            // Any failure, including a null criteria list, is reported with code 1 and the cause's
            // message.

@@ -47,7 +47,7 @@ public class ShCompaniesFactory {
 			if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
 		}
 		// Failures are swallowed above, so a broker or query error returns null.
-		return (theCollection != null)? (List) new ArrayList(theCollection) : null;
+		return (theCollection != null)? new ArrayList(theCollection) : null;
 	}
 	
 	public static ShCompanies findById(int id) {
@@ -129,7 +129,7 @@ public class ShCompaniesFactory {
 		} finally {
 			if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
 		}
-		return (theCollection != null)? (List) new ArrayList(theCollection) : (List) new ArrayList();
+		return (theCollection != null)? new ArrayList(theCollection) : new ArrayList();
 	}
 	
 	public static synchronized List findInCache(int fieldId, Object theValue) {

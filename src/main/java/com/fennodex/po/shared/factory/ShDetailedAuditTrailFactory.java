@@ -79,7 +79,7 @@ public class ShDetailedAuditTrailFactory {
         }
       }
       Query query = QueryFactory.newQuery(ShDetailedAuditTrail.class, theCriteria);
-      theCollection = (Collection) broker.getCollectionByQuery(query);
+      theCollection = broker.getCollectionByQuery(query);
     } catch (Throwable ex) {
       throw new MactiveDbException(
           1, "Failed to find object(s)", ex.getMessage());

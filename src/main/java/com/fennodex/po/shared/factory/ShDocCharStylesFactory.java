@@ -27,7 +27,7 @@ public class ShDocCharStylesFactory {
       // A null Criteria makes the query return every row of the mapped table.
       Criteria theCriteria = null;
       Query query = QueryFactory.newQuery(ShDocCharStyles.class, theCriteria);
-      theCollection = (Collection) broker.getCollectionByQuery(query);
+      theCollection = broker.getCollectionByQuery(query);
     } catch (Throwable t) {
       t.printStackTrace();
     } finally {
@@ -114,7 +114,7 @@ public class ShDocCharStylesFactory {
         }
       }
       Query query = QueryFactory.newQuery(ShDocCharStyles.class, theCriteria);
-      theCollection = (Collection) broker.getCollectionByQuery(query);
+      theCollection = broker.getCollectionByQuery(query);
     } catch (Throwable t) {
       // Failures are only printed; the method then returns an empty list.
       t.printStackTrace();

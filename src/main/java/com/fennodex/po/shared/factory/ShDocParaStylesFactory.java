@@ -27,7 +27,7 @@ public class ShDocParaStylesFactory {
       // A null Criteria makes the query return every row of the mapped table.
       Criteria theCriteria = null;
       Query query = QueryFactory.newQuery(ShDocParaStyles.class, theCriteria);
-      theCollection = (Collection) broker.getCollectionByQuery(query);
+      theCollection = broker.getCollectionByQuery(query);
     } catch (Throwable t) {
       t.printStackTrace();
     } finally {
@@ -113,7 +113,7 @@ public class ShDocParaStylesFactory {
         }
       }
       Query query = QueryFactory.newQuery(ShDocParaStyles.class, theCriteria);
-      theCollection = (Collection) broker.getCollectionByQuery(query);
+      theCollection = broker.getCollectionByQuery(query);
     } catch (Throwable t) {
       // Failures are only printed; the method then returns an empty list.
       t.printStackTrace();

@@ -104,7 +104,7 @@ public class ShGeneralAuditTrailFactory {
         }
       }
       Query query = QueryFactory.newQuery(ShGeneralAuditTrail.class, theCriteria);
-      theCollection = (Collection) broker.getCollectionByQuery(query);
+      theCollection = broker.getCollectionByQuery(query);
     } catch (Throwable ex) {
       // Wraps any broker or query failure; only the cause's message is kept.
       throw new MactiveDbException(

@@ -37,7 +37,7 @@ public class ShKillReasonsFactory {
       broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
       Criteria theCriteria = null;
       Query query = QueryFactory.newQuery(ShKillReasons.class, theCriteria);
-      theCollection = (Collection) broker.getCollectionByQuery(query);
+      theCollection = broker.getCollectionByQuery(query);
     } catch (Throwable t) {
       t.printStackTrace();
     } finally {
@@ -139,7 +139,7 @@ public class ShKillReasonsFactory {
         try {
           // Values must be Comparable for the TreeMap. A row whose value fails the cast is
           // skipped, and so is a row with a null value.
-          theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+          theKey = theObject.getColumnValueByFieldId(fieldId);
         } catch (Throwable t) {
           t.printStackTrace();
           continue;

@@ -36,7 +36,7 @@ public class ShStmtDistCodeFactory {
       broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
       Criteria theCriteria = null;
       Query query = QueryFactory.newQuery(ShStmtDistCode.class, theCriteria);
-      theCollection = (Collection) broker.getCollectionByQuery(query);
+      theCollection = broker.getCollectionByQuery(query);
     } catch (Throwable t) {
       t.printStackTrace();
     } finally {
@@ -91,7 +91,7 @@ public class ShStmtDistCodeFactory {
         Comparable theKey = null;
         try {
           // Values must be Comparable for the TreeMap; a row with a null value is skipped below.
-          theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+          theKey = theObject.getColumnValueByFieldId(fieldId);
         } catch (Throwable t) {
           t.printStackTrace();
           continue;

@@ -345,7 +345,7 @@ public class StateNameFactory
 				{
 					// The value must be Comparable for the TreeMap; rows whose value is not are
 					// logged and left out of the index.
-					theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 				}
 				catch(Throwable t)
 				{

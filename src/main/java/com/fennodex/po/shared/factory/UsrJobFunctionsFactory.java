@@ -206,7 +206,7 @@ public class UsrJobFunctionsFactory
 				{
 					// Keys must be Comparable for the TreeMap; rows whose value is not are logged
 					// and skipped.
-					theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 				}
 				catch(Throwable t)
 				{

@@ -204,7 +204,7 @@ public class UsrUsersFactory
                // The value is used as a TreeMap key, so it must be Comparable and, with TreeMap's
                // natural ordering, not null; users failing the cast or with a null value are
                // skipped.
-               theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+               theKey = theObject.getColumnValueByFieldId(fieldId);
             }
             catch (Throwable t)
             {
