@@ -109,7 +109,7 @@ public class FnTransLineDist extends OjbPersistentBaseClass
 
         FnTransLineDist theFnTransLineDist = new FnTransLineDist();
 
-        theSearchObject.addCriteria(FnTransLineDist.Id_FIELD_ID, 2);
+        theSearchObject.addCriteria(SearchObject.Equal, FnTransLineDist.OwnerId_FIELD_ID);
         // The owner id must be on the probe before findMatch, because the probe's field values
         // drive the match.
         theFnTransLineDist.setOwnerKeyValue(theOwnerID);

@@ -95,9 +95,8 @@ public class ShDetailedAuditTrail extends OjbPersistentBaseClass {
     SearchObject theSearchObject = new SearchObject();
     ShDetailedAuditTrail theShDetailedAuditTrail = new ShDetailedAuditTrail();
 
-	// Field 2 is OwnerId_FIELD_ID. The match is made on ownerId, which setOwnerKeyValue fills on
-	// the template just below.
-	theSearchObject.addCriteria(1, 2);
+	// The match is made on ownerId, which setOwnerKeyValue fills on the template just below.
+	theSearchObject.addCriteria(SearchObject.Equal, ShDetailedAuditTrail.OwnerId_FIELD_ID);
 	theShDetailedAuditTrail.setOwnerKeyValue(theId);	
 	
     // The template's other fields keep their defaults. Only the criteria added above decide the
