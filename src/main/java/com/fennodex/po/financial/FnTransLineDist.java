@@ -186,7 +186,7 @@ public class FnTransLineDist extends OjbPersistentBaseClass
             }
 
             // Non-SQL failures use fixed code 3 for store; delete uses 4.
-            throw (new MactiveDbException(3,
+            throw (new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                             "Failed to store object", ex.getMessage()));
         } finally 
         {
@@ -259,7 +259,7 @@ public class FnTransLineDist extends OjbPersistentBaseClass
                 broker.abortTransaction();
             }
 
-            throw (new MactiveDbException(4,
+            throw (new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
                             "Failed to delete object", ex.getMessage()));
         } finally 
         {

@@ -209,7 +209,7 @@ public class FnTransLines extends OjbPersistentBaseClass {
 			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
-			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 		} finally {
 			    // The release runs on success and on failure alike, but only for a broker created
 			    // here. A caller's broker stays open and usable after this call.
@@ -276,7 +276,7 @@ public class FnTransLines extends OjbPersistentBaseClass {
 				broker.abortTransaction();
 			}
 			// Non-SQL failures of a delete are reported as code 4, where store uses 3.
-			throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
 		} finally {
 			    if(brokerFlag_b && broker != null)
 				PersistenceBrokerFactory.releaseInstance(broker);

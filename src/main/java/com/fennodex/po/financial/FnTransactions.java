@@ -304,7 +304,7 @@ public class FnTransactions extends OjbPersistentBaseClass
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException(
-				3, "Failed to store object", ex.getMessage());
+				MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 		}
 		finally
 		{
@@ -384,7 +384,7 @@ public class FnTransactions extends OjbPersistentBaseClass
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException(
-				4, "Failed to delete object", ex.getMessage());
+				MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
 		}
 		finally
 		{

@@ -71,7 +71,7 @@ public class AddressType extends OjbPersistentBaseClass {
             if (brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
             // Non-SQL failures are reported with code 3 for store; delete uses code 4.
-            throw new MactiveDbException(3,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                     "Failed to store object", ex.getMessage());
 
         } finally
@@ -120,7 +120,7 @@ public class AddressType extends OjbPersistentBaseClass {
         {
             if (brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
-            throw new MactiveDbException(4,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
                     "Failed to delete object", ex.getMessage());
 
         } finally

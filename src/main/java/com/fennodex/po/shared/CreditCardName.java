@@ -66,7 +66,7 @@ public class CreditCardName extends OjbPersistentBaseClass {
 		    if ( brokerFlag && broker.isInTransaction() ) broker.abortTransaction();
 		    // Any other failure, including one in createPersistenceBroker, is reported with code
 		    // 3.
-		    throw new MactiveDbException(3,
+		    throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
 							"Failed to store object", ex.getMessage());
 		} finally {
 		    // The flag makes sure a broker passed in by the caller is never released here.
@@ -99,7 +99,7 @@ public class CreditCardName extends OjbPersistentBaseClass {
 
 		} catch (Throwable ex) {
 		    if ( brokerFlag && broker.isInTransaction() ) broker.abortTransaction();
-			throw new MactiveDbException(4,
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
 							"Failed to delete object", ex.getMessage());
 		} finally {
 		    if ( brokerFlag && broker != null )

@@ -75,7 +75,7 @@ public class LockObject extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
 
-            throw new MactiveDbException(3,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                     "Failed to store object",
                     e.getMessage());
         } finally {
@@ -122,7 +122,7 @@ public class LockObject extends OjbPersistentBaseClass {
             if (startedTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
-            throw new MactiveDbException(4,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
                     "Failed to delete object",
                     e.getMessage());
         } finally {

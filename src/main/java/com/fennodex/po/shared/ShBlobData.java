@@ -70,7 +70,7 @@ public class ShBlobData extends OjbPersistentBaseClass {
         }catch(Throwable ex){
             if(brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
-            throw new MactiveDbException(3,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                 "Failed to store object",ex.getMessage());
         }finally{
             if(brokerFlag && broker != null)
@@ -100,7 +100,7 @@ public class ShBlobData extends OjbPersistentBaseClass {
         }catch(Throwable ex){
             if(brokerFlag && broker.isInTransaction())
                 broker.abortTransaction();
-            throw new MactiveDbException(4,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
                 "Failed to delete object",ex.getMessage());
         }finally{
             if(brokerFlag && broker != null)

@@ -155,7 +155,7 @@ public class ShDetailedAuditTrail extends OjbPersistentBaseClass {
 			broker.abortTransaction();
 		}
   		// Non-SQL failures during store use error code 3.
-  		throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+  		throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
     }
 	finally
 	{
@@ -211,7 +211,7 @@ public class ShDetailedAuditTrail extends OjbPersistentBaseClass {
 			broker.abortTransaction();
 		}
   		// Non-SQL failures during delete use error code 4.
-  		throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+  		throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
     }
 	finally
 	{

@@ -127,7 +127,7 @@ public class ShGeneralAuditTrail extends
 			if (ownTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new MactiveDbException(
-				3,
+				MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
 				"Failed to store object",
 				ex.getMessage());
 		} finally {
@@ -179,7 +179,7 @@ public class ShGeneralAuditTrail extends
 			// A failure other than an SQL error on delete gets code 4, which keeps it distinct
 			// from store's code 3.
 			throw new MactiveDbException(
-				4,
+				MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
 				"Failed to delete object",
 				ex.getMessage());
 		} finally {

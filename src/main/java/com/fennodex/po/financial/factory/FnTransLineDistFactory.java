@@ -86,7 +86,7 @@ public class FnTransLineDistFactory {
 		}catch(Throwable ex){
 			// Any failure, including a null search list, becomes a MactiveDbException with the
 			// cause's message; the broker is still released by the finally block.
-			throw new MactiveDbException(1,"Failed to find object(s)",ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object(s)",ex.getMessage());
 		}finally{
 			if(broker!=null) PersistenceBrokerFactory.releaseInstance(broker);
 		}

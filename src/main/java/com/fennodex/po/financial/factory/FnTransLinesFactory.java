@@ -40,10 +40,10 @@ public class FnTransLinesFactory {
 			// A missing row is reported as an exception, not as null; it is caught below and
 			// wrapped again with the same message.
 			if(retObject==null)
-				throw new MactiveDbException(1,"Failed to find object","Failed to find object");
+				throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object","Failed to find object");
 		}catch(Throwable ex){
 			// Only the cause's message is kept, not the cause itself.
-			throw new MactiveDbException(1,"Failed to find object",ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object",ex.getMessage());
 		}finally{
 			if(broker!=null) PersistenceBrokerFactory.releaseInstance(broker);
 		}
@@ -113,7 +113,7 @@ public class FnTransLinesFactory {
 		}catch(Throwable ex){
 			// Any failure, including a null search list, is reported as a MactiveDbException, and
 			// the broker is still released.
-			throw new MactiveDbException(1,"Failed to find object(s)",ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object(s)",ex.getMessage());
 		}finally{
 			if(broker!=null) PersistenceBrokerFactory.releaseInstance(broker);
 		}

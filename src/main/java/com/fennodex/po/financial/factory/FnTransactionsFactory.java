@@ -33,10 +33,10 @@ public class FnTransactionsFactory {
 			retObject=(FnTransactions)broker.getObjectByQuery(query);
 			// A missing id is an error here, so a caller never receives null.
 			if(retObject==null)
-				throw new MactiveDbException(1,"Failed to find object","Failed to find object");
+				throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object","Failed to find object");
 		}catch(Throwable ex){
 			// The inner "Failed to find object" exception is also caught here and wrapped again.
-			throw new MactiveDbException(1,"Failed to find object",ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object",ex.getMessage());
 		}finally{
 			if(broker!=null) PersistenceBrokerFactory.releaseInstance(broker);
 		}

@@ -45,16 +45,16 @@ public class LockObject extends com.fennodex.po.shared.LockObject
 			broker.abortTransaction();
 			
 			int errorCode = MactiveDbException.translateErrorCode(theSQLException);
-			// Error code 123 from translateErrorCode becomes the "Object Locked" error 7; any
-			// other SQL failure is reported as 5.
-			if(errorCode == 123)
+			// A constraint violation from translateErrorCode becomes the "Object Locked" error; any
+			// other SQL failure is reported as a failed lock.
+			if(errorCode == MactiveDbException.MACTIVE_EXCEPTION_CONSTRAINT_VIOLATION)
 			{
-				throw new MactiveDbException(7, "Object Locked", "Object Locked");
+				throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_OBJECT_LOCKED, "Object Locked", "Object Locked");
 			}
-			throw new MactiveDbException(5, "Inserting lock failed", e.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_LOCK_FAILED, "Inserting lock failed", e.getMessage());
 		}catch(Throwable ex) {
 			if(broker != null) broker.abortTransaction();
-			throw new MactiveDbException(5, "Inserting lock failed", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_LOCK_FAILED, "Inserting lock failed", ex.getMessage());
 		}finally
 		{
 			if(broker != null)
@@ -84,7 +84,7 @@ public class LockObject extends com.fennodex.po.shared.LockObject
 			broker.commitTransaction();
 		} catch(Throwable ex) {
 			if(broker != null) broker.abortTransaction();
-			throw new MactiveDbException(6, "Unlock failed", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UNLOCK_FAILED, "Unlock failed", ex.getMessage());
 		} finally {
 		    if(broker != null) {
 		        PersistenceBrokerFactory.releaseInstance(broker);

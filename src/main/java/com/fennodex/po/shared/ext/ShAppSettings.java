@@ -40,7 +40,7 @@ public class ShAppSettings extends com.fennodex.po.shared.ShAppSettings
 			ShAppSettings theShAppSettings = (ShAppSettings) theList.get(0);
 			returnValue = theShAppSettings.getVarValue();
 		} else {
-			throw new MactiveDbException(400, "AppSetting Not Found", "AppSetting Not Found");
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_NO_ENTRIES_FOUND, "AppSetting Not Found", "AppSetting Not Found");
 		}
 		return returnValue;
 	}
@@ -65,7 +65,7 @@ public class ShAppSettings extends com.fennodex.po.shared.ShAppSettings
 		// found.
 		if (returnValue  == null)  {
 			theString = "AppSetting: " + varName + ", not found";
-			throw new MactiveDbException(400, theString, theString);
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_NO_ENTRIES_FOUND, theString, theString);
 		}
 		return returnValue;
 	}
@@ -89,7 +89,7 @@ public class ShAppSettings extends com.fennodex.po.shared.ShAppSettings
 		}
 		if (returnValue == null) {
 			theString = "AppSetting: " + varName + ", not found";
-			throw new MactiveDbException(400, theString, theString);
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_NO_ENTRIES_FOUND, theString, theString);
 		}
 		return returnValue;
 	}
@@ -114,7 +114,7 @@ public class ShAppSettings extends com.fennodex.po.shared.ShAppSettings
 		}
 		if (returnValue == null) {
 			theString = "AppSetting: " + varName + ", not found";
-			throw new MactiveDbException(400, theString, theString);
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_NO_ENTRIES_FOUND, theString, theString);
 		}
 		return returnValue;
 	}

@@ -47,7 +47,7 @@ public class ShBlobData extends com.fennodex.po.shared.ShBlobData
 			if(brokerOwned && broker.isInTransaction()) {
 			    broker.abortTransaction();
 			}
-			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 		} finally {
 		    if(brokerOwned) {
 			    if(broker != null) {

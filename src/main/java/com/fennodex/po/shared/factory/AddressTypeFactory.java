@@ -44,7 +44,7 @@ public class AddressTypeFactory {
 		} catch(Throwable ex) {
 			// Failures here are thrown, unlike BillingFrequencyCodeFactory, which prints and
 			// returns an empty list.
-			throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
 		} finally {
 		    if(broker != null) {
 		        PersistenceBrokerFactory.releaseInstance(broker);
@@ -70,10 +70,10 @@ public class AddressTypeFactory {
 			if(retObject == null) {
 				// A missing row is thrown and then rewrapped by the catch below with the same code
 				// 1.
-				throw new MactiveDbException(1, "Failed to find object", "Failed to find object");
+				throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", "Failed to find object");
 			}
 		} catch(Throwable ex) {
-			throw new MactiveDbException(1, "Failed to find object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", ex.getMessage());
 		} finally {
 		    if(broker != null) {
 		        PersistenceBrokerFactory.releaseInstance(broker);
@@ -141,7 +141,7 @@ public class AddressTypeFactory {
 			// An empty criteria list yields a query with no conditions, which returns every row.
 			theCollection = broker.getCollectionByQuery(query);
 		} catch(Throwable ex) {
-			throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
 		} finally {
 		    if(broker != null) {
 		        PersistenceBrokerFactory.releaseInstance(broker);

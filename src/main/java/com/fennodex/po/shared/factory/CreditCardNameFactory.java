@@ -43,7 +43,7 @@ public class CreditCardNameFactory {
         } catch(Throwable t) {
             // Any query failure is rethrown as MactiveDbException with code 1 and the cause's
             // message. No empty list is returned on error.
-            throw new MactiveDbException(1,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
             "Failed to find object(s)", t.getMessage());
         } finally {
             if(broker != null) PersistenceBrokerFactory.releaseInstance(broker);
@@ -72,11 +72,11 @@ public class CreditCardNameFactory {
             // A missing row becomes an exception rather than null. That exception is caught below
             // and rethrown with the same message text.
             if (retObject == null) {
-                throw new MactiveDbException(1,
+                throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                         "Failed to find object", "Failed to find object");
             }
         } catch(Throwable t) {
-            throw new MactiveDbException(1,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                     "Failed to find object", t.getMessage());
         } finally {
             if(broker != null) PersistenceBrokerFactory.releaseInstance(broker);

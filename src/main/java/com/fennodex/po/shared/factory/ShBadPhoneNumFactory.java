@@ -92,7 +92,7 @@ public class ShBadPhoneNumFactory {
         } catch (Throwable ex) {
            // Any failure, including a null criteria list, is reported with code 1 and the cause's
            // message.
-           throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+           throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
         } finally {
             if(broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);

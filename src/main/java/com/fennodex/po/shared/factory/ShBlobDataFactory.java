@@ -39,10 +39,10 @@ public class ShBlobDataFactory {
             if(retObject == null) {
                // This exception is caught just below and rethrown with the same text, so callers
                // see one error form.
-               throw new MactiveDbException(1, "Failed to find object", "Failed to find object");
+               throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", "Failed to find object");
             }
         } catch (Throwable ex) {
-           throw new MactiveDbException(1, "Failed to find object", ex.getMessage());
+           throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", ex.getMessage());
         } finally {
             if(broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);

@@ -82,7 +82,7 @@ public class ShDetailedAuditTrailFactory {
       theCollection = broker.getCollectionByQuery(query);
     } catch (Throwable ex) {
       throw new MactiveDbException(
-          1, "Failed to find object(s)", ex.getMessage());
+          MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
     } finally {
       // The broker is released on both success and failure. A broker that is never released stays
       // checked out of the pool.

@@ -36,11 +36,11 @@ public class ShGeneralAuditTrailFactory {
       // Callers therefore see the message "Failed to find object" as the detail.
       if (retObject == null) {
         throw new MactiveDbException(
-            1, "Failed to find object", "Failed to find object");
+            MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", "Failed to find object");
       }
     } catch (Throwable ex) {
       throw new MactiveDbException(
-          1, "Failed to find object", ex.getMessage());
+          MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", ex.getMessage());
     } finally {
       if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
     }
@@ -108,7 +108,7 @@ public class ShGeneralAuditTrailFactory {
     } catch (Throwable ex) {
       // Wraps any broker or query failure; only the cause's message is kept.
       throw new MactiveDbException(
-          1, "Failed to find object(s)", ex.getMessage());
+          MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
     } finally {
       if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
     }
