@@ -230,34 +230,34 @@ public class ShAppSettings extends OjbPersistentBaseClass {
     public static String getColumnNameByFieldId(int fieldId)throws NoSuchFieldException{
         String theName = null;
         switch(fieldId){
-            case 0:
+            case ShAppSettings_FIELD_ID:
                 theName = "shAppSettings";
                 break;
-            case 1:
+            case Id_FIELD_ID:
                 theName = "id";
                 break;
-            case 2:
+            case UserId_FIELD_ID:
                 theName = "userId";
                 break;
-            case 3:
+            case GroupId_FIELD_ID:
                 theName = "groupId";
                 break;
-            case 4:
+            case ProgramId_FIELD_ID:
                 theName = "programId";
                 break;
-            case 5:
+            case SectionId_FIELD_ID:
                 theName = "sectionId";
                 break;
-            case 6:
+            case CompanyId_FIELD_ID:
                 theName = "companyId";
                 break;
-            case 7:
+            case VarName_FIELD_ID:
                 theName = "varName";
                 break;
-            case 8:
+            case VarValue_FIELD_ID:
                 theName = "varValue";
                 break;
-            case 9:
+            case CfDivisionId_FIELD_ID:
                 theName = "cfDivisionId";
                 break;
             default:
@@ -273,31 +273,31 @@ public class ShAppSettings extends OjbPersistentBaseClass {
     public Comparable getColumnValueByFieldId(int fieldId)throws NoSuchFieldException,FieldNotComparableException{
         Comparable theValue = null;
         switch(fieldId){
-            case 1:
+            case Id_FIELD_ID:
                 theValue = new Integer(getId());
                 break;
-            case 2:
+            case UserId_FIELD_ID:
                 theValue = new Integer(getUserId());
                 break;
-            case 3:
+            case GroupId_FIELD_ID:
                 theValue = new Integer(getGroupId());
                 break;
-            case 4:
+            case ProgramId_FIELD_ID:
                 theValue = new Integer(getProgramId());
                 break;
-            case 5:
+            case SectionId_FIELD_ID:
                 theValue = new Integer(getSectionId());
                 break;
-            case 6:
+            case CompanyId_FIELD_ID:
                 theValue = new Integer(getCompanyId());
                 break;
-            case 7:
+            case VarName_FIELD_ID:
                 theValue = new String(getVarName());
                 break;
-            case 8:
+            case VarValue_FIELD_ID:
                 theValue = new String(getVarValue());
                 break;
-            case 9:
+            case CfDivisionId_FIELD_ID:
                 theValue = new Integer(getCfDivisionId());
                 break;
             default:

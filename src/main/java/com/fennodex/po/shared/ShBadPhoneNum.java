@@ -302,40 +302,40 @@ public class ShBadPhoneNum extends OjbPersistentBaseClass {
     public static String getColumnNameByFieldId(int fieldId)throws NoSuchFieldException{
         String theName = null;
         switch(fieldId){
-            case 0:
+            case ShBadPhoneNum_FIELD_ID:
                 theName = "shBadPhoneNum";
                 break;
-            case 1:
+            case Id_FIELD_ID:
                 theName = "id";
                 break;
-            case 2:
+            case PhoneNum_FIELD_ID:
                 theName = "phoneNum";
                 break;
-            case 3:
+            case HitCount_FIELD_ID:
                 theName = "hitCount";
                 break;
-            case 4:
+            case LastHitDate_FIELD_ID:
                 theName = "lastHitDate";
                 break;
-            case 5:
+            case OwnerId_FIELD_ID:
                 theName = "ownerId";
                 break;
-            case 6:
+            case ExternalFlag_FIELD_ID:
                 theName = "externalFlag";
                 break;
-            case 7:
+            case CompanyId_FIELD_ID:
                 theName = "companyId";
                 break;
-            case 8:
+            case UserId_FIELD_ID:
                 theName = "userId";
                 break;
-            case 9:
+            case LastEditDate_FIELD_ID:
                 theName = "lastEditDate";
                 break;
-            case 10:
+            case Note_FIELD_ID:
                 theName = "note";
                 break;
-            case 11:
+            case TPSFlag_FIELD_ID:
                 theName = "tPSFlag";
                 break;
             default:
@@ -361,41 +361,41 @@ public class ShBadPhoneNum extends OjbPersistentBaseClass {
     public Comparable getColumnValueByFieldId(int fieldId)throws NoSuchFieldException,FieldNotComparableException{
         Comparable theValue = null;
         switch(fieldId){
-            case 1:
+            case Id_FIELD_ID:
                 theValue = new Integer(getId());
                 break;
-            case 2:
+            case PhoneNum_FIELD_ID:
                 theValue = new String(getPhoneNum());
                 break;
-            case 3:
+            case HitCount_FIELD_ID:
                 theValue = new Integer(getHitCount());
                 break;
-            case 4:
+            case LastHitDate_FIELD_ID:
                 // Date fields are returned as is and may be null, unlike the string fields, which
                 // come back as "".
                 theValue = getLastHitDate();
                 break;
-            case 5:
+            case OwnerId_FIELD_ID:
                 theValue = new Integer(getOwnerId());
                 break;
-            case 6:
+            case ExternalFlag_FIELD_ID:
                 // Booleans are wrapped as ComparableBoolean so they fit the Comparable return
                 // type.
                 theValue = new ComparableBoolean(isExternalFlag());
                 break;
-            case 7:
+            case CompanyId_FIELD_ID:
                 theValue = new Integer(getCompanyId());
                 break;
-            case 8:
+            case UserId_FIELD_ID:
                 theValue = new Integer(getUserId());
                 break;
-            case 9:
+            case LastEditDate_FIELD_ID:
                 theValue = getLastEditDate();
                 break;
-            case 10:
+            case Note_FIELD_ID:
                 theValue = new String(getNote());
                 break;
-            case 11:
+            case TPSFlag_FIELD_ID:
                 theValue = new ComparableBoolean(isTPSFlag());
                 break;
             default:

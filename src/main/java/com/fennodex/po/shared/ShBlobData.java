@@ -188,25 +188,25 @@ public class ShBlobData extends OjbPersistentBaseClass {
     public static String getColumnNameByFieldId(int fieldId)throws NoSuchFieldException{
         String theName = null;
         switch(fieldId){
-            case 0:
+            case ShBlobData_FIELD_ID:
                 theName = "shBlobData";
                 break;
-            case 1:
+            case Id_FIELD_ID:
                 theName = "id";
                 break;
-            case 2:
+            case BlobType_FIELD_ID:
                 theName = "blobType";
                 break;
-            case 3:
+            case BlobOwner_FIELD_ID:
                 theName = "blobOwner";
                 break;
-            case 4:
+            case BlobBytes_FIELD_ID:
                 theName = "blobBytes";
                 break;
-            case 5:
+            case BlobData_FIELD_ID:
                 theName = "blobData";
                 break;
-            case 6:
+            case PurgeDate_FIELD_ID:
                 theName = "purgeDate";
                 break;
             default:

@@ -622,80 +622,80 @@ public class ShDocParaStyles extends OjbPersistentBaseClass {
 		// instance.
 		String theName = null;
 		switch (iFieldId) {
-			case 0:
+			case ShDocParaStyles_FIELD_ID:
 				// ID 0 names the record itself, not a column.
 				theName = "shDocParaStyles";
 				break;
-			case 1:
+			case Id_FIELD_ID:
 				theName = "id";
 				break;
-			case 2:
+			case Name_FIELD_ID:
 				theName = "name";
 				break;
-			case 3:
+			case Description_FIELD_ID:
 				theName = "description";
 				break;
-			case 4:
+			case NextStyleId_FIELD_ID:
 				theName = "nextStyleId";
 				break;
-			case 5:
+			case ParAlignment_FIELD_ID:
 				theName = "parAlignment";
 				break;
-			case 6:
+			case ParLeading_FIELD_ID:
 				theName = "parLeading";
 				break;
-			case 7:
+			case ParLeftIndent_FIELD_ID:
 				theName = "parLeftIndent";
 				break;
-			case 8:
+			case ParRightIndent_FIELD_ID:
 				theName = "parRightIndent";
 				break;
-			case 9:
+			case ParFirstIndent_FIELD_ID:
 				theName = "parFirstIndent";
 				break;
-			case 10:
+			case ParHangingIndent_FIELD_ID:
 				theName = "parHangingIndent";
 				break;
-			case 11:
+			case ParSpaceBefore_FIELD_ID:
 				theName = "parSpaceBefore";
 				break;
-			case 12:
+			case ParSpaceAfter_FIELD_ID:
 				theName = "parSpaceAfter";
 				break;
-			case 13:
+			case ParDefTabWidth_FIELD_ID:
 				theName = "parDefTabWidth";
 				break;
-			case 14:
+			case ParDefFontId_FIELD_ID:
 				theName = "parDefFontId";
 				break;
-			case 15:
+			case NumUnitsToNextStyle_FIELD_ID:
 				theName = "numUnitsToNextStyle";
 				break;
-			case 16:
+			case UnitTypeToNextStyle_FIELD_ID:
 				theName = "unitTypeToNextStyle";
 				break;
-			case 17:
+			case HyphenationCode_FIELD_ID:
 				theName = "hyphenationCode";
 				break;
-			case 18:
+			case HyphenLanguage_FIELD_ID:
 				theName = "hyphenLanguage";
 				break;
-			case 19:
+			case EnableForShortcut_FIELD_ID:
 				theName = "enableForShortcut";
 				break;
-			case 20:
+			case ShortcutOrder_FIELD_ID:
 				theName = "shortcutOrder";
 				break;
-			case 21:
+			case DropCapStyle_FIELD_ID:
 				theName = "dropCapStyle";
 				break;
-			case 22:
+			case DropCapNumLines_FIELD_ID:
 				theName = "dropCapNumLines";
 				break;
-			case 23:
+			case DropCapTextDist_FIELD_ID:
 				theName = "dropCapTextDist";
 				break;
-			case 24:
+			case DropCapFont_FIELD_ID:
 				theName = "dropCapFont";
 				break;
 			default :
@@ -713,80 +713,80 @@ public class ShDocParaStyles extends OjbPersistentBaseClass {
 		// does.
 		Comparable theValue = null;
 		switch (iFieldId) {
-			case 1 : // 1 : id
+			case Id_FIELD_ID : // 1 : id
 				theValue = new Integer(this.getId());
 				break;
-			case 2 : // 2 : name
+			case Name_FIELD_ID : // 2 : name
 				// Because getName turns null into an empty string, a null name comes back as an
 				// empty string and never as null.
 				theValue = new String(this.getName());
 				break;
-			case 3 : // 3 : description
+			case Description_FIELD_ID : // 3 : description
 				theValue = new String(this.getDescription());
 				break;
-			case 4 : // 4 : nextStyleId
+			case NextStyleId_FIELD_ID : // 4 : nextStyleId
 				theValue = new Integer(this.getNextStyleId());
 				break;
-			case 5 : // 5 : parAlignment
+			case ParAlignment_FIELD_ID : // 5 : parAlignment
 				theValue = new Integer(this.getParAlignment());
 				break;
-			case 6 : // 6 : parLeading
+			case ParLeading_FIELD_ID : // 6 : parLeading
 				theValue = new Double(this.getParLeading());
 				break;
-			case 7 : // 7 : parLeftIndent
+			case ParLeftIndent_FIELD_ID : // 7 : parLeftIndent
 				theValue = new Double(this.getParLeftIndent());
 				break;
-			case 8 : // 8 : parRightIndent
+			case ParRightIndent_FIELD_ID : // 8 : parRightIndent
 				theValue = new Double(this.getParRightIndent());
 				break;
-			case 9 : // 9 : parFirstIndent
+			case ParFirstIndent_FIELD_ID : // 9 : parFirstIndent
 				theValue = new Double(this.getParFirstIndent());
 				break;
-			case 10 : // 10 : parHangingIndent
+			case ParHangingIndent_FIELD_ID : // 10 : parHangingIndent
 				theValue = new Double(this.getParHangingIndent());
 				break;
-			case 11 : // 11 : parSpaceBefore
+			case ParSpaceBefore_FIELD_ID : // 11 : parSpaceBefore
 				theValue = new Double(this.getParSpaceBefore());
 				break;
-			case 12 : // 12 : parSpaceAfter
+			case ParSpaceAfter_FIELD_ID : // 12 : parSpaceAfter
 				theValue = new Double(this.getParSpaceAfter());
 				break;
-			case 13 : // 13 : parDefTabWidth
+			case ParDefTabWidth_FIELD_ID : // 13 : parDefTabWidth
 				theValue = new Double(this.getParDefTabWidth());
 				break;
-			case 14 : // 14 : parDefFontId
+			case ParDefFontId_FIELD_ID : // 14 : parDefFontId
 				theValue = new Integer(this.getParDefFontId());
 				break;
-			case 15 : // 15 : numUnitsToNextStyle
+			case NumUnitsToNextStyle_FIELD_ID : // 15 : numUnitsToNextStyle
 				theValue = new Integer(this.getNumUnitsToNextStyle());
 				break;
-			case 16 : // 16 : unitTypeToNextStyle
+			case UnitTypeToNextStyle_FIELD_ID : // 16 : unitTypeToNextStyle
 				theValue = new Integer(this.getUnitTypeToNextStyle());
 				break;
-			case 17 : // 17 : hyphenationCode
+			case HyphenationCode_FIELD_ID : // 17 : hyphenationCode
 				theValue = new Integer(this.getHyphenationCode());
 				break;
-			case 18 : // 18 : hyphenLanguage
+			case HyphenLanguage_FIELD_ID : // 18 : hyphenLanguage
 				theValue = new Integer(this.getHyphenLanguage());
 				break;
-			case 19 : // 19 : enableForShortcut
+			case EnableForShortcut_FIELD_ID : // 19 : enableForShortcut
 				// The boolean column is wrapped in ComparableBoolean so that every case of this
 				// switch returns a Comparable.
 				theValue = new ComparableBoolean(this.isEnableForShortcut());
 				break;
-			case 20 : // 20 : shortcutOrder
+			case ShortcutOrder_FIELD_ID : // 20 : shortcutOrder
 				theValue = new Integer(this.getShortcutOrder());
 				break;
-			case 21 : // 21 : dropCapStyle
+			case DropCapStyle_FIELD_ID : // 21 : dropCapStyle
 				theValue = new Integer(this.getDropCapStyle());
 				break;
-			case 22 : // 22 : dropCapNumLines
+			case DropCapNumLines_FIELD_ID : // 22 : dropCapNumLines
 				theValue = new Integer(this.getDropCapNumLines());
 				break;
-			case 23 : // 23 : dropCapTextDist
+			case DropCapTextDist_FIELD_ID : // 23 : dropCapTextDist
 				theValue = new Double(this.getDropCapTextDist());
 				break;
-			case 24 : // 24 : dropCapFont
+			case DropCapFont_FIELD_ID : // 24 : dropCapFont
 				// A null dropCapFont also comes back as an empty string here, because the getter
 				// maps null to an empty string.
 				theValue = new String(this.getDropCapFont());

@@ -327,31 +327,31 @@ public class ShGeneralAuditTrail extends
 		// Any ID outside 0 to 8 throws NoSuchFieldException. ID 0 returns the name of the record.
 		String theName = null;
 		switch (iFieldId) {
-			case 0 :
+			case ShGeneralAuditTrail_FIELD_ID :
 				theName = "shGeneralAuditTrail";
 				break;
-			case 1 :
+			case Id_FIELD_ID :
 				theName = "id";
 				break;
-			case 2 :
+			case UserId_FIELD_ID :
 				theName = "userId";
 				break;
-			case 3 :
+			case TimeStamp_FIELD_ID :
 				theName = "timeStamp";
 				break;
-			case 4 :
+			case Module_FIELD_ID :
 				theName = "module";
 				break;
-			case 5 :
+			case ModuleId_FIELD_ID :
 				theName = "moduleId";
 				break;
-			case 6 :
+			case Reason_FIELD_ID :
 				theName = "reason";
 				break;
-			case 7 :
+			case AppActionValue_FIELD_ID :
 				theName = "appActionValue";
 				break;
-			case 8 :
+			case WritingApp_FIELD_ID :
 				theName = "writingApp";
 				break;
 			default :
@@ -387,30 +387,30 @@ public class ShGeneralAuditTrail extends
 		throws NoSuchFieldException, FieldNotComparableException {
 		Comparable theValue = null;
 		switch (iFieldId) {
-			case 1 : // 1 : id
+			case Id_FIELD_ID : // 1 : id
 				theValue = new Integer(this.getId());
 				break;
-			case 2 : // 2 : userId
+			case UserId_FIELD_ID : // 2 : userId
 				theValue = new Integer(this.getUserId());
 				break;
-			case 3 : // 3 : timeStamp
+			case TimeStamp_FIELD_ID : // 3 : timeStamp
 				// This returns the Timestamp as it is, not a copy, and it can be null. The other
 				// cases always return a newly boxed value.
 				theValue = this.getTimeStamp();
 				break;
-			case 4 : // 4 : module
+			case Module_FIELD_ID : // 4 : module
 				theValue = new Integer(this.getModule());
 				break;
-			case 5 : // 5 : moduleId
+			case ModuleId_FIELD_ID : // 5 : moduleId
 				theValue = new Integer(this.getModuleId());
 				break;
-			case 6 : // 6 : reason
+			case Reason_FIELD_ID : // 6 : reason
 				theValue = new String(this.getReason());
 				break;
-			case 7 : // 7 : appActionValue
+			case AppActionValue_FIELD_ID : // 7 : appActionValue
 				theValue = new Integer(this.getAppActionValue());
 				break;
-			case 8 : // 8 : writingApp
+			case WritingApp_FIELD_ID : // 8 : writingApp
 				theValue = new Integer(this.getWritingApp());
 				break;
 			default :

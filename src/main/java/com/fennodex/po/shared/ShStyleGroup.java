@@ -184,10 +184,10 @@ public class ShStyleGroup extends OjbPersistentBaseClass
 
  		switch (fieldId)
   		{
-			case 0: theName = "shStyleGroup"; break;
-			case 1: theName = "id"; break;
-			case 2: theName = "name"; break;
-			case 3: theName = "description"; break;
+			case ShStyleGroup_FIELD_ID: theName = "shStyleGroup"; break;
+			case Id_FIELD_ID: theName = "id"; break;
+			case Name_FIELD_ID: theName = "name"; break;
+			case Description_FIELD_ID: theName = "description"; break;
 		    default: throw new NoSuchFieldException();
   		}
 
@@ -204,9 +204,9 @@ public class ShStyleGroup extends OjbPersistentBaseClass
 
  		switch (fieldId)
   		{
-			case 1: theValue = new Integer(getId()); break;
-			case 2: theValue = new String(getName()); break;
-			case 3: theValue = new String(getDescription()); break;
+			case Id_FIELD_ID: theValue = new Integer(getId()); break;
+			case Name_FIELD_ID: theValue = new String(getName()); break;
+			case Description_FIELD_ID: theValue = new String(getDescription()); break;
 
 		    default: throw new NoSuchFieldException();
   		}

@@ -615,31 +615,31 @@ public class ShUserFieldProperties extends OjbPersistentBaseClass
 
  		switch (fieldId)
   		{
-			case 0: theName = "shUserFieldProperties"; break;
-			case 1: theName = "id"; break;
-			case 2: theName = "shConfigurationId"; break;
-			case 3: theName = "fieldName"; break;
-			case 4: theName = "xcoord"; break;
-			case 5: theName = "ycoord"; break;
-			case 6: theName = "width"; break;
-			case 7: theName = "height"; break;
-			case 8: theName = "caption"; break;
-			case 9: theName = "tabStop"; break;
-			case 10: theName = "fieldRequired"; break;
-			case 11: theName = "fieldDataType"; break;
-			case 12: theName = "xmlTag"; break;
-			case 13: theName = "columnCount"; break;
-			case 14: theName = "ratingUnits"; break;
-			case 15: theName = "copyOrderFlag"; break;
-			case 16: theName = "appendString"; break;
-			case 17: theName = "prependString"; break;
-			case 18: theName = "choiceSeparatorString"; break;
-			case 19: theName = "attributeSeparatorString"; break;
-			case 20: theName = "fieldWidth"; break;
-			case 21: theName = "groupParentId"; break;
-			case 22: theName = "groupParentName"; break;
-			case 23: theName = "groupChildId"; break;
-			case 24: theName = "graphicLocationFlag"; break;
+			case ShUserFieldProperties_FIELD_ID: theName = "shUserFieldProperties"; break;
+			case Id_FIELD_ID: theName = "id"; break;
+			case ShConfigurationId_FIELD_ID: theName = "shConfigurationId"; break;
+			case FieldName_FIELD_ID: theName = "fieldName"; break;
+			case Xcoord_FIELD_ID: theName = "xcoord"; break;
+			case Ycoord_FIELD_ID: theName = "ycoord"; break;
+			case Width_FIELD_ID: theName = "width"; break;
+			case Height_FIELD_ID: theName = "height"; break;
+			case Caption_FIELD_ID: theName = "caption"; break;
+			case TabStop_FIELD_ID: theName = "tabStop"; break;
+			case FieldRequired_FIELD_ID: theName = "fieldRequired"; break;
+			case FieldDataType_FIELD_ID: theName = "fieldDataType"; break;
+			case XmlTag_FIELD_ID: theName = "xmlTag"; break;
+			case ColumnCount_FIELD_ID: theName = "columnCount"; break;
+			case RatingUnits_FIELD_ID: theName = "ratingUnits"; break;
+			case CopyOrderFlag_FIELD_ID: theName = "copyOrderFlag"; break;
+			case AppendString_FIELD_ID: theName = "appendString"; break;
+			case PrependString_FIELD_ID: theName = "prependString"; break;
+			case ChoiceSeparatorString_FIELD_ID: theName = "choiceSeparatorString"; break;
+			case AttributeSeparatorString_FIELD_ID: theName = "attributeSeparatorString"; break;
+			case FieldWidth_FIELD_ID: theName = "fieldWidth"; break;
+			case GroupParentId_FIELD_ID: theName = "groupParentId"; break;
+			case GroupParentName_FIELD_ID: theName = "groupParentName"; break;
+			case GroupChildId_FIELD_ID: theName = "groupChildId"; break;
+			case GraphicLocationFlag_FIELD_ID: theName = "graphicLocationFlag"; break;
 		    default: throw new NoSuchFieldException();
   		}
 
@@ -657,31 +657,31 @@ public class ShUserFieldProperties extends OjbPersistentBaseClass
 
  		switch (fieldId)
   		{
-			case 1: theValue = new Integer(getId()); break;
-			case 2: theValue = new Integer(getShConfigurationId()); break;
+			case Id_FIELD_ID: theValue = new Integer(getId()); break;
+			case ShConfigurationId_FIELD_ID: theValue = new Integer(getShConfigurationId()); break;
 			// The getter turns a null string column into "", so sorting never meets null.
-			case 3: theValue = new String(getFieldName()); break;
-			case 4: theValue = new Integer(getXcoord()); break;
-			case 5: theValue = new Integer(getYcoord()); break;
-			case 6: theValue = new Integer(getWidth()); break;
-			case 7: theValue = new Integer(getHeight()); break;
-			case 8: theValue = new String(getCaption()); break;
-			case 9: theValue = new Integer(getTabStop()); break;
-			case 10: theValue = new ComparableBoolean(isFieldRequired()); break;
-			case 11: theValue = new Integer(getFieldDataType()); break;
-			case 12: theValue = new String(getXmlTag()); break;
-			case 13: theValue = new Integer(getColumnCount()); break;
-			case 14: theValue = new Double(getRatingUnits()); break;
-			case 15: theValue = new ComparableBoolean(isCopyOrderFlag()); break;
-			case 16: theValue = new String(getAppendString()); break;
-			case 17: theValue = new String(getPrependString()); break;
-			case 18: theValue = new String(getChoiceSeparatorString()); break;
-			case 19: theValue = new String(getAttributeSeparatorString()); break;
-			case 20: theValue = new Integer(getFieldWidth()); break;
-			case 21: theValue = new Integer(getGroupParentId()); break;
-			case 22: theValue = new String(getGroupParentName()); break;
-			case 23: theValue = new Integer(getGroupChildId()); break;
-			case 24: theValue = new ComparableBoolean(isGraphicLocationFlag()); break;
+			case FieldName_FIELD_ID: theValue = new String(getFieldName()); break;
+			case Xcoord_FIELD_ID: theValue = new Integer(getXcoord()); break;
+			case Ycoord_FIELD_ID: theValue = new Integer(getYcoord()); break;
+			case Width_FIELD_ID: theValue = new Integer(getWidth()); break;
+			case Height_FIELD_ID: theValue = new Integer(getHeight()); break;
+			case Caption_FIELD_ID: theValue = new String(getCaption()); break;
+			case TabStop_FIELD_ID: theValue = new Integer(getTabStop()); break;
+			case FieldRequired_FIELD_ID: theValue = new ComparableBoolean(isFieldRequired()); break;
+			case FieldDataType_FIELD_ID: theValue = new Integer(getFieldDataType()); break;
+			case XmlTag_FIELD_ID: theValue = new String(getXmlTag()); break;
+			case ColumnCount_FIELD_ID: theValue = new Integer(getColumnCount()); break;
+			case RatingUnits_FIELD_ID: theValue = new Double(getRatingUnits()); break;
+			case CopyOrderFlag_FIELD_ID: theValue = new ComparableBoolean(isCopyOrderFlag()); break;
+			case AppendString_FIELD_ID: theValue = new String(getAppendString()); break;
+			case PrependString_FIELD_ID: theValue = new String(getPrependString()); break;
+			case ChoiceSeparatorString_FIELD_ID: theValue = new String(getChoiceSeparatorString()); break;
+			case AttributeSeparatorString_FIELD_ID: theValue = new String(getAttributeSeparatorString()); break;
+			case FieldWidth_FIELD_ID: theValue = new Integer(getFieldWidth()); break;
+			case GroupParentId_FIELD_ID: theValue = new Integer(getGroupParentId()); break;
+			case GroupParentName_FIELD_ID: theValue = new String(getGroupParentName()); break;
+			case GroupChildId_FIELD_ID: theValue = new Integer(getGroupChildId()); break;
+			case GraphicLocationFlag_FIELD_ID: theValue = new ComparableBoolean(isGraphicLocationFlag()); break;
 
 		    default: throw new NoSuchFieldException();
   		}

@@ -160,10 +160,10 @@ public class StateName extends OjbPersistentBaseClass
 
  		switch (fieldId)
   		{
-			case 0: theName = "stateName"; break;
-			case 1: theName = "stateId"; break;
-			case 2: theName = "stateName_a"; break;
-			case 3: theName = "countryId"; break;
+			case StateName_FIELD_ID: theName = "stateName"; break;
+			case StateId_FIELD_ID: theName = "stateId"; break;
+			case StateName_a_FIELD_ID: theName = "stateName_a"; break;
+			case CountryId_FIELD_ID: theName = "countryId"; break;
 		    default: throw new NoSuchFieldException();
   		}
 
@@ -179,9 +179,9 @@ public class StateName extends OjbPersistentBaseClass
 
  		switch (fieldId)
   		{
-			case 1: theValue = new Integer(getStateId()); break;
-			case 2: theValue = new String(getStateName_a()); break;
-			case 3: theValue = new Integer(getCountryId()); break;
+			case StateId_FIELD_ID: theValue = new Integer(getStateId()); break;
+			case StateName_a_FIELD_ID: theValue = new String(getStateName_a()); break;
+			case CountryId_FIELD_ID: theValue = new Integer(getCountryId()); break;
 
 		    default: throw new NoSuchFieldException();
   		}

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Static lookups over the cached settings, keyed by field 7 and the variable name.
+ * Static lookups over the cached settings, keyed by the VarName field and the variable name.
  */
 public class ShAppSettings extends com.fennodex.po.shared.ShAppSettings
 {
@@ -28,9 +28,9 @@ public class ShAppSettings extends com.fennodex.po.shared.ShAppSettings
 	{
 		String returnValue = null;
 
-		// Field 7 of the cache is matched against varName; findInCache returns an empty list,
-		// never null, when nothing matches.
-		List theList = ShAppSettingsFactory.findInCache(7, varName);
+		// The cache is matched on the VarName field against varName; findInCache returns an
+		// empty list, never null, when nothing matches.
+		List theList = ShAppSettingsFactory.findInCache(VarName_FIELD_ID, varName);
 
 		// Duplicates are tolerated: the first cached entry wins and a notice is printed.
 		if (theList.size() != 0) {
@@ -51,7 +51,7 @@ public class ShAppSettings extends com.fennodex.po.shared.ShAppSettings
 		String returnValue = null;
 		String theString;
 
-		List theList = ShAppSettingsFactory.findInCache(7, varName);
+		List theList = ShAppSettingsFactory.findInCache(VarName_FIELD_ID, varName);
 
 		// Only the first entry whose user id matches is used; later matches are ignored.
 		for (Iterator theIterator = theList.iterator(); theIterator.hasNext();) {
@@ -76,7 +76,7 @@ public class ShAppSettings extends com.fennodex.po.shared.ShAppSettings
 		String returnValue = null;
 		String theString;
 
-		List theList = ShAppSettingsFactory.findInCache(7, varName);
+		List theList = ShAppSettingsFactory.findInCache(VarName_FIELD_ID, varName);
 
 		for (Iterator theIterator = theList.iterator(); theIterator.hasNext();)
 		{
@@ -100,7 +100,7 @@ public class ShAppSettings extends com.fennodex.po.shared.ShAppSettings
 		String returnValue = null;
 		String theString;
 
-		List theList = ShAppSettingsFactory.findInCache(7, varName);
+		List theList = ShAppSettingsFactory.findInCache(VarName_FIELD_ID, varName);
 
 		for (Iterator theIterator = theList.iterator(); theIterator.hasNext(); ) {
 			ShAppSettings theShAppSettings = (ShAppSettings) theIterator.next();
