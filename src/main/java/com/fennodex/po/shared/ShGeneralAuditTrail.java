@@ -96,8 +96,8 @@ public class ShGeneralAuditTrail extends
 	 * @throws MactiveDbException
 	 */
 	public void store(PersistenceBroker broker) throws MactiveDbException {
-		// Unlike ShDocParaStyles, this version never swallows a failure. Every failure is rethrown
-		// as a MactiveDbException once any transaction this method owns has been aborted.
+		// Every failure is rethrown as a MactiveDbException once any transaction this method owns
+		// has been aborted.
 		boolean ownTransaction = false;
 		try {
 			if (broker == null) {
