@@ -117,7 +117,7 @@ public class PaymentManager implements Serializable {
 			
 			Iterator tmpIterator = thePaymentEntry.thePaymentObjects.iterator(); 
 			while(tmpIterator.hasNext()) {
-				Object thePaymentManager = (Object) tmpIterator.next();
+				Object thePaymentManager = tmpIterator.next();
 				
 				// Dispatch is by the end of the class name. "AoPrepaymentApplyManager" does not
 				// match "AoPaymentApplyManager" because of the lowercase "p", so the branch order
@@ -160,7 +160,7 @@ public class PaymentManager implements Serializable {
 			
 			Iterator tmpIterator = thePaymentEntry.thePaymentObjects.iterator(); 
 			while(tmpIterator.hasNext() && !returnValue) {
-				Object thePaymentManager = (Object) tmpIterator.next();
+				Object thePaymentManager = tmpIterator.next();
 				
 				if(thePaymentManager.getClass().getName().endsWith("AoPaymentsManager")) {
 					returnValue |= ((AoPaymentsManager)thePaymentManager).isPersistentDirty();
@@ -201,7 +201,7 @@ public class PaymentManager implements Serializable {
 			
 			Iterator tmpIterator = thePaymentEntry.thePaymentObjects.iterator(); 
 			while(tmpIterator.hasNext()) {
-				Object thePaymentManager = (Object) tmpIterator.next();
+				Object thePaymentManager = tmpIterator.next();
 				
 				if(thePaymentManager.getClass().getName().endsWith("AoPaymentsManager")) {
 					DbMiscSubs.appendToList(returnValue, ((AoPaymentsManager)thePaymentManager).getPersistentDirtyList(allObjectsList_b));
@@ -234,7 +234,7 @@ public class PaymentManager implements Serializable {
 			
 			Iterator tmpIterator = thePaymentEntry.thePaymentObjects.iterator(); 
 			while(tmpIterator.hasNext()) {
-				Object thePaymentManager = (Object) tmpIterator.next();
+				Object thePaymentManager = tmpIterator.next();
 				
 				if(thePaymentManager.getClass().getName().endsWith("AoPaymentsManager")) {
 					((AoPaymentsManager)thePaymentManager).setCacheDirty(boolValue);
@@ -271,7 +271,7 @@ public class PaymentManager implements Serializable {
 			
 			Iterator tmpIterator = thePaymentEntry.thePaymentObjects.iterator(); 
 			while(tmpIterator.hasNext() && !returnValue) {
-				Object thePaymentManager = (Object) tmpIterator.next();
+				Object thePaymentManager = tmpIterator.next();
 				
 				if(thePaymentManager.getClass().getName().endsWith("AoPaymentsManager")) {
 					returnValue |= ((AoPaymentsManager)thePaymentManager).isCacheDirty();
@@ -311,7 +311,7 @@ public class PaymentManager implements Serializable {
 			
 			Iterator tmpIterator = thePaymentEntry.thePaymentObjects.iterator(); 
 			while(tmpIterator.hasNext()) {
-				Object thePaymentManager = (Object) tmpIterator.next();
+				Object thePaymentManager = tmpIterator.next();
 				
 				if(thePaymentManager.getClass().getName().endsWith("AoPaymentsManager")) {
 					DbMiscSubs.appendToList(returnValue, ((AoPaymentsManager)thePaymentManager).getCacheDirtyList());
@@ -346,7 +346,7 @@ public class PaymentManager implements Serializable {
 			
 			Iterator tmpIterator = thePaymentEntry.thePaymentObjects.iterator(); 
 			while(tmpIterator.hasNext()) {
-				Object thePaymentManager = (Object) tmpIterator.next();
+				Object thePaymentManager = tmpIterator.next();
 				
 				if(thePaymentManager.getClass().getName().endsWith("AoPaymentsManager")) {
 					((AoPaymentsManager)thePaymentManager).store(broker);
@@ -384,7 +384,7 @@ public class PaymentManager implements Serializable {
 			
 			Iterator tmpIterator = thePaymentEntry.thePaymentObjects.iterator(); 
 			while(tmpIterator.hasNext()) {
-				Object thePaymentManager = (Object) tmpIterator.next();
+				Object thePaymentManager = tmpIterator.next();
 				
 				if(thePaymentManager.getClass().getName().endsWith("AoPaymentsManager")) {
 					((AoPaymentsManager)thePaymentManager).delete(broker);
@@ -436,7 +436,7 @@ public class PaymentManager implements Serializable {
 			
 			Iterator tmpIterator = thePaymentEntry.thePaymentObjects.iterator(); 
 			while(tmpIterator.hasNext()) {
-				Object thePaymentManager = (Object) tmpIterator.next();
+				Object thePaymentManager = tmpIterator.next();
 				
 				if(thePaymentManager.getClass().getName().endsWith("AoPaymentsManager")) {
 					((AoPaymentsManager)thePaymentManager).deleteFnTransactions(broker);

@@ -81,7 +81,7 @@ public class AoAdInfoNoteFactory
 			}
 			// All criteria added above are ANDed together by OJB's Criteria.
 			Query query = QueryFactory.newQuery(AoAdInfoNote.class,theCriteria);
-			theCollection = (Collection)broker.getCollectionByQuery(query);				
+			theCollection = broker.getCollectionByQuery(query);				
 		}catch(Throwable ex){
 			// Any failure, including a null criteria list, surfaces as MactiveDbException code 1
 			// carrying only the cause's message.

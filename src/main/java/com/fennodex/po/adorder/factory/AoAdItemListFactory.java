@@ -81,7 +81,7 @@ public class AoAdItemListFactory
 			}
 			// Criteria added in the loop combine with AND.
 			Query query = QueryFactory.newQuery(AoAdItemList.class,theCriteria);
-			theCollection = (Collection)broker.getCollectionByQuery(query);				
+			theCollection = broker.getCollectionByQuery(query);				
 		}catch(Throwable ex){
 			// Wraps every failure as MactiveDbException code 1 with the cause's message.
 			throw new MactiveDbException(1,"Failed to find object(s)",

@@ -38,7 +38,7 @@ public class AoAdMaterialsFactory
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
 			Criteria theCriteria = null;
 			Query query = QueryFactory.newQuery(AoAdMaterials.class,theCriteria);
-			theCollection = (Collection)broker.getCollectionByQuery(query);				
+			theCollection = broker.getCollectionByQuery(query);				
 		}catch(Throwable ex){
 			throw new MactiveDbException(1,"Failed to find object(s)",
 			ex.getMessage());
@@ -169,7 +169,7 @@ public class AoAdMaterialsFactory
 				try{
 					// The value must be Comparable to be a TreeMap key; a failing read skips just
 					// that object.
-					theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 				}catch(Throwable t){
 					t.printStackTrace();
 					continue;

@@ -46,7 +46,7 @@ public class AoAdOrderStatusFactory
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
 			Criteria theCriteria = null;
 			Query query = QueryFactory.newQuery(AoAdOrderStatus.class,theCriteria);
-			theCollection = (Collection)broker.getCollectionByQuery(query);				
+			theCollection = broker.getCollectionByQuery(query);				
 		}catch(Throwable t){
 			t.printStackTrace();
 		}finally{
@@ -136,7 +136,7 @@ public class AoAdOrderStatusFactory
 			}
 			// Criteria combine with AND; with none added, every status row is returned.
 			Query query = QueryFactory.newQuery(AoAdOrderStatus.class,theCriteria);
-			theCollection = (Collection)broker.getCollectionByQuery(query);				
+			theCollection = broker.getCollectionByQuery(query);				
 		}catch(Throwable t){
 			t.printStackTrace();
 		}finally{
@@ -235,7 +235,7 @@ public class AoAdOrderStatusFactory
 				try{
 					// Keys must be Comparable for the TreeMap; objects whose value cannot be read
 					// are skipped.
-					theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 				}catch(Throwable t){
 					t.printStackTrace();
 					continue;

@@ -289,7 +289,7 @@ public class AoColorsFactory {
 				// not Comparable is skipped with a logged error.
 				Comparable theKey = null;
 				try {
-					theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 				} catch (Throwable t) {
 					t.printStackTrace();
 					continue;

@@ -60,7 +60,7 @@ public class AoCustTypeTemplateFactory
       Query query = QueryFactory.newQuery(AoCustTypeTemplate.class,
                                           theCriteria);
       // A null Criteria makes the query unrestricted, returning every row of the mapped table.
-      theCollection = (java.util.Collection) broker.getCollectionByQuery(query);
+      theCollection = broker.getCollectionByQuery(query);
     }
     catch (Throwable ex)
     {
@@ -161,7 +161,7 @@ public class AoCustTypeTemplateFactory
             // Stored under the id read back from the object, which matches the requested id
             // because the query filtered on it.
             theCacheById.put(new Integer(theResult.getId()),
-                             (AoCustTypeTemplate) theResult);
+                             theResult);
           }
         }
       }
@@ -232,7 +232,7 @@ public class AoCustTypeTemplateFactory
         {
           // Objects whose value cannot be read or is null for this field are skipped and appear
           // under no key.
-          theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+          theKey = theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t)
         {

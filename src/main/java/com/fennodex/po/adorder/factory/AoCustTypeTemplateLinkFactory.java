@@ -46,7 +46,7 @@ public class AoCustTypeTemplateLinkFactory
       // Run the query
       Query query = QueryFactory.newQuery(AoCustTypeTemplateLink.class,
                                           theCriteria);
-      theCollection = (java.util.Collection) broker.getCollectionByQuery(query);
+      theCollection = broker.getCollectionByQuery(query);
     }
     catch (Throwable ex)
     {
@@ -150,7 +150,7 @@ public class AoCustTypeTemplateLinkFactory
         try
         {
           // Objects whose value cannot be read or cast for this field are skipped and printed.
-          theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+          theKey = theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t)
         {

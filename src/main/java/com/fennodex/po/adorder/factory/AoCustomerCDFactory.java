@@ -166,7 +166,7 @@ public class AoCustomerCDFactory
 					org.apache.ojb.broker.query.QueryFactory.newQuery(
 					AoCustomerCD.class,
 					theCriteria);
-			theCollection = (java.util.Collection) broker.getCollectionByQuery(query);
+			theCollection = broker.getCollectionByQuery(query);
 		}
 		catch (Throwable ex)
 		{

@@ -44,7 +44,7 @@ public class AoDeadlineDefinitionFactory
       // Run the query
       Query query = QueryFactory.newQuery(AoDeadlineDefinition.class,
                                           theCriteria);
-      theCollection = (java.util.Collection) broker.getCollectionByQuery(query);
+      theCollection = broker.getCollectionByQuery(query);
 
     }
     // If an error occurs, print stacktrace
@@ -134,7 +134,7 @@ public class AoDeadlineDefinitionFactory
         try
         {
           // Values that cannot be read, or are null, for this field drop the object from the index.
-          theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+          theKey = theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t)
         {

@@ -50,7 +50,7 @@ public class AoDeadlineOverrideFactory
       // Run the query
       Query query = QueryFactory.newQuery(AoDeadlineOverride.class,
                                           theCriteria);
-      theCollection = (java.util.Collection) broker.getCollectionByQuery(query);
+      theCollection = broker.getCollectionByQuery(query);
     }
     catch (Throwable t)
     {
@@ -151,7 +151,7 @@ public class AoDeadlineOverrideFactory
         try
         {
           // Objects whose field value cannot be read, is null or is not Comparable are skipped.
-          theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+          theKey = theObject.getColumnValueByFieldId(fieldId);
           if (theKey == null)
           {
             continue;

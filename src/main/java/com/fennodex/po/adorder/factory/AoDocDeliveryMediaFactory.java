@@ -39,7 +39,7 @@ public class AoDocDeliveryMediaFactory {
                     theCriteria);
             // A null criteria puts no restriction on the query, so every row of the table comes
             // back.
-            theCollection = (Collection) broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable ex) {
             throw new com.fennodex.po.exception.MactiveDbException(1,
                     "Failed to find object(s)", ex.getMessage());

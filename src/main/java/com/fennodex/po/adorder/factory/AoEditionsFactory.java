@@ -42,7 +42,7 @@ public class AoEditionsFactory {
             Query query = QueryFactory.newQuery(AoEditions.class, theCriteria);
             // A null criteria puts no restriction on the query, so every row of the table comes
             // back.
-            theCollection = (Collection) broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {

@@ -97,7 +97,7 @@ public class AoHotLinksFactory {
             Query query = QueryFactory.newQuery(AoHotLinks.class, theCriteria);
             // If no criterion added a condition the criteria is empty, and every row of the table
             // comes back.
-            theCollection = (Collection) broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable ex) {
             throw new com.fennodex.po.exception.MactiveDbException(1,
                     "Failed to find object(s)", ex.getMessage());

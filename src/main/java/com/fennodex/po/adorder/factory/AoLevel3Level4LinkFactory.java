@@ -176,7 +176,7 @@ public class AoLevel3Level4LinkFactory {
                     // Keys go into a TreeMap, so field values must be mutually Comparable; a type
                     // mismatch throws on the map call and aborts the whole rebuild. Null values are
                     // skipped.
-                    theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
                     continue;

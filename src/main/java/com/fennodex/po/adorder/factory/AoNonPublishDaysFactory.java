@@ -116,7 +116,7 @@ public class AoNonPublishDaysFactory {
                 try {
                     // Keys must be mutually Comparable for the TreeMap; a failure there is caught
                     // by the outer handler and leaves that field unindexed.
-                    theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
                     continue;

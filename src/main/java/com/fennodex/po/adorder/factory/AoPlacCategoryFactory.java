@@ -34,7 +34,7 @@ public class AoPlacCategoryFactory {
             //  No criteria should be specified on "Get All" requests.
             Criteria theCriteria = null;
             Query query = QueryFactory.newQuery(AoPlacCategory.class, theCriteria);
-            theCollection  = (Collection) broker.getCollectionByQuery(query);
+            theCollection  = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {
@@ -136,7 +136,7 @@ public class AoPlacCategoryFactory {
             }// while theIterator
             // Failures here or earlier yield an empty list rather than an exception.
             Query query = QueryFactory.newQuery(AoPlacCategory.class, theCriteria);
-            theCollection = (Collection) broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
             // TODO better error handling

@@ -48,7 +48,7 @@ public class AoPlacSubPlacLinkFactory {
             //  No criteria should be specified on "Get All" requests.
             Criteria theCriteria = null;
             Query query = QueryFactory.newQuery(AoPlacSubPlacLink.class, theCriteria);
-            theCollection  = (Collection) broker.getCollectionByQuery(query);
+            theCollection  = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {
@@ -135,7 +135,7 @@ public class AoPlacSubPlacLinkFactory {
                 theKey = null;
                 try {
                     // This checks the field is valid
-                    theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                     // TODO check key is a real key for hashing
                 } catch (Throwable t) {
                     t.printStackTrace();

@@ -47,7 +47,7 @@ public class AoPlacementColorLinkFactory {
             //  No criteria should be specified on "Get All" requests.
             Criteria theCriteria = null;
             Query query = QueryFactory.newQuery(AoPlacementColorLink.class, theCriteria);
-            theCollection  = (Collection) broker.getCollectionByQuery(query);
+            theCollection  = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {
@@ -130,7 +130,7 @@ public class AoPlacementColorLinkFactory {
                 theKey = null;
                 try {
                     // This checks the field is valid
-                    theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                     // TODO check key is a real key for hashing
                 } catch (Throwable t) {
                     t.printStackTrace();

@@ -49,7 +49,7 @@ public class AoPlacementCustTypeLinkFactory {
             //  No criteria should be specified on "Get All" requests.
             Criteria theCriteria = null;
             Query query = QueryFactory.newQuery(AoPlacementCustTypeLink.class, theCriteria);
-            theCollection  = (Collection) broker.getCollectionByQuery(query);
+            theCollection  = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {
@@ -129,7 +129,7 @@ public class AoPlacementCustTypeLinkFactory {
             // Any error up to and including this query yields an empty list rather than a partial
             // result.
             Query query = QueryFactory.newQuery(AoPlacementCustTypeLink.class, theCriteria);
-            theCollection = (Collection) broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable t) {
             t.printStackTrace();
             // TODO better error handling
@@ -213,7 +213,7 @@ public class AoPlacementCustTypeLinkFactory {
                 theKey = null;
                 try {
                     // This checks the field is valid
-                    theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                     // TODO check key is a real key for hashing
                 } catch (Throwable t) {
                     t.printStackTrace();

@@ -187,7 +187,7 @@ public class AoPositionAliasFactory {
 					// Rows whose value cannot be read or is null are skipped. The key must be
 					// Comparable, since TreeMap orders its keys; a mismatched key throws and
 					// aborts the whole build.
-					theKey = ( Comparable )theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 					if( theKey == null ) continue;
 				}catch( Throwable t ){
 					t.printStackTrace();

@@ -187,7 +187,7 @@ public class AoPriceRangeFactory {
 				try{
 					// Rows whose value cannot be read or is null are skipped; a non-Comparable key
 					// throws inside the TreeMap and aborts the whole build.
-					theKey = ( Comparable )theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 				}catch( Throwable t ){
 					t.printStackTrace();
 					continue;

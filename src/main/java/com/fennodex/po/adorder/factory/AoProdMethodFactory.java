@@ -166,7 +166,7 @@ public class AoProdMethodFactory {
 						try{
 							// Rows whose value cannot be read, is not Comparable or is null
 							// are skipped.
-							theKey = ( Comparable )theObject.getColumnValueByFieldId(fieldId);
+							theKey = theObject.getColumnValueByFieldId(fieldId);
 						}catch( Throwable t ){
 							t.printStackTrace();
 							continue;

@@ -67,7 +67,7 @@ public class AoProdPlacementLinkFactory {
     }
     // Any failure is printed and swallowed, so callers get an empty list rather than an exception;
     // the result is always a fresh ArrayList the caller may modify.
-    return (theCollection != null) ? (List) (new ArrayList(theCollection)) : (new ArrayList());
+    return (theCollection != null) ? (new ArrayList(theCollection)) : (new ArrayList());
   }
 
   /**
@@ -79,7 +79,7 @@ public class AoProdPlacementLinkFactory {
     try {
       Query query = QueryFactory.newQuery(AoProdPlacementLink.class, (Criteria) null);
       Collection theCollection = broker.getCollectionByQuery(query);
-      return (theCollection != null) ? (List) (new ArrayList(theCollection)) : (new ArrayList());
+      return (theCollection != null) ? (new ArrayList(theCollection)) : (new ArrayList());
     }
     finally {
       PersistenceBrokerFactory.releaseInstance(broker);
@@ -166,7 +166,7 @@ public class AoProdPlacementLinkFactory {
         PersistenceBrokerFactory.releaseInstance(broker);
       }
     }
-    return (theCollection != null) ? (List) (new ArrayList(theCollection)) : (new ArrayList());
+    return (theCollection != null) ? (new ArrayList(theCollection)) : (new ArrayList());
   }
 
   /**
@@ -232,7 +232,7 @@ public class AoProdPlacementLinkFactory {
         try {
           // The field value must be Comparable to key the TreeMap; a value that is not is skipped
           // by the catch, and a null value is skipped too.
-          theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+          theKey = theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t) {
           t.printStackTrace();

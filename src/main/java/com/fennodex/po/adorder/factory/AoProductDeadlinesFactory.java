@@ -61,7 +61,7 @@ public class AoProductDeadlinesFactory {
       }
     }
     // Failures are printed and swallowed; callers always get a new list, empty on error.
-    return (theCollection != null) ? (List) (new ArrayList(theCollection)) : (new ArrayList());
+    return (theCollection != null) ? (new ArrayList(theCollection)) : (new ArrayList());
   }
 
   /**
@@ -157,7 +157,7 @@ public class AoProductDeadlinesFactory {
         Comparable theKey = null;
         try {
           // Values that are not Comparable or are null are skipped.
-          theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+          theKey = theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t) {
           t.printStackTrace();

@@ -64,7 +64,7 @@ public class AoProductDefFactory {
       }
     }
     // Errors are printed and swallowed, giving an empty list instead of an exception.
-    return (theCollection != null) ? (List) (new ArrayList(theCollection)) : (new ArrayList());
+    return (theCollection != null) ? (new ArrayList(theCollection)) : (new ArrayList());
   }
 
   // Loads every row for the cache; a failed query throws, so no empty list is cached.
@@ -157,7 +157,7 @@ public class AoProductDefFactory {
         PersistenceBrokerFactory.releaseInstance(broker);
       }
     }
-    return (theCollection != null) ? (List) (new ArrayList(theCollection)) : (new ArrayList());
+    return (theCollection != null) ? (new ArrayList(theCollection)) : (new ArrayList());
   }
 
   /**
@@ -241,7 +241,7 @@ public class AoProductDefFactory {
         Comparable theKey = null;
         try {
           // Values that are not Comparable are skipped, and so are null values.
-          theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+          theKey = theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t) {
           t.printStackTrace();

@@ -61,7 +61,7 @@ public class AoProductDistLinkFactory {
       }
     }
     // Failures are printed and swallowed; the result is always a new list, empty on error.
-    return (theCollection != null) ? (List) (new ArrayList(theCollection)) : (new ArrayList());
+    return (theCollection != null) ? (new ArrayList(theCollection)) : (new ArrayList());
   }
 
   // Loads every row for the cache; a failed query throws, so no empty list is cached.
@@ -156,7 +156,7 @@ public class AoProductDistLinkFactory {
         try {
           // Values that are not Comparable are skipped; objects with a null value are left out
           // of the index.
-          theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+          theKey = theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t) {
           t.printStackTrace();

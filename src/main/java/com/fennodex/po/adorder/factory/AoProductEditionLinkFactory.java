@@ -61,7 +61,7 @@ public class AoProductEditionLinkFactory {
       }
     }
     // Failures are printed and swallowed; the result is always a new list, empty on error.
-    return (theCollection != null) ? (List) (new ArrayList(theCollection)) : (new ArrayList());
+    return (theCollection != null) ? (new ArrayList(theCollection)) : (new ArrayList());
   }
 
   // Loads every row for the cache; a failed query throws, so no empty list is cached.
@@ -155,7 +155,7 @@ public class AoProductEditionLinkFactory {
         Comparable theKey = null;
         try {
           // Values that are null or not Comparable are skipped.
-          theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+          theKey = theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t) {
           t.printStackTrace();

@@ -276,7 +276,7 @@ public class AoProductsFactory
 				Comparable theKey = null;
 				try
 				{
-					theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 				}
 				catch (Throwable t)
 				{

@@ -277,7 +277,7 @@ public class AoPromotionsFactory
 				Comparable theKey = null;
 				try
 				{
-					theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 				}
 				catch (Throwable t)
 				{

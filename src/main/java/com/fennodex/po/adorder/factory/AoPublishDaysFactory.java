@@ -194,7 +194,7 @@ public class AoPublishDaysFactory
 				Comparable theKey = null;
 				try
 				{
-					theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 				}
 				catch (Throwable t)
 				{

@@ -34,7 +34,7 @@ public class AoPublishOverrideFactory {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             theCriteria = null;
             query = QueryFactory.newQuery(AoPublishOverride.class, theCriteria);
-            theCollection = (Collection)broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -132,7 +132,7 @@ public class AoPublishOverrideFactory {
                 // non-comparable one throws and skips that row.
                 Comparable theKey = null;
                 try {
-                    theKey =  (Comparable)theObject.getColumnValueByFieldId(fieldId);
+                    theKey =  theObject.getColumnValueByFieldId(fieldId);
                 }  catch (Throwable t) {
                     t.printStackTrace();
                     continue;

@@ -35,7 +35,7 @@ public class AoQueueInfoFactory {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             theCriteria = null;
             query = QueryFactory.newQuery(AoQueueInfo.class, theCriteria);
-            theCollection = (Collection)broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -149,7 +149,7 @@ public class AoQueueInfoFactory {
 
             // With no usable criteria the query has no terms and returns every row.
             query = QueryFactory.newQuery(AoQueueInfo.class, theCriteria);
-            theCollection = (Collection)broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -259,7 +259,7 @@ public class AoQueueInfoFactory {
                 // non-comparable one throws and skips that row.
                 Comparable theKey = null;
                 try {
-                    theKey =  (Comparable)theObject.getColumnValueByFieldId(fieldId);
+                    theKey =  theObject.getColumnValueByFieldId(fieldId);
                     if(theKey == null) {
                         continue;
                     }

@@ -100,7 +100,7 @@ public class AoSScheduleBookedRSFactory {
 
             // With no usable criteria the query has no terms and returns every row.
             query = org.apache.ojb.broker.query.QueryFactory.newQuery(AoSScheduleBookedRS.class, theCriteria);
-            theCollection = (java.util.Collection)broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         }
         catch (Throwable ex) {
             throw new com.fennodex.po.exception.MactiveDbException(1,

@@ -35,7 +35,7 @@ public class AoSchedAttributeFactory {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             theCriteria = null;
             query = QueryFactory.newQuery(AoSchedAttribute.class, theCriteria);
-            theCollection = (Collection)broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -148,7 +148,7 @@ public class AoSchedAttributeFactory {
 
             // With no usable criteria the query has no terms and returns every row.
             query = QueryFactory.newQuery(AoSchedAttribute.class, theCriteria);
-            theCollection = (Collection)broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -269,7 +269,7 @@ public class AoSchedAttributeFactory {
                 // non-comparable one throws and skips that row.
                 Comparable theKey = null;
                 try {
-                    theKey =  (Comparable)theObject.getColumnValueByFieldId(fieldId);
+                    theKey =  theObject.getColumnValueByFieldId(fieldId);
                 }  catch (Throwable t) {
                     t.printStackTrace();
                     continue;

@@ -96,7 +96,7 @@ public class AoTFRunDatesFactory {
 
 			// With no usable criteria the Criteria is empty and the query matches every row.
 			Query query = QueryFactory.newQuery(AoTFRunDates.class, theCriteria);
-			theCollection = (Collection) broker.getCollectionByQuery(query);
+			theCollection = broker.getCollectionByQuery(query);
 						
 		} catch(Throwable ex) {
 			// Only the message of the cause is passed on, so its stack trace is lost to the

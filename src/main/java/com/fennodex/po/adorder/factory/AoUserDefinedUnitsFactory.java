@@ -41,7 +41,7 @@ public class AoUserDefinedUnitsFactory {
 
 			// A null Criteria makes the query select every row.
 			Query query = QueryFactory.newQuery(AoUserDefinedUnits.class, theCriteria);
-			theCollection = (Collection) broker.getCollectionByQuery(query);
+			theCollection = broker.getCollectionByQuery(query);
 			
 		} catch(Throwable t) {
 			t.printStackTrace();
@@ -164,7 +164,7 @@ public class AoUserDefinedUnitsFactory {
 			}
 
 			Query query = QueryFactory.newQuery(AoUserDefinedUnits.class, theCriteria);
-			theCollection = (Collection) broker.getCollectionByQuery(query);
+			theCollection = broker.getCollectionByQuery(query);
 						
 		} catch(Throwable t) {
 			t.printStackTrace();
@@ -261,7 +261,7 @@ public class AoUserDefinedUnitsFactory {
 				
 				try {
 					// A row whose value is null, not Comparable or cannot be read is skipped.
-					theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 				} catch (Throwable t) {
 					t.printStackTrace();
 					continue;

@@ -39,7 +39,7 @@ public class AoUserUnitDefsFactory {
 
 			// A null Criteria selects every row.
 			Query query = QueryFactory.newQuery(AoUserUnitDefs.class, theCriteria);
-			theCollection = (Collection) broker.getCollectionByQuery(query);
+			theCollection = broker.getCollectionByQuery(query);
 			
 		} catch(Throwable t) {
 			t.printStackTrace();
@@ -160,7 +160,7 @@ public class AoUserUnitDefsFactory {
 			}
 
 			Query query = QueryFactory.newQuery(AoUserUnitDefs.class, theCriteria);
-			theCollection = (Collection) broker.getCollectionByQuery(query);
+			theCollection = broker.getCollectionByQuery(query);
 						
 		} catch(Throwable t) {
 			t.printStackTrace();
@@ -253,7 +253,7 @@ public class AoUserUnitDefsFactory {
 				
 				try {
 					// Unreadable, non-Comparable or null values are skipped.
-					theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 					if (theKey == null) {
 						continue;
 					}

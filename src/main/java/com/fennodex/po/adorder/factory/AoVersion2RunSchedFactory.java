@@ -94,7 +94,7 @@ public class AoVersion2RunSchedFactory {
 
 			// An empty Criteria, with no usable criteria, matches every row.
 			Query query = QueryFactory.newQuery(AoVersion2RunSched.class, theCriteria);
-			theCollection = (Collection) broker.getCollectionByQuery(query);
+			theCollection = broker.getCollectionByQuery(query);
 						
 		} catch(Throwable ex) {
 			// Only the cause's message survives, not its stack trace.

@@ -93,7 +93,7 @@ public class AoZoneAdTypeLinkFactory {
 
 			// With no usable criteria the query matches every row.
 			Query query = QueryFactory.newQuery(AoZoneAdTypeLink.class, theCriteria);
-			theCollection = (Collection) broker.getCollectionByQuery(query);
+			theCollection = broker.getCollectionByQuery(query);
 						
 		} catch(Throwable t) {
 			t.printStackTrace();

@@ -78,7 +78,7 @@ public class CoOrderRateReceivedFactory {
 				}
 			}
 			Query query = QueryFactory.newQuery(CoOrderRateReceived.class, theCriteria);
-			theCollection = (Collection) broker.getCollectionByQuery(query);
+			theCollection = broker.getCollectionByQuery(query);
 		}
 		catch (Throwable ex) {
 			throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
@@ -91,6 +91,6 @@ public class CoOrderRateReceivedFactory {
 		}
         // Copies into a fresh ArrayList so callers get a mutable List whatever collection type OJB
         // returned.
-        return (theCollection != null) ? (List)new ArrayList(theCollection) : new ArrayList();
+        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
     }
 }

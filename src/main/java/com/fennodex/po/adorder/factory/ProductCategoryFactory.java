@@ -36,7 +36,7 @@ public class ProductCategoryFactory {
             // A null Criteria puts no condition on the query, so all rows are fetched.
             Criteria theCriteria = null;
             Query query = QueryFactory.newQuery(ProductCategory.class, theCriteria);
-            theCollection = (Collection) broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -46,7 +46,7 @@ public class ProductCategoryFactory {
                 PersistenceBrokerFactory.releaseInstance(broker);
             }
         }
-        return (theCollection != null) ? (List)new ArrayList(theCollection) : new ArrayList();
+        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
     }
 
     // Loads every row for the cache; a failed query throws, so no empty list is cached.
@@ -120,7 +120,7 @@ public class ProductCategoryFactory {
                try {
                     // Keys must be Comparable and non-null because they go into a TreeMap. A
                     // category whose value cannot be read is left out of the index.
-                    theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                 }
                 catch (Throwable t) {
                     t.printStackTrace();

@@ -111,7 +111,7 @@ public class RtChargeEntryElemFactory {
 				}
 			}
 			Query query = QueryFactory.newQuery(RtChargeEntryElem.class, theCriteria);
-			theCollection = (Collection) broker.getCollectionByQuery(query);
+			theCollection = broker.getCollectionByQuery(query);
 		}
 		catch (Throwable ex) {
 			throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
@@ -123,6 +123,6 @@ public class RtChargeEntryElemFactory {
 		}
         // Copies into a fresh ArrayList so callers get a mutable List whatever collection type OJB
         // returned.
-        return (theCollection != null) ? (List)new ArrayList(theCollection) : new ArrayList();
+        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
     }
 }
