@@ -108,8 +108,6 @@ public class Ad extends CompositePersistentObject {
     	AoAdRunSchedule theAoAdRunSchedule = new AoAdRunSchedule();
         theAoAdRunSchedule.setAdOrderId(theAdOrder.getId());
         
-        AoAdRunSchedule schedule = theAoAdRunSchedule;
-            
         // The criteria pair passed here is used as is; the match is driven by the ad order id set
         // on the example schedule.
         theSearchObject.addCriteria(1, 2);

@@ -91,7 +91,6 @@ public class Prp extends CompositePersistentObject
     SearchObject theSearchObject  = new SearchObject();
     AoPrpRunSchedule theAoPrpRunSchedule = new AoPrpRunSchedule();
     theAoPrpRunSchedule.setAdOrderId(theAdOrder.getId());
-    AoPrpRunSchedule schedule = theAoPrpRunSchedule; 
     theSearchObject.addCriteria(1, 2);
     List tmpRsList = AoPrpRunScheduleFactory.findMatch(theAoPrpRunSchedule, theSearchObject.getSearchList());
     Iterator theIterator = tmpRsList.iterator();
