@@ -108,9 +108,8 @@ public class Ad extends CompositePersistentObject {
     	AoAdRunSchedule theAoAdRunSchedule = new AoAdRunSchedule();
         theAoAdRunSchedule.setAdOrderId(theAdOrder.getId());
         
-        // The criteria pair passed here is used as is; the match is driven by the ad order id set
-        // on the example schedule.
-        theSearchObject.addCriteria(1, 2);
+        // Match the schedules whose ad order id equals the one set on the example schedule.
+        theSearchObject.addCriteria(SearchObject.Equal, AoAdRunSchedule.AdOrderId_FIELD_ID);
         List tmpRsList = AoAdRunScheduleFactory.findMatch(theAoAdRunSchedule, theSearchObject.getSearchList());
 		for (Iterator theIterator = tmpRsList.iterator(); theIterator.hasNext();) {
 			theAoAdRunSchedule = (AoAdRunSchedule) theIterator.next();

@@ -75,7 +75,7 @@ public class AoChargeAdjustManager implements Serializable {
         // the criteria below is matched.
         theAoChargeAdjust.setAdOrderId(theAoAdOrder.getId());
 
-        theSearchObject.addCriteria(1, 3);
+        theSearchObject.addCriteria(SearchObject.Equal, AoChargeAdjust.AdOrderId_FIELD_ID);
         List tmpList = AoChargeAdjustFactory.findMatch(theAoChargeAdjust,
                 theSearchObject.getSearchList());
         // The loop variable is reused for each row, so the three related objects are reset below.
@@ -116,7 +116,7 @@ public class AoChargeAdjustManager implements Serializable {
         theAoCreditDebit = new AoCreditDebit();
         theAoCreditDebit.setCustomerId(CustomerId);
 
-        theSearchObject.addCriteria(1, 2);
+        theSearchObject.addCriteria(SearchObject.Equal, AoCreditDebit.CustomerId_FIELD_ID);
         List tmpList = AoCreditDebitFactory.findMatch(theAoCreditDebit,
                 theSearchObject.getSearchList());
         // tmpList is reassigned inside the loop. The iterator was already taken from the outer
@@ -128,7 +128,7 @@ public class AoChargeAdjustManager implements Serializable {
             theSearchObject.clear();
             theAoChargeAdjust = new AoChargeAdjust();
             theAoChargeAdjust.setCreditDebitId(theAoCreditDebit.getId());
-            theSearchObject.addCriteria(1, 2);
+            theSearchObject.addCriteria(SearchObject.Equal, AoChargeAdjust.CreditDebitId_FIELD_ID);
             tmpList = AoChargeAdjustFactory.findMatch(theAoChargeAdjust,
                     theSearchObject.getSearchList());
             if (tmpList.size() == 1) {

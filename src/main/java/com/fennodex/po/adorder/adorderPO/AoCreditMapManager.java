@@ -53,7 +53,7 @@ public class AoCreditMapManager implements Serializable {
         SearchObject theSearchObject = new SearchObject();
         theAoCreditDebit = new AoCreditDebit();
         theAoCreditDebit.setCustomerId(CustomerId);
-        theSearchObject.addCriteria(1, 2);
+        theSearchObject.addCriteria(SearchObject.Equal, AoCreditDebit.CustomerId_FIELD_ID);
 
         List tmpList = AoCreditDebitFactory.findMatch(theAoCreditDebit,
                 theSearchObject.getSearchList());
@@ -66,7 +66,7 @@ public class AoCreditMapManager implements Serializable {
             theSearchObject.clear();
             theAoCreditMap = new AoCreditMap();
             theAoCreditMap.setCreditDebitId(theAoCreditDebit.getId());
-            theSearchObject.addCriteria(1, 2);
+            theSearchObject.addCriteria(SearchObject.Equal, AoCreditMap.CreditDebitId_FIELD_ID);
             tmpList = AoCreditMapFactory.findMatch(theAoCreditMap,
                     theSearchObject.getSearchList());
             if (tmpList.size() == 1) {

@@ -63,7 +63,7 @@ public class AoCustomerCDManager implements Serializable {
         theAoCustomerCD = new AoCustomerCD();
         theAoCustomerCD.setApplyAdOrderId(theAoAdOrder.getId());
 
-        theSearchObject.addCriteria(1, 11);
+        theSearchObject.addCriteria(SearchObject.Equal, AoCustomerCD.ApplyAdOrderId_FIELD_ID);
         List tmpList = AoCustomerCDFactory.findMatch(theAoCustomerCD,
                 theSearchObject.getSearchList());
         // The related objects are reset for each row so that a zero id on one row does not reuse
@@ -97,7 +97,7 @@ public class AoCustomerCDManager implements Serializable {
         theAoCreditDebit = new AoCreditDebit();
         theAoCreditDebit.setCustomerId(CustomerId);
 
-        theSearchObject.addCriteria(1, 2);
+        theSearchObject.addCriteria(SearchObject.Equal, AoCreditDebit.CustomerId_FIELD_ID);
         List tmpList = AoCreditDebitFactory.findMatch(theAoCreditDebit,
                 theSearchObject.getSearchList());
         // The iterator walks the first result even though tmpList is reassigned inside the loop.
@@ -108,7 +108,7 @@ public class AoCustomerCDManager implements Serializable {
             theSearchObject.clear();
             theAoCustomerCD = new AoCustomerCD();
             theAoCustomerCD.setTransId(theAoCreditDebit.getId());
-            theSearchObject.addCriteria(1, 1);
+            theSearchObject.addCriteria(SearchObject.Equal, AoCustomerCD.TransId_FIELD_ID);
             tmpList = AoCustomerCDFactory.findMatch(theAoCustomerCD,
                     theSearchObject.getSearchList());
             if (tmpList.size() == 1) {

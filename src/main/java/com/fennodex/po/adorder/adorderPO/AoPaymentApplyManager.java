@@ -64,7 +64,7 @@ public class AoPaymentApplyManager implements Serializable {
 		AoPaymentApply theAoPaymentApply = new AoPaymentApply();
 		theAoPaymentApply.setAdOrderId(theAoAdOrder.getId());
 		// match on the ad order id
-		theSearchObject.addCriteria(1, 3);
+		theSearchObject.addCriteria(SearchObject.Equal, AoPaymentApply.AdOrderId_FIELD_ID);
 		List tmpList = AoPaymentApplyFactory.findMatch(theAoPaymentApply, theSearchObject.getSearchList());
 		for (Object aTmpList : tmpList) {
 			theAoPaymentApply = (AoPaymentApply) aTmpList;
@@ -93,7 +93,7 @@ public class AoPaymentApplyManager implements Serializable {
 		AoCreditDebit theAoCreditDebit = new AoCreditDebit();
 		theAoCreditDebit.setCustomerId(CustomerId);
 		// match on the customer id
-		theSearchObject.addCriteria(1, 2);
+		theSearchObject.addCriteria(SearchObject.Equal, AoCreditDebit.CustomerId_FIELD_ID);
 		List tmpList = AoCreditDebitFactory.findMatch(theAoCreditDebit, theSearchObject.getSearchList());
 
 		for (Object aTmpList : tmpList) {
@@ -104,7 +104,7 @@ public class AoPaymentApplyManager implements Serializable {
 			AoPaymentApply theAoPaymentApply = new AoPaymentApply();
 			theAoPaymentApply.setPaymentId(theAoCreditDebit.getId());
 			// match on the payment id
-			theSearchObject.addCriteria(1, 2);
+			theSearchObject.addCriteria(SearchObject.Equal, AoPaymentApply.PaymentId_FIELD_ID);
 			// tmpList is reassigned here, but the for-each still iterates the original
 			// credit/debit list it captured at loop start.
 			tmpList = AoPaymentApplyFactory.findMatch(theAoPaymentApply, theSearchObject.getSearchList());

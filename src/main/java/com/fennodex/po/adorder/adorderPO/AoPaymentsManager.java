@@ -99,7 +99,7 @@ public class AoPaymentsManager implements Serializable {
 		AoPayments theAoPayments = new AoPayments();
 		theAoPayments.setApplyAdOrderId(theAoAdOrder.getId());
 		// match on the applied ad order id
-		theSearchObject.addCriteria(1, 5);
+		theSearchObject.addCriteria(SearchObject.Equal, AoPayments.ApplyAdOrderId_FIELD_ID);
 		List tmpList = AoPaymentsFactory.findMatch(theAoPayments, theSearchObject.getSearchList());
 		for (Object aTmpList : tmpList) {
 			theAoPayments = (AoPayments) aTmpList;
@@ -133,7 +133,7 @@ public class AoPaymentsManager implements Serializable {
 		AoCreditDebit theAoCreditDebit = new AoCreditDebit();
 		theAoCreditDebit.setCustomerId(CustomerId);
 		// match on the customer id
-		theSearchObject.addCriteria(1, 2);
+		theSearchObject.addCriteria(SearchObject.Equal, AoCreditDebit.CustomerId_FIELD_ID);
 		List tmpList = AoCreditDebitFactory.findMatch(theAoCreditDebit, theSearchObject.getSearchList());
 
 		for (Object aTmpList : tmpList) {
@@ -144,7 +144,7 @@ public class AoPaymentsManager implements Serializable {
 			AoPayments theAoPayments = new AoPayments();
 			theAoPayments.setTransId(theAoCreditDebit.getId());
 			// match on the transaction id
-			theSearchObject.addCriteria(1, 1);
+			theSearchObject.addCriteria(SearchObject.Equal, AoPayments.TransId_FIELD_ID);
 			// Reassigning tmpList does not affect the running loop, which keeps the credit/debit
 			// list it started with.
 			tmpList = AoPaymentsFactory.findMatch(theAoPayments, theSearchObject.getSearchList());

@@ -65,7 +65,7 @@ public class AoPrepaymentApplyManager implements Serializable
         theAoPrepaymentApply.setAdOrderId(theAoAdOrder.getId());
         // The criteria are set after the search fields are filled on the row above, and findMatch
         // uses this search list to decide how to match.
-        theSearchObject.addCriteria(1,3);
+        theSearchObject.addCriteria(SearchObject.Equal,AoPrepaymentApply.AdOrderId_FIELD_ID);
 
 
         tmpList=AoPrepaymentApplyFactory.findMatch(theAoPrepaymentApply,theSearchObject.getSearchList());        
@@ -96,7 +96,7 @@ public class AoPrepaymentApplyManager implements Serializable
                         
         theAoCreditDebit= new AoCreditDebit();
         theAoCreditDebit.setCustomerId(CustomerId);                                
-        theSearchObject.addCriteria(1,2);
+        theSearchObject.addCriteria(SearchObject.Equal,AoCreditDebit.CustomerId_FIELD_ID);
 
         tmpList=AoCreditDebitFactory.findMatch(theAoCreditDebit,theSearchObject.getSearchList());
         
@@ -109,7 +109,7 @@ public class AoPrepaymentApplyManager implements Serializable
             theSearchObject.clear();
             theAoPrepaymentApply= new AoPrepaymentApply();
             theAoPrepaymentApply.setPaymentId(theAoCreditDebit.getId());
-            theSearchObject.addCriteria(1,2);
+            theSearchObject.addCriteria(SearchObject.Equal,AoPrepaymentApply.PaymentId_FIELD_ID);
 
             
             // tmpList is reassigned here while the outer iterator still walks the credit/debit

@@ -69,7 +69,7 @@ public class AoSpecialPriceManager implements Serializable
         
         theAoSpecialPrice= new AoSpecialPrice();
         theAoSpecialPrice.setAdOrderId(theAdOrder.getId());
-        theSearchObject.addCriteria(1,2);
+        theSearchObject.addCriteria(SearchObject.Equal,AoSpecialPrice.AdOrderId_FIELD_ID);
 
         tmpSpecialPriceList=AoSpecialPriceFactory.findMatch(theAoSpecialPrice,theSearchObject.getSearchList());
         for (Iterator theIterator =tmpSpecialPriceList.iterator();theIterator.hasNext(); )

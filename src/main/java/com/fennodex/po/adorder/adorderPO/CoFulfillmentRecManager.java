@@ -79,7 +79,7 @@ public class CoFulfillmentRecManager implements Serializable
                         
         theCoFulfillmentRec= new CoFulfillmentRec();
         theCoFulfillmentRec.setRefAdOrder(theAoAdOrder.getId());
-        theSearchObject.addCriteria(1,8);
+        theSearchObject.addCriteria(SearchObject.Equal,CoFulfillmentRec.RefAdOrder_FIELD_ID);
         tmpList=CoFulfillmentRecFactory.findMatch(theCoFulfillmentRec,theSearchObject.getSearchList());        
         for (Iterator theIterator =tmpList.iterator();theIterator.hasNext(); )
         {
@@ -115,7 +115,7 @@ public class CoFulfillmentRecManager implements Serializable
         
         theAoCreditDebit= new AoCreditDebit();
         theAoCreditDebit.setCustomerId(CustomerId);                                
-        theSearchObject.addCriteria(1,2);
+        theSearchObject.addCriteria(SearchObject.Equal,AoCreditDebit.CustomerId_FIELD_ID);
 
         tmpList=AoCreditDebitFactory.findMatch(theAoCreditDebit,theSearchObject.getSearchList());
         
@@ -129,7 +129,7 @@ public class CoFulfillmentRecManager implements Serializable
             
             theCoFulfillmentRec= new CoFulfillmentRec();
             theCoFulfillmentRec.setCreditDebitId(theAoCreditDebit.getId());
-            theSearchObject.addCriteria(1,14);
+            theSearchObject.addCriteria(SearchObject.Equal,CoFulfillmentRec.CreditDebitId_FIELD_ID);
             
             // tmpList is reassigned while the outer iterator keeps walking the credit/debit list
             // it was created from.

@@ -91,7 +91,7 @@ public class Prp extends CompositePersistentObject
     SearchObject theSearchObject  = new SearchObject();
     AoPrpRunSchedule theAoPrpRunSchedule = new AoPrpRunSchedule();
     theAoPrpRunSchedule.setAdOrderId(theAdOrder.getId());
-    theSearchObject.addCriteria(1, 2);
+    theSearchObject.addCriteria(SearchObject.Equal, AoPrpRunSchedule.AdOrderId_FIELD_ID);
     List tmpRsList = AoPrpRunScheduleFactory.findMatch(theAoPrpRunSchedule, theSearchObject.getSearchList());
     Iterator theIterator = tmpRsList.iterator();
     while(theIterator.hasNext()) {

@@ -105,7 +105,7 @@ public class PrpRunSchedule extends CompositePersistentObject {
 
 
         theAoPrpRunSchedule.setPreprintId(thePrp.getId());
-        theSearchObject.addCriteria(1, 3);
+        theSearchObject.addCriteria(SearchObject.Equal, AoPrpRunSchedule.PreprintId_FIELD_ID);
         List tmpPrpRsList = AoPrpRunScheduleFactory.findMatch(theAoPrpRunSchedule, theSearchObject.getSearchList());
 
         Iterator theIterator = tmpPrpRsList.iterator();

@@ -72,7 +72,7 @@ public class RtChargeEntryElementManager implements Serializable {
 
 		// Adds the search criterion used to look up charge entry elements by the ad order id set
 		// on the template above.
-		theSearchObject.addCriteria(1, 2);
+		theSearchObject.addCriteria(SearchObject.Equal, RtChargeEntryElem.AdOrderId_FIELD_ID);
 
 		List tmpRtChargeEntryElemList = RtChargeEntryElemFactory.findMatch(theRtChargeEntryElem, theSearchObject
 				.getSearchList());

@@ -158,7 +158,7 @@ public class RunSchedule extends CompositePersistentObject
 
         AoAdRunSchedule theAoAdRunSchedule = new AoAdRunSchedule();
         theAoAdRunSchedule.setAdId(theAd.getId());
-        theSearchObject.addCriteria(1, 3);
+        theSearchObject.addCriteria(SearchObject.Equal, AoAdRunSchedule.AdId_FIELD_ID);
 
         List tmpRsList = AoAdRunScheduleFactory.findMatch(theAoAdRunSchedule, theSearchObject.getSearchList());
 

@@ -110,51 +110,51 @@ public class AoCustomerCDFactory
 				// nothing.
 				switch (tmpCriteria.getOperator())
 				{
-					case 1:
+					case SearchObject.Equal:
 					{
 						theCriteria.addEqualTo(theFieldName, tmpObject);
 						break;
 					}
-					case 6:
+					case SearchObject.LessEqual:
 					{
 						theCriteria.addLessOrEqualThan(theFieldName, tmpObject);
 						break;
 					}
-					case 5:
+					case SearchObject.GreaterEqual:
 					{
 						theCriteria.addGreaterOrEqualThan(theFieldName, tmpObject);
 						break;
 					}
-					case 3:
+					case SearchObject.Greater:
 					{
 						theCriteria.addGreaterThan(theFieldName, tmpObject);
 						break;
 					}
-					case 4:
+					case SearchObject.Less:
 					{
 						theCriteria.addLessThan(theFieldName, tmpObject);
 						break;
 					}
-					case 2:
+					case SearchObject.NotEqual:
 					{
 						theCriteria.addNotEqualTo(theFieldName, tmpObject);
 						break;
 					}
-					case 7:
+					case SearchObject.Like:
 					{
 						// The like pattern is theObject's field value as it stands; no wildcards
 						// are added here.
 						theCriteria.addLike(theFieldName, tmpObject);
 						break;
 					}
-					case 10:
+					case SearchObject.IsNotNull:
 					{
 						// Codes 9 and 10 test only for null and ignore the value taken from
 						// theObject.
 						theCriteria.addNotNull(theFieldName);
 						break;
 					}
-					case 9:
+					case SearchObject.IsNull:
 					{
 						theCriteria.addIsNull(theFieldName);
 						break;

@@ -52,40 +52,40 @@ public class AoVersion2RunSchedFactory {
 
 				// map the search operator code onto the matching criteria clause
 				switch(tmpCriteria.getOperator()) {
-					case 1:
+					case SearchObject.Equal:
 					theCriteria.addEqualTo(theFieldName, tmpObject);
 					break;
 				
-					case 2:
+					case SearchObject.NotEqual:
 					theCriteria.addNotEqualTo(theFieldName, tmpObject);
 					break;
 	
-					case 3:
+					case SearchObject.Greater:
 					theCriteria.addGreaterThan(theFieldName, tmpObject);
 					break;
 				
-					case 4:
+					case SearchObject.Less:
 					theCriteria.addLessThan(theFieldName, tmpObject);
 					break;
 
-					case 5:
+					case SearchObject.GreaterEqual:
 					theCriteria.addGreaterOrEqualThan(theFieldName, tmpObject);
 					break;
 				
-					case 6:
+					case SearchObject.LessEqual:
 					theCriteria.addLessOrEqualThan(theFieldName, tmpObject);
 					break;
 				
-					case 7:
+					case SearchObject.Like:
 					theCriteria.addLike(theFieldName, tmpObject);
 					break;
 					
 					// Code 8 and any unlisted code add no clause, so those criteria are dropped.
-					case 9:
+					case SearchObject.IsNull:
 					theCriteria.addIsNull(theFieldName);
 					break;
 
-					case 10:
+					case SearchObject.IsNotNull:
 					theCriteria.addNotNull(theFieldName);
 					break;
 

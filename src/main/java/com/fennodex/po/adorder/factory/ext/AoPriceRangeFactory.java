@@ -43,7 +43,7 @@ public class AoPriceRangeFactory extends com.fennodex.po.adorder.factory.AoPrice
 
 		// search the price range links owned by the category
 		SearchObject theSearchObject = new SearchObject();				
-		theSearchObject.addCriteria(1, 2);	
+		theSearchObject.addCriteria(SearchObject.Equal, CfPriceRange2Cat.OwnerId_FIELD_ID);	
 		CfPriceRange2Cat valueObject = new CfPriceRange2Cat();
 		valueObject.setOwnerId(aAdCategoryId);			
 		List priceRangeLinks = CfPriceRange2CatFactory.findMatch(valueObject, theSearchObject.getSearchList());			
