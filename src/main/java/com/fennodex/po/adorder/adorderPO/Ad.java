@@ -333,7 +333,7 @@ public class Ad extends CompositePersistentObject {
 	{
 		// Ads must be stored with their AdOrder through store(AdOrder, PersistenceBroker); this
 		// overload always throws with code 133.
-		throw new MactiveDbException(133, "Not implemented", "Not implemented");
+		throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_FUNCTION_NOT_SUPPORTED, "Not implemented", "Not implemented");
 	}
 
 	public OjbPersistentBaseClass getPersistentObject() {

@@ -394,7 +394,7 @@ public class AdOrder extends CompositePersistentObject
 			if (brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
 
-			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 		}
 		finally
 		{

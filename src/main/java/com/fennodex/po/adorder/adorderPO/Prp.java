@@ -299,7 +299,7 @@ public class Prp extends CompositePersistentObject
    */
   public void store(PersistenceBroker broker) throws MactiveDbException
   {
-    throw new MactiveDbException(133, "Not implemented", "Not implemented");
+    throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_FUNCTION_NOT_SUPPORTED, "Not implemented", "Not implemented");
   }
   public OjbPersistentBaseClass getPersistentObject()
   {

@@ -407,7 +407,7 @@ public class PrpRunSchedule extends CompositePersistentObject {
 
         } catch (NoSuchFieldException ex) {
             System.out.println("NoSuchFieldException: " + ex.toString());
-            throw new MactiveDbException(4,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
                     "NoSuchFieldException", "NoSuchFieldException");
         }
     }
@@ -425,7 +425,7 @@ public class PrpRunSchedule extends CompositePersistentObject {
      */
     public void store(PersistenceBroker broker) throws MactiveDbException {
         //	THIS FUNCTION IS NOT IMPLEMENTED FOR COs
-        throw new MactiveDbException(133, "Not implemented", "Not implemented");
+        throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_FUNCTION_NOT_SUPPORTED, "Not implemented", "Not implemented");
     }
 
     /**

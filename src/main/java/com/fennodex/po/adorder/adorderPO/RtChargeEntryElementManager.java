@@ -311,7 +311,7 @@ public class RtChargeEntryElementManager implements Serializable {
 	 */
 	public void store(PersistenceBroker broker) throws MactiveDbException {
 
-		throw new MactiveDbException(133, "Not implemented", "Not implemented");
+		throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_FUNCTION_NOT_SUPPORTED, "Not implemented", "Not implemented");
 	}
 
 }

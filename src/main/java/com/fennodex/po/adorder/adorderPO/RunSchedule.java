@@ -583,7 +583,7 @@ public class RunSchedule extends CompositePersistentObject
         catch(NoSuchFieldException ex)
         {
             System.out.println("NoSuchFieldException: " + ex.toString());
-            throw new MactiveDbException(4, "NoSuchFieldException", "NoSuchFieldException");
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "NoSuchFieldException", "NoSuchFieldException");
         }
     }  // removeRunDates
 
@@ -594,7 +594,7 @@ public class RunSchedule extends CompositePersistentObject
      */
     public void store(PersistenceBroker broker) throws MactiveDbException
     {
-        throw new MactiveDbException(133, "Not implemented", "Not implemented");
+        throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_FUNCTION_NOT_SUPPORTED, "Not implemented", "Not implemented");
     }   // store(broker)
 
 

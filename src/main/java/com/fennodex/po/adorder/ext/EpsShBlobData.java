@@ -67,7 +67,7 @@ public class EpsShBlobData extends com.fennodex.po.adorder.EpsShBlobData {
          }
          // Any other failure, including an Error, is reported with code 3 and only the message is
          // kept.
-         throw new MactiveDbException(3,
+         throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                "Failed to store object", ex.getMessage());
       } finally {
          if (brokerFlag_b && pb != null) {

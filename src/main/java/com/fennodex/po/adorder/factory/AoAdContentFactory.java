@@ -49,11 +49,11 @@ public class AoAdContentFactory {
             // A missing row is an error, not a null return, so callers never get null from this
             // method.
             if(retObject == null){
-                throw new MactiveDbException(1, "Failed to find object",
+                throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object",
                        "Failed to find object");                                
             }
         } catch (Throwable ex) {
-           throw new MactiveDbException(1, "Failed to find object",
+           throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object",
                   ex.getMessage());
         } finally {
            // The broker is always released, whether the lookup succeeds or throws.
@@ -141,7 +141,7 @@ public class AoAdContentFactory {
             // Retrieve object.
             theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable ex) {
-            throw new MactiveDbException(1, "Failed to find object(s)",
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)",
                     ex.getMessage());
         } finally {
             if (broker != null) {

@@ -91,7 +91,7 @@ public class AoAdContentGraphicsFactory {
             // Retrieve object.
             theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable ex) {
-            throw new MactiveDbException(1, "Failed to find object(s)",
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)",
                     ex.getMessage());
         } finally {
             if (broker != null) {

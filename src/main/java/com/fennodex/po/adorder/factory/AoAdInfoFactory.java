@@ -56,7 +56,7 @@ public class AoAdInfoFactory {
             // Retrieve object.
             theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable ex) {
-            throw new MactiveDbException(1, "Failed to find object(s)",
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)",
                     ex.getMessage());
         } finally {
             if (broker != null) {
@@ -91,11 +91,11 @@ public class AoAdInfoFactory {
             // Retrieve object.
             retObject = (AoAdInfo) broker.getObjectByQuery(query);
             if(retObject == null){
-                throw new MactiveDbException(1, "Failed to find object",
+                throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object",
                        "Failed to find object");                                
             }
         } catch (Throwable ex) {
-           throw new MactiveDbException(1, "Failed to find object",
+           throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object",
                   ex.getMessage());
         } finally {
            if (broker != null) {

@@ -85,7 +85,7 @@ public class AoAdInfoNoteFactory
 		}catch(Throwable ex){
 			// Any failure, including a null criteria list, surfaces as MactiveDbException code 1
 			// carrying only the cause's message.
-			throw new MactiveDbException(1,"Failed to find object(s)",
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object(s)",
 			ex.getMessage());
 		}finally{
 			// Released in finally so a failed query still returns the broker to the pool.

@@ -84,7 +84,7 @@ public class AoAdItemListFactory
 			theCollection = broker.getCollectionByQuery(query);				
 		}catch(Throwable ex){
 			// Wraps every failure as MactiveDbException code 1 with the cause's message.
-			throw new MactiveDbException(1,"Failed to find object(s)",
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object(s)",
 			ex.getMessage());
 		}finally{
 			// Broker is returned to the pool whether or not the query succeeded.

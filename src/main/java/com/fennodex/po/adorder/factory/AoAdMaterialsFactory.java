@@ -40,7 +40,7 @@ public class AoAdMaterialsFactory
 			Query query = QueryFactory.newQuery(AoAdMaterials.class,theCriteria);
 			theCollection = broker.getCollectionByQuery(query);				
 		}catch(Throwable ex){
-			throw new MactiveDbException(1,"Failed to find object(s)",
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object(s)",
 			ex.getMessage());
 		}finally{
 			if(broker!=null) PersistenceBrokerFactory.releaseInstance(broker);
@@ -64,11 +64,11 @@ public class AoAdMaterialsFactory
 			Query query = QueryFactory.newQuery(AoAdMaterials.class,theCriteria);
 			retObject = (AoAdMaterials)broker.getObjectByQuery(query);
 			if(retObject==null){
-				throw new MactiveDbException(1,"Failed to find object",
+				throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object",
 					"Failed to find object");
 			}
 		}catch(Throwable ex){
-			throw new MactiveDbException(1,"Failed to find object",
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object",
 			ex.getMessage());
 		}finally{
 			if(broker!=null) PersistenceBrokerFactory.releaseInstance(broker);

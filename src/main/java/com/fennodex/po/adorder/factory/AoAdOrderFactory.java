@@ -30,11 +30,11 @@ public class AoAdOrderFactory
 			Query query = QueryFactory.newQuery(AoAdOrder.class,theCriteria);
 			retObject = (AoAdOrder)broker.getObjectByQuery(query);
 			if(retObject==null){
-				throw new MactiveDbException(1,"Failed to find object",
+				throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object",
 					"Failed to find object");
 			}
 		}catch(Throwable ex){
-			throw new MactiveDbException(1,"Failed to find object",
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object",
 			ex.getMessage());
 		}finally{
 			// Released in finally so the broker returns to the pool even after the not-found

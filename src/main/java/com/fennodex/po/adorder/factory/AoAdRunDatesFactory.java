@@ -92,7 +92,7 @@ public class AoAdRunDatesFactory {
         catch (Throwable ex) {
             // Any failure, including bad input, surfaces as MactiveDbException carrying only the
             // message of the cause.
-            throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
         } finally {
             if (broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);

@@ -32,12 +32,12 @@ public class AoAdRunScheduleFactory {
             if (retObject == null) {
                 // Thrown inside the try, so it is caught below and rethrown with the same code and
                 // message.
-                throw new MactiveDbException(1, "Failed to find object", "Failed to find object");
+                throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", "Failed to find object");
             }
         } catch (Throwable ex) {
             // Every failure, including the missing row above, is wrapped as MactiveDbException
             // with code 1.
-            throw new MactiveDbException(1, "Failed to find object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", ex.getMessage());
 
         } finally {
             if (broker != null) {
@@ -121,7 +121,7 @@ public class AoAdRunScheduleFactory {
         catch (Throwable ex) {
             // Failures are rethrown as MactiveDbException with the cause's message only; the
             // original stack trace is not attached.
-            throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
         } finally {
             if (broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);

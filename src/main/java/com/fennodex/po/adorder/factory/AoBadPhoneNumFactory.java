@@ -81,7 +81,7 @@ public class AoBadPhoneNumFactory {
     } catch(Throwable ex)   {
       // Only the cause's message is carried, not the cause itself. The finally block still
       // releases the broker.
-      throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+      throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
     } finally {
       if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
     }

@@ -39,10 +39,10 @@ public class AoChargeAdjustFactory {
 			// A missing row is turned into an exception here, so callers never receive null; this
 			// throw is caught below and rethrown with the same message.
 			if (retObject == null) {
-			    throw new MactiveDbException(1, "Failed to find object", "Failed to find object");
+			    throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", "Failed to find object");
 			}
 		} catch (Throwable ex) {
-			throw new MactiveDbException(1, "Failed to find object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", ex.getMessage());
 			
 		} finally {
 			// Broker creation may itself fail, leaving broker null, so release only what was
@@ -121,7 +121,7 @@ public class AoChargeAdjustFactory {
 			Query query = QueryFactory.newQuery(AoChargeAdjust.class,theCriteria);
 			theCollection = broker.getCollectionByQuery(query);
 		} catch (Throwable ex) {
-			throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
 		} finally{
 			if (broker != null) {
 				PersistenceBrokerFactory.releaseInstance(broker);

@@ -40,10 +40,10 @@ public class AoCreditDebitFactory {
 			// Not-found becomes an exception so callers never get null back; the outer catch
 			// rewraps it with the same message.
 			if (retObject == null) {
-			    throw new MactiveDbException(1, "Failed to find object", "Failed to find object");
+			    throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", "Failed to find object");
 			}
 		} catch (Throwable ex) {
-			throw new MactiveDbException(1, "Failed to find object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", ex.getMessage());
 			
 		} finally {
 			// broker stays null if creation failed; only release a broker that was obtained.
@@ -120,7 +120,7 @@ public class AoCreditDebitFactory {
 			Query query = QueryFactory.newQuery(AoCreditDebit.class,theCriteria);
 			theCollection = broker.getCollectionByQuery(query);
 		} catch (Throwable ex) {
-			throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
 		} finally{
 			if (broker != null) {
 				PersistenceBrokerFactory.releaseInstance(broker);

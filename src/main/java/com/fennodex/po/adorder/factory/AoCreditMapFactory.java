@@ -39,10 +39,10 @@ public class AoCreditMapFactory {
 			// Turns a missing row into an exception; the catch below rethrows it with the same
 			// text.
 			if (retObject == null) {
-			    throw new MactiveDbException(1, "Failed to find object", "Failed to find object");
+			    throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", "Failed to find object");
 			}
 		} catch (Throwable ex) {
-			throw new MactiveDbException(1, "Failed to find object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", ex.getMessage());
 			
 		} finally {
 			// Creation may have failed, leaving broker null, so only release an obtained broker.
@@ -119,7 +119,7 @@ public class AoCreditMapFactory {
 			Query query = QueryFactory.newQuery(AoCreditMap.class,theCriteria);
 			theCollection = broker.getCollectionByQuery(query);
 		} catch (Throwable ex) {
-			throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
 		} finally{
 			if (broker != null) {
 				PersistenceBrokerFactory.releaseInstance(broker);

@@ -65,7 +65,7 @@ public class AoCustTypeTemplateFactory
     catch (Throwable ex)
     {
       // Throw wrapped exception
-      throw new MactiveDbException(1,
+      throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                                    "Failed to find object(s)",
                                    ex.getMessage());
     }
@@ -110,7 +110,7 @@ public class AoCustTypeTemplateFactory
       if (retObject == null)
       {
         throw new MactiveDbException(
-                1,
+                MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                 "Failed to find object",
                 "Failed to find object");
       }
@@ -118,7 +118,7 @@ public class AoCustTypeTemplateFactory
     catch (Throwable ex)
     {
       // Throw wrapped exception
-      throw new MactiveDbException(1,
+      throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                                    "Failed to find object",
                                    ex.getMessage());
     }

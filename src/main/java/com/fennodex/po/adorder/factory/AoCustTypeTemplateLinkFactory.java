@@ -51,7 +51,7 @@ public class AoCustTypeTemplateLinkFactory
     catch (Throwable ex)
     {
       // Throw wrapped exception
-      throw new MactiveDbException(1,
+      throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                                    "Failed to find object(s)",
                                    ex.getMessage());
     }

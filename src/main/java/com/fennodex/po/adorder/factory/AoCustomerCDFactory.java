@@ -46,7 +46,7 @@ public class AoCustomerCDFactory
 			if (retObject == null)
 			{
 				throw new MactiveDbException(
-						1,
+						MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
 						"Failed to find object",
 						"Failed to find object");
 			}
@@ -54,7 +54,7 @@ public class AoCustomerCDFactory
 		catch (Throwable ex)
 		{
 			// Throw wrapped exception
-			throw new MactiveDbException(1,
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
 					"Failed to find object",
 					ex.getMessage());
 		}
@@ -171,7 +171,7 @@ public class AoCustomerCDFactory
 		catch (Throwable ex)
 		{
 			// Throw wrapped exception
-			throw new MactiveDbException(1,
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
 					"Failed to find object(s)",
 					ex.getMessage());
 		}

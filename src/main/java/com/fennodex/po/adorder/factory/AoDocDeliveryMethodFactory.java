@@ -1,6 +1,7 @@
 package com.fennodex.po.adorder.factory;
 
 import com.fennodex.po.adorder.AoDocDeliveryMethod;
+import com.fennodex.po.exception.MactiveDbException;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,7 +42,7 @@ public class AoDocDeliveryMethodFactory {
             // back.
             theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable ex) {
-            throw new com.fennodex.po.exception.MactiveDbException(1,
+            throw new com.fennodex.po.exception.MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                     "Failed to find object(s)", ex.getMessage());
         } finally {
             if (broker != null) {
@@ -72,11 +73,11 @@ public class AoDocDeliveryMethodFactory {
             // caller the same way.
             retObject = (AoDocDeliveryMethod) broker.getObjectByQuery(query);
             if (retObject == null) {
-                throw new com.fennodex.po.exception.MactiveDbException(1,
+                throw new com.fennodex.po.exception.MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                         "Failed to find object", "Failed to find object");
             }
         } catch (Throwable ex) {
-            throw new com.fennodex.po.exception.MactiveDbException(1,
+            throw new com.fennodex.po.exception.MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                     "Failed to find object", ex.getMessage());
         } finally {
             if (broker != null) {

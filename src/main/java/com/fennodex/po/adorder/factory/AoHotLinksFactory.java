@@ -2,6 +2,7 @@ package com.fennodex.po.adorder.factory;
 
 import com.fennodex.po.SearchObject;
 import com.fennodex.po.adorder.AoHotLinks;
+import com.fennodex.po.exception.MactiveDbException;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -100,7 +101,7 @@ public class AoHotLinksFactory {
             // comes back.
             theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable ex) {
-            throw new com.fennodex.po.exception.MactiveDbException(1,
+            throw new com.fennodex.po.exception.MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                     "Failed to find object(s)", ex.getMessage());
         } finally {
             if (broker != null) {

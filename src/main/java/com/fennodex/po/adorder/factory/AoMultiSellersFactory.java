@@ -88,7 +88,7 @@ public class AoMultiSellersFactory {
         } catch (Throwable ex) {
             // Any database failure is rethrown as MactiveDbException carrying only the message,
             // not the cause.
-            throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
         } finally {
             if (broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);

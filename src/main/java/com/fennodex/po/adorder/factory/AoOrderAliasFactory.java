@@ -85,7 +85,7 @@ public class AoOrderAliasFactory {
             theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable ex) {
             // Failures surface as MactiveDbException with the original message only.
-            throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
         } finally {
             if (broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);

@@ -39,10 +39,10 @@ public class AoOrderCustomersFactory {
             Query query = QueryFactory.newQuery(AoOrderCustomers.class, theCriteria);
             retObject = (AoOrderCustomers)broker.getObjectByQuery(query);
             if (retObject == null) {
-                throw new MactiveDbException(1, "Failed to find object", "Failed to find object");
+                throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", "Failed to find object");
             }
         } catch (Throwable ex) {
-            throw new MactiveDbException(1, "Failed to find object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", ex.getMessage());
         } finally {
             if (broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);
@@ -116,7 +116,7 @@ public class AoOrderCustomersFactory {
             theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable ex) {
             // Any failure becomes MactiveDbException holding only the cause's message.
-            throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
         } finally {
             if (broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);

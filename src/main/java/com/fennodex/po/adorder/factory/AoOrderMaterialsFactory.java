@@ -87,7 +87,7 @@ public class AoOrderMaterialsFactory {
             theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable ex) {
             // Database errors are rethrown as MactiveDbException with only the message kept.
-            throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
         } finally {
             if (broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);

@@ -33,14 +33,14 @@ public class AoPaymentApplyFactory {
             retObject = (AoPaymentApply)broker.getObjectByQuery(query);
             // A missing row is an error here, not a null return.
             if (retObject == null) {
-                throw new MactiveDbException(1,
+                throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                                              "Failed to find object",
                                              "Failed to find object");
             }
         } catch (Throwable ex) {
             // This also catches the "not found" exception thrown just above and wraps it again, so
             // the caller sees only the message of the inner exception as the detail.
-            throw new MactiveDbException(1,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                                          "Failed to find object",
                                          ex.getMessage());
         } finally {
@@ -114,7 +114,7 @@ public class AoPaymentApplyFactory {
             theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable ex) {
             // Any failure, including a null search list, is wrapped with code 1.
-            throw new MactiveDbException(1,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                                          "Failed to find object(s)",
                                          ex.getMessage());
         } finally {

@@ -34,14 +34,14 @@ public class AoPaymentsFactory {
             retObject = (AoPayments)broker.getObjectByQuery(query);
             // A missing row is an error here, not a null return.
             if (retObject == null) {
-                throw new MactiveDbException(1,
+                throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                                              "Failed to find object",
                                              "Failed to find object");
             }
         } catch (Throwable ex) {
             // This also catches the "not found" exception thrown just above and wraps it again
             // with the inner message as the detail.
-            throw new MactiveDbException(1,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                                          "Failed to find object",
                                          ex.getMessage());
         } finally {
@@ -116,7 +116,7 @@ public class AoPaymentsFactory {
             theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable ex) {
             // Any failure, including a null search list, is wrapped with code 1.
-            throw new MactiveDbException(1,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                                          "Failed to find object(s)",
                                          ex.getMessage());
         } finally {

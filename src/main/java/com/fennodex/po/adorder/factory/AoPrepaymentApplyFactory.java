@@ -33,11 +33,11 @@ public class AoPrepaymentApplyFactory {
 		  // This exception is caught below and rethrown with the same message, so a missing row
 		  // and a database error look alike to callers.
 		  if(retObject == null){
-		    throw new MactiveDbException(1,"Failed to find object","Failed to find object");
+		    throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object","Failed to find object");
 		  } 
 	   }
 	   catch (Throwable ex) {
-		  throw new MactiveDbException(1,"Failed to find object",ex.getMessage());														
+		  throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object",ex.getMessage());														
 	   }
 	   finally{
 		  if (broker != null) {
@@ -128,7 +128,7 @@ public class AoPrepaymentApplyFactory {
 	      theCollection = broker.getCollectionByQuery(query);	      
 		}
 		catch (Throwable ex) {
-			throw new MactiveDbException(1,"Failed to find object(s)",ex.getMessage());													
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object(s)",ex.getMessage());													
 		}
 		finally {
 		  if (broker != null) {

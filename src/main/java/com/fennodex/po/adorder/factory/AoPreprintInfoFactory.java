@@ -26,11 +26,11 @@ public class AoPreprintInfoFactory {
 			retObject = (AoPreprintInfo) broker.getObjectByQuery(query);
 			// A missing row is turned into an exception, so callers never receive null.
 			if(retObject == null){
-				throw new MactiveDbException(1,"Failed to find object","Failed to find object");
+				throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object","Failed to find object");
 			} 
 		}
 		catch (Throwable ex) {
-			throw new MactiveDbException(1,"Failed to find object",ex.getMessage());														
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object",ex.getMessage());														
 		}
 		finally{
 			if (broker != null) {

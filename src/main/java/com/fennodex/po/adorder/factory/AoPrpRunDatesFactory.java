@@ -105,7 +105,7 @@ public class AoPrpRunDatesFactory
 		catch (Throwable ex) 
 		{
 			// Unlike the cached factories, failures here reach the caller as MactiveDbException.
-			throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());		
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());		
 		} 
 		finally 
 		{

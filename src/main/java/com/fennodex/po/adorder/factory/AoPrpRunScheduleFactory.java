@@ -40,14 +40,14 @@ public class AoPrpRunScheduleFactory
 			// blank default object.
 			if (retObject == null)
 			{
-				throw new MactiveDbException(1, "Failed to find object", "Failed to find object");			
+				throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", "Failed to find object");			
 			}
 		}
 		catch (Throwable ex)
 		{
 			// This also catches the not-found exception thrown just above and wraps it again with
 			// the same code 1.
-			throw new MactiveDbException(1, "Failed to find object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", ex.getMessage());
 		}
 		finally
 		{
@@ -143,7 +143,7 @@ public class AoPrpRunScheduleFactory
 		} 
 		catch (Throwable ex) 
 		{
-			throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());		
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());		
 		} 
 		finally 
 		{

@@ -20,13 +20,13 @@ public class AoSScheduleBookedFactory {
             org.apache.ojb.broker.query.Query query = org.apache.ojb.broker.query.QueryFactory.newQuery(AoSScheduleBooked.class, theCriteria);
             retObject = (AoSScheduleBooked)broker.getObjectByQuery(query);
             if (retObject == null)  {
-               throw new com.fennodex.po.exception.MactiveDbException(1,
+               throw new com.fennodex.po.exception.MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                   "Failed to find object","Failed to find object");
             }
         } catch (Throwable ex) {
             // This also catches the exception thrown just above, so a miss is reported with the
             // message "Failed to find object".
-            throw new com.fennodex.po.exception.MactiveDbException(1,
+            throw new com.fennodex.po.exception.MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                                                       "Failed to find object",ex.getMessage());
         } finally {
             if (broker != null)

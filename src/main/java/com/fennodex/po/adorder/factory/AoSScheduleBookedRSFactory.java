@@ -21,13 +21,13 @@ public class AoSScheduleBookedRSFactory {
             org.apache.ojb.broker.query.Query query = org.apache.ojb.broker.query.QueryFactory.newQuery(AoSScheduleBookedRS.class, theCriteria);
             retObject = (AoSScheduleBookedRS)broker.getObjectByQuery(query);
             if (retObject == null)  {
-               throw new com.fennodex.po.exception.MactiveDbException(1,
+               throw new com.fennodex.po.exception.MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                   "Failed to find object","Failed to find object");
             }
         } catch (Throwable ex) {
             // This also catches the exception thrown just above, so a miss is reported with the
             // message "Failed to find object".
-            throw new com.fennodex.po.exception.MactiveDbException(1,
+            throw new com.fennodex.po.exception.MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                                                       "Failed to find object",ex.getMessage());
         } finally {
             if (broker != null)
@@ -103,7 +103,7 @@ public class AoSScheduleBookedRSFactory {
             theCollection = broker.getCollectionByQuery(query);
         }
         catch (Throwable ex) {
-            throw new com.fennodex.po.exception.MactiveDbException(1,
+            throw new com.fennodex.po.exception.MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                                                       "Failed to find object(s)",ex.getMessage());
         } finally {
             if (broker != null)

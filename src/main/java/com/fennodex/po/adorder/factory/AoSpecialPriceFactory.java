@@ -43,12 +43,12 @@ public class AoSpecialPriceFactory {
             if (retObject == null) {
                 // A missing row is reported as an exception here, unlike the level 3 and 4
                 // factories, whose findById returns null.
-                throw new MactiveDbException(1, "Failed to find object", "Failed to find object");
+                throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", "Failed to find object");
             }
         } catch (Throwable ex) {
             // Every failure, including the not-found exception thrown just above, is rewrapped
             // here, so callers only see the code 1 and the inner message.
-            throw new MactiveDbException(1, "Failed to find object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", ex.getMessage());
         } finally {
             if (broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);
@@ -124,7 +124,7 @@ public class AoSpecialPriceFactory {
             theCollection = broker.getCollectionByQuery(query);
 			
         } catch (Throwable ex) {
-            throw new MactiveDbException(1, 
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, 
                 "Failed to find object(s)", ex.getMessage());
         } finally {
             if (broker != null) {

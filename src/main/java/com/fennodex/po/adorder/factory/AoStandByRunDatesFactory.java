@@ -88,7 +88,7 @@ public class AoStandByRunDatesFactory {
         } catch (Throwable ex) {
             // Broker, query and cast failures all surface as a code 1 exception that carries only
             // the cause's message.
-            throw new MactiveDbException(1, 
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, 
                 "Failed to find object(s)", ex.getMessage());
         } finally {
             if (broker != null) {

@@ -101,7 +101,7 @@ public class AoTFRunDatesFactory {
 		} catch(Throwable ex) {
 			// Only the message of the cause is passed on, so its stack trace is lost to the
 			// caller.
-			throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
 		} finally {
 			if (broker != null) {
 				PersistenceBrokerFactory.releaseInstance(broker);

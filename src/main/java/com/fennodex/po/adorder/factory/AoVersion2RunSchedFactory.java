@@ -98,7 +98,7 @@ public class AoVersion2RunSchedFactory {
 						
 		} catch(Throwable ex) {
 			// Only the cause's message survives, not its stack trace.
-			throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
 		} finally {
 			if (broker != null) {
 				PersistenceBrokerFactory.releaseInstance(broker);

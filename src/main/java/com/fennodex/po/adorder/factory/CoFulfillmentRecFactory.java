@@ -35,10 +35,10 @@ public class CoFulfillmentRecFactory {
       Query query = QueryFactory.newQuery(CoFulfillmentRec.class, theCriteria);
       retObject = (CoFulfillmentRec) broker.getObjectByQuery(query);
       // A missing row is turned into an exception, so callers never receive null.
-      if (retObject == null) throw new MactiveDbException(1, "Failed to find object", "Failed to find object");
+      if (retObject == null) throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", "Failed to find object");
     } catch (Throwable ex) {
       // The not-found exception above is also caught here and rewrapped, keeping only its message.
-      throw new MactiveDbException(1,  "Failed to find object", ex.getMessage());
+      throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,  "Failed to find object", ex.getMessage());
     } finally {
       if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
     }
@@ -105,7 +105,7 @@ public class CoFulfillmentRecFactory {
       theCollection = broker.getCollectionByQuery(query);
     } catch (Throwable ex) {
       // Query errors are rethrown, but an empty result is returned as an empty list.
-      throw new MactiveDbException(1,  "Failed to find object(s)", ex.getMessage());
+      throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,  "Failed to find object(s)", ex.getMessage());
     } finally {
       if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
     }

@@ -28,11 +28,11 @@ public class PaigeShBlobDataFactory {
             if (retObject == null) {
                 // This throw is caught just below and rewrapped, so the caller sees the message as
                 // the detail text.
-                throw new MactiveDbException(1, "Failed to find object","Failed to find object");
+                throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object","Failed to find object");
             }
         }
         catch (Throwable ex) {
-            throw new MactiveDbException(1, "Failed to find object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", ex.getMessage());
         }
         finally {
             // The broker is released whether or not the lookup succeeded.
