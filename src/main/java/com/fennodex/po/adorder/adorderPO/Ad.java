@@ -142,7 +142,7 @@ public class Ad extends CompositePersistentObject {
 			
 			// Action 3 marks a removed subcomponent. Such objects are out of rsList but still need
 			// their dirty flags kept in step so the pending delete is seen.
-			if(theHistoryEntry.getAction() == 3) {
+			if(theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
 				Object theObject = theHistoryEntry.getObject();
 				((CompositePersistentObject) theObject).setPersistentDirty(boolValue);
 			}
@@ -162,7 +162,7 @@ public class Ad extends CompositePersistentObject {
 		for (Iterator theIterator = historyList.iterator(); theIterator.hasNext() && !returnValue;) {
 			HistoryEntry theHistoryEntry = (HistoryEntry) theIterator.next();
 			
-			if(theHistoryEntry.getAction() == 3) {
+			if(theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
 				Object theObject = theHistoryEntry.getObject();
 				returnValue |= ((CompositePersistentObject) theObject).isPersistentDirty();
 			}
@@ -181,7 +181,7 @@ public class Ad extends CompositePersistentObject {
 		for (Iterator theIterator = historyList.iterator(); theIterator.hasNext();) {
 			HistoryEntry theHistoryEntry = (HistoryEntry) theIterator.next();
 			
-			if(theHistoryEntry.getAction() == 3) {
+			if(theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
 				Object theObject = theHistoryEntry.getObject();
 				DbMiscSubs.appendToList(returnValue, ((CompositePersistentObject) theObject).getPersistentDirtyList(allObjectsList_b));
 			}
@@ -198,7 +198,7 @@ public class Ad extends CompositePersistentObject {
 		for (Iterator theIterator = historyList.iterator(); theIterator.hasNext();) {
 			HistoryEntry theHistoryEntry = (HistoryEntry) theIterator.next();
 			
-			if(theHistoryEntry.getAction() == 3) {
+			if(theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
 				Object theObject = theHistoryEntry.getObject();
 				((CompositePersistentObject) theObject).setCacheDirty(boolValue);
 			}
@@ -219,7 +219,7 @@ public class Ad extends CompositePersistentObject {
 		for (Iterator theIterator = historyList.iterator(); theIterator.hasNext() && !returnValue;) {
 			HistoryEntry theHistoryEntry = (HistoryEntry) theIterator.next();
 			
-			if(theHistoryEntry.getAction() == 3) {
+			if(theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
 				Object theObject = theHistoryEntry.getObject();
 				returnValue |= ((CompositePersistentObject) theObject).isCacheDirty();
 			}
@@ -237,7 +237,7 @@ public class Ad extends CompositePersistentObject {
 		for (Iterator theIterator = historyList.iterator(); theIterator.hasNext();) {
 			HistoryEntry theHistoryEntry = (HistoryEntry) theIterator.next();
 			
-			if(theHistoryEntry.getAction() == 3) {
+			if(theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
 				Object theObject = theHistoryEntry.getObject();
 				DbMiscSubs.appendToList(returnValue, ((CompositePersistentObject) theObject).getCacheDirtyList());
 			}
@@ -265,7 +265,7 @@ public class Ad extends CompositePersistentObject {
 	    	for (Iterator theIterator = historyList.iterator(); theIterator.hasNext();) {
 	            HistoryEntry theHistoryEntry = (HistoryEntry) theIterator.next();
 	            
-				if(theHistoryEntry.getAction() == 3) {
+				if(theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
 		            ((CompositePersistentObject) theHistoryEntry.getObject()).delete(broker);
 				}
 	        }
@@ -288,7 +288,7 @@ public class Ad extends CompositePersistentObject {
     	for (Iterator theIterator = historyList.iterator(); theIterator.hasNext();) {
             HistoryEntry theHistoryEntry = (HistoryEntry) theIterator.next();
             
-			if(theHistoryEntry.getAction() == 3) {
+			if(theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
 	            ((CompositePersistentObject) theHistoryEntry.getObject()).delete(broker);
 			}
         }
@@ -325,7 +325,7 @@ public class Ad extends CompositePersistentObject {
     	// A history entry is added only when the schedule was actually in rsList, so removing an
     	// unknown or already removed schedule records nothing.
     	if(rsList.remove(oldRunSchedule)) {
-    		historyList.add(new HistoryEntry(3, oldRunSchedule));
+    		historyList.add(new HistoryEntry(HistoryEntry.DELETE_ACTION, oldRunSchedule));
     	}
     }
 

@@ -135,7 +135,7 @@ public class AdOrder extends CompositePersistentObject
 		while (theIterator.hasNext())
 		{
 			HistoryEntry theHistoryEntry = (HistoryEntry) theIterator.next();
-			if (theHistoryEntry.getAction() == 3)
+			if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION)
 			{
 				Object theObject = theHistoryEntry.getObject();
 				((CompositePersistentObject) theObject).setPersistentDirty(boolValue);
@@ -172,7 +172,7 @@ public class AdOrder extends CompositePersistentObject
 					 (!returnValue))
 		{
 			HistoryEntry theHistoryEntry = (HistoryEntry) theIterator.next();
-			if (theHistoryEntry.getAction() == 3)
+			if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION)
 			{
 				Object theObject = theHistoryEntry.getObject();
 				returnValue |= ((CompositePersistentObject) theObject).isPersistentDirty();
@@ -212,7 +212,7 @@ public class AdOrder extends CompositePersistentObject
 		while (theIterator.hasNext())
 		{
 			HistoryEntry theHistoryEntry = (HistoryEntry) theIterator.next();
-			if (theHistoryEntry.getAction() == 3)
+			if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION)
 			{
 				Object theObject = theHistoryEntry.getObject();
 				DbMiscSubs.appendToList(returnValue, ((CompositePersistentObject) theObject).getPersistentDirtyList(allObjectsList_b));
@@ -247,7 +247,7 @@ public class AdOrder extends CompositePersistentObject
 		while (theIterator.hasNext())
 		{
 			HistoryEntry theHistoryEntry = (HistoryEntry) theIterator.next();
-			if (theHistoryEntry.getAction() == 3)
+			if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION)
 			{
 				Object theObject = theHistoryEntry.getObject();
 				((CompositePersistentObject) theObject).setCacheDirty(boolValue);
@@ -286,7 +286,7 @@ public class AdOrder extends CompositePersistentObject
 					 (!returnValue))
 		{
 			HistoryEntry theHistoryEntry = (HistoryEntry) theIterator.next();
-			if (theHistoryEntry.getAction() == 3)
+			if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION)
 			{
 				Object theObject = theHistoryEntry.getObject();
 				returnValue |= ((CompositePersistentObject) theObject).isCacheDirty();
@@ -322,7 +322,7 @@ public class AdOrder extends CompositePersistentObject
 		while (theIterator.hasNext())
 		{
 			HistoryEntry theHistoryEntry = (HistoryEntry) theIterator.next();
-			if (theHistoryEntry.getAction() == 3)
+			if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION)
 			{
 				Object theObject = theHistoryEntry.getObject();
 				DbMiscSubs.appendToList(returnValue, ((CompositePersistentObject) theObject).getCacheDirtyList());
@@ -420,7 +420,7 @@ public class AdOrder extends CompositePersistentObject
 			while (theIterator.hasNext())
 			{
 				HistoryEntry theHistoryEntry = (HistoryEntry) theIterator.next();
-				if (theHistoryEntry.getAction() == 3)
+				if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION)
 				{
 					((CompositePersistentObject) theHistoryEntry.getObject()).delete(broker);
 				}

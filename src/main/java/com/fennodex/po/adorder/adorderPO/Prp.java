@@ -129,7 +129,7 @@ public class Prp extends CompositePersistentObject
       HistoryEntry theHistoryEntry = ((HistoryEntry)theIterator.next());
       // History entries with action 3 hold schedules removed from rsList. They still take part in
       // flag changes so their pending delete is tracked.
-      if (theHistoryEntry.getAction() == 3) {
+      if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
         Object theObject = theHistoryEntry.getObject();
         ((CompositePersistentObject)theObject).setPersistentDirty(boolValue);
       }
@@ -148,7 +148,7 @@ public class Prp extends CompositePersistentObject
     theIterator = historyList.iterator();
     while(theIterator.hasNext() && !returnValue) {
       HistoryEntry theHistoryEntry = ((HistoryEntry)theIterator.next());
-      if (theHistoryEntry.getAction() == 3) {
+      if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
         Object theObject = theHistoryEntry.getObject();
         returnValue |= ((CompositePersistentObject)theObject).isPersistentDirty();
       }
@@ -166,7 +166,7 @@ public class Prp extends CompositePersistentObject
     theIterator = historyList.iterator();
     while(theIterator.hasNext()) {
       HistoryEntry theHistoryEntry = ((HistoryEntry)theIterator.next());
-      if (theHistoryEntry.getAction() == 3) {
+      if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
         Object theObject = theHistoryEntry.getObject();
         DbMiscSubs.appendToList(returnValue, 
            ((CompositePersistentObject)theObject).getPersistentDirtyList(allObjectsList_b));
@@ -184,7 +184,7 @@ public class Prp extends CompositePersistentObject
     theIterator = historyList.iterator();
     while(theIterator.hasNext()) {
       HistoryEntry theHistoryEntry = ((HistoryEntry)theIterator.next());
-      if (theHistoryEntry.getAction() == 3) {
+      if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
         Object theObject = theHistoryEntry.getObject();
         ((CompositePersistentObject)theObject).setCacheDirty(boolValue);
       }
@@ -202,7 +202,7 @@ public class Prp extends CompositePersistentObject
     theIterator = historyList.iterator();
     while(theIterator.hasNext() && !returnValue) {
       HistoryEntry theHistoryEntry = ((HistoryEntry)theIterator.next());
-      if (theHistoryEntry.getAction() == 3) {
+      if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
         Object theObject = theHistoryEntry.getObject();
         returnValue |= ((CompositePersistentObject)theObject).isCacheDirty();
       }
@@ -220,7 +220,7 @@ public class Prp extends CompositePersistentObject
     theIterator = historyList.iterator();
     while(theIterator.hasNext()) {
       HistoryEntry theHistoryEntry = ((HistoryEntry)theIterator.next());
-      if (theHistoryEntry.getAction() == 3) {
+      if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
         Object theObject = theHistoryEntry.getObject();
         DbMiscSubs.appendToList(returnValue, 
            ((CompositePersistentObject)theObject).getCacheDirtyList());
@@ -236,7 +236,7 @@ public class Prp extends CompositePersistentObject
       Iterator theIterator = historyList.iterator();
       while(theIterator.hasNext()) {
         HistoryEntry theHistoryEntry = ((HistoryEntry)theIterator.next());
-        if (theHistoryEntry.getAction() == 3) {
+        if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
           ((CompositePersistentObject)theHistoryEntry.getObject()).delete(broker);
         }
       }
@@ -262,7 +262,7 @@ public class Prp extends CompositePersistentObject
     theIterator = historyList.iterator();
     while(theIterator.hasNext()) {
       HistoryEntry theHistoryEntry = ((HistoryEntry)theIterator.next());
-      if (theHistoryEntry.getAction() == 3) {
+      if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
         ((CompositePersistentObject)theHistoryEntry.getObject()).delete(broker);
       }
     }
@@ -291,7 +291,7 @@ public class Prp extends CompositePersistentObject
     // History is recorded only when the schedule was actually in the list. Removing an unknown
     // schedule, or the same one twice, adds no entry.
     if (rsList.remove(oldRunSchedule))
-      historyList.add(new HistoryEntry(3, oldRunSchedule));
+      historyList.add(new HistoryEntry(HistoryEntry.DELETE_ACTION, oldRunSchedule));
   }
   /**
    * This always throws. Storing goes through store(AdOrder, PersistenceBroker), which the

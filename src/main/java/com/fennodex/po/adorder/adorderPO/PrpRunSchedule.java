@@ -398,9 +398,9 @@ public class PrpRunSchedule extends CompositePersistentObject {
         try {
             // Deletes every run date row whose schedule column equals this schedule's id; the
             // table and column names come from AoPrpRunDates field ids 0 and 1.
-            SQLString = "Delete from " + AoPrpRunDates.getColumnNameByFieldId(0)
+            SQLString = "Delete from " + AoPrpRunDates.getColumnNameByFieldId(AoPrpRunDates.AoPrpRunDates_FIELD_ID)
                     + " Where "
-                    + AoPrpRunDates.getColumnNameByFieldId(1)
+                    + AoPrpRunDates.getColumnNameByFieldId(AoPrpRunDates.PrpRunScheduleId_FIELD_ID)
                     + " = " + theAoPrpRunScheduleCO.getAoPrpRunSchedule().getId();
 
             executeQuery.execute(SQLString, broker);

@@ -573,9 +573,9 @@ public class RunSchedule extends CompositePersistentObject
         try
         {
             SQLString = "Delete from " +
-                        AoAdRunDates.getColumnNameByFieldId(0) +
+                        AoAdRunDates.getColumnNameByFieldId(AoAdRunDates.AoAdRunDates_FIELD_ID) +
                         " Where " +
-                        AoAdRunDates.getColumnNameByFieldId(1) +
+                        AoAdRunDates.getColumnNameByFieldId(AoAdRunDates.AdRunScheduleId_FIELD_ID) +
                         " = " +
                         theAoAdRunScheduleCO.getAoAdRunSchedule().getId();
             executeQuery.execute(SQLString, broker);
