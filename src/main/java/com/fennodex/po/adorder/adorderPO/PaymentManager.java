@@ -38,29 +38,29 @@ public class PaymentManager implements Serializable {
 	
 	/**
 	 * Loads each payment type for this ad order and customer. The transfer after each retrieve is
-	 * needed because each retrieve only adds to tmpPaymentEntries, and the transfer empties it
+	 * needed because each retrieve only adds to tmpPaymentManagers, and the transfer empties it
 	 * again. Without it, the next transfer would group the same objects twice. The call order
 	 * fixes the order of entries, and store and delete follow that order.
 	 */
 	public PaymentManager(AoAdOrder theAoAdOrder, int customerId, boolean lazyLoad_b) throws MactiveDbException {
-		List tmpPaymentEntries = new ArrayList();
+		List tmpPaymentManagers = new ArrayList();
 		
 		relatedCustomerId = customerId;
 		
 		// Credit/debit groups are created in the order their first related object is met, so
 		// fulfilment records come first here.
-		CoFulfillmentRecManager.RetrieveCoFulfillmentRec(tmpPaymentEntries, theAoAdOrder, customerId, lazyLoad_b);
-		transferToPaymentEntriesList(tmpPaymentEntries);
-		AoPaymentsManager.RetrieveAoPayments(tmpPaymentEntries, theAoAdOrder, customerId, lazyLoad_b);
-		transferToPaymentEntriesList(tmpPaymentEntries);
-		AoPaymentApplyManager.RetrieveAoPaymentApply(tmpPaymentEntries, theAoAdOrder, customerId, lazyLoad_b);
-		transferToPaymentEntriesList(tmpPaymentEntries);
-		AoPrepaymentApplyManager.RetrieveAoPrepaymentApply(tmpPaymentEntries, theAoAdOrder, customerId, lazyLoad_b);
-		transferToPaymentEntriesList(tmpPaymentEntries);
-		AoCustomerCDManager.RetrieveAoCustomerCD(tmpPaymentEntries, theAoAdOrder, customerId, lazyLoad_b);
-		transferToPaymentEntriesList(tmpPaymentEntries);
-		AoChargeAdjustManager.RetrieveAoChargeAdjust(tmpPaymentEntries, theAoAdOrder, customerId, lazyLoad_b);
-		transferToPaymentEntriesList(tmpPaymentEntries);
+		CoFulfillmentRecManager.RetrieveCoFulfillmentRec(tmpPaymentManagers, theAoAdOrder, customerId, lazyLoad_b);
+		transferToPaymentEntriesList(tmpPaymentManagers);
+		AoPaymentsManager.RetrieveAoPayments(tmpPaymentManagers, theAoAdOrder, customerId, lazyLoad_b);
+		transferToPaymentEntriesList(tmpPaymentManagers);
+		AoPaymentApplyManager.RetrieveAoPaymentApply(tmpPaymentManagers, theAoAdOrder, customerId, lazyLoad_b);
+		transferToPaymentEntriesList(tmpPaymentManagers);
+		AoPrepaymentApplyManager.RetrieveAoPrepaymentApply(tmpPaymentManagers, theAoAdOrder, customerId, lazyLoad_b);
+		transferToPaymentEntriesList(tmpPaymentManagers);
+		AoCustomerCDManager.RetrieveAoCustomerCD(tmpPaymentManagers, theAoAdOrder, customerId, lazyLoad_b);
+		transferToPaymentEntriesList(tmpPaymentManagers);
+		AoChargeAdjustManager.RetrieveAoChargeAdjust(tmpPaymentManagers, theAoAdOrder, customerId, lazyLoad_b);
+		transferToPaymentEntriesList(tmpPaymentManagers);
 		
 	}
 	
@@ -71,24 +71,24 @@ public class PaymentManager implements Serializable {
 	 */
 	public PaymentManager(int customerId, boolean lazyLoad_b) throws MactiveDbException {
 		customerPaymentFlag_b = true;
-		List tmpPaymentEntries = new ArrayList();
+		List tmpPaymentManagers = new ArrayList();
 		
 		relatedCustomerId = customerId;
 		
-		AoCreditMapManager.RetrieveAoCreditMap(tmpPaymentEntries, customerId, lazyLoad_b);
-		transferToPaymentEntriesList(tmpPaymentEntries);
-		CoFulfillmentRecManager.RetrieveCoFulfillmentRec(tmpPaymentEntries, customerId, lazyLoad_b);
-		transferToPaymentEntriesList(tmpPaymentEntries);
-		AoPaymentsManager.RetrieveAoPayments(tmpPaymentEntries, customerId, lazyLoad_b);
-		transferToPaymentEntriesList(tmpPaymentEntries);
-		AoPaymentApplyManager.RetrieveAoPaymentApply(tmpPaymentEntries, customerId, lazyLoad_b);
-		transferToPaymentEntriesList(tmpPaymentEntries);
-		AoPrepaymentApplyManager.RetrieveAoPrepaymentApply(tmpPaymentEntries, customerId, lazyLoad_b);
-		transferToPaymentEntriesList(tmpPaymentEntries);
-		AoCustomerCDManager.RetrieveAoCustomerCD(tmpPaymentEntries, customerId, lazyLoad_b);
-		transferToPaymentEntriesList(tmpPaymentEntries);
-		AoChargeAdjustManager.RetrieveAoChargeAdjust(tmpPaymentEntries, customerId, lazyLoad_b);
-		transferToPaymentEntriesList(tmpPaymentEntries);
+		AoCreditMapManager.RetrieveAoCreditMap(tmpPaymentManagers, customerId, lazyLoad_b);
+		transferToPaymentEntriesList(tmpPaymentManagers);
+		CoFulfillmentRecManager.RetrieveCoFulfillmentRec(tmpPaymentManagers, customerId, lazyLoad_b);
+		transferToPaymentEntriesList(tmpPaymentManagers);
+		AoPaymentsManager.RetrieveAoPayments(tmpPaymentManagers, customerId, lazyLoad_b);
+		transferToPaymentEntriesList(tmpPaymentManagers);
+		AoPaymentApplyManager.RetrieveAoPaymentApply(tmpPaymentManagers, customerId, lazyLoad_b);
+		transferToPaymentEntriesList(tmpPaymentManagers);
+		AoPrepaymentApplyManager.RetrieveAoPrepaymentApply(tmpPaymentManagers, customerId, lazyLoad_b);
+		transferToPaymentEntriesList(tmpPaymentManagers);
+		AoCustomerCDManager.RetrieveAoCustomerCD(tmpPaymentManagers, customerId, lazyLoad_b);
+		transferToPaymentEntriesList(tmpPaymentManagers);
+		AoChargeAdjustManager.RetrieveAoChargeAdjust(tmpPaymentManagers, customerId, lazyLoad_b);
+		transferToPaymentEntriesList(tmpPaymentManagers);
 		
 	}
 	
@@ -455,9 +455,9 @@ public class PaymentManager implements Serializable {
 	 * Moves each object from the given list into the group of its related credit/debit record, and
 	 * creates the group when none matches. The given list is always left empty.
 	 */
-	private void transferToPaymentEntriesList(List thePaymentEntries) {
+	private void transferToPaymentEntriesList(List thePaymentManagers) {
 		PaymentEntry thePaymentEntry;
-		Iterator theIterator = thePaymentEntries.iterator();
+		Iterator theIterator = thePaymentManagers.iterator();
 		while(theIterator.hasNext()) {
 			// Reset for each object, so an object of an unknown type ends up with null rather than
 			// the previous object's record.
@@ -499,7 +499,7 @@ public class PaymentManager implements Serializable {
 				paymentEntries.add(thePaymentEntry);
 			}
 		}		
-		thePaymentEntries.clear();
+		thePaymentManagers.clear();
 	}
 	/**
 	 * Returns the group whose credit/debit matches, or null. Groups with a null credit/debit never

@@ -28,7 +28,7 @@ public class AoPriceRangeFactory extends com.fennodex.po.adorder.factory.AoPrice
 	 */
 	public static Collection findAllByCategoryCache(int aAdCategoryId)
 	{
-		TreeMap priceRangeList = null;
+		TreeMap categoryPriceRanges = null;
 		Integer theCategoryIdKey = new Integer(aAdCategoryId);
 
 		// check the map which contains cached ad categories
@@ -36,9 +36,9 @@ public class AoPriceRangeFactory extends com.fennodex.po.adorder.factory.AoPrice
 		if (priceRangesMap.containsKey(theCategoryIdKey))
 		{
 			// put price ranges into own collection				
-			priceRangeList =(TreeMap) priceRangesMap.get(theCategoryIdKey);
+			categoryPriceRanges =(TreeMap) priceRangesMap.get(theCategoryIdKey);
 			// return price ranges
-			return priceRangeList.values();
+			return categoryPriceRanges.values();
 		}
 
 		// search the price range links owned by the category
@@ -50,17 +50,17 @@ public class AoPriceRangeFactory extends com.fennodex.po.adorder.factory.AoPrice
 		// Search is finished now
 
 		// create new collection for price ranges and place it into map
-		priceRangeList	=	new TreeMap();					
+		categoryPriceRanges	=	new TreeMap();					
 		Iterator listIt = priceRangeLinks.iterator();
 		while (listIt.hasNext()) {			
 			CfPriceRange2Cat linkItem = (CfPriceRange2Cat) listIt.next();						
-			priceRangeList.put(new Integer(linkItem.getPriceRangeId()), linkItem.getRelatedPriceRange());
+			categoryPriceRanges.put(new Integer(linkItem.getPriceRangeId()), linkItem.getRelatedPriceRange());
 		}		
 		
 		// An empty search result is cached as well, so a category with no links stores an empty
 		// map and is never searched again. Two callers that miss at the same time both run the
 		// search, and the later put wins.
-		priceRangesMap.put(theCategoryIdKey, priceRangeList);
-		return priceRangeList.values();
+		priceRangesMap.put(theCategoryIdKey, categoryPriceRanges);
+		return categoryPriceRanges.values();
 	}
 }
