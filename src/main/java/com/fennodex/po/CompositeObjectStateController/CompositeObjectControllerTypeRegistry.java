@@ -110,14 +110,14 @@ class CompositeObjectControllerTypeRegistry
     {    	
     	// Returns the array instance that was registered, or null for an unknown composite type.
     	// Changes to the array show through the registry.
-    	return (String[])(String[])_CompositeType2ValidElementTypeMap.get(aCompositeType);
+    	return (String[])_CompositeType2ValidElementTypeMap.get(aCompositeType);
     }
     // ------------------------------------------------------------------------
 	
     // ------------------------------------------------------------------------
     public static String[] getValidCompositeTypeList(String aCompositeType)
     {    	
-    	return (String[])(String[])_CompositeType2ValidCompositeTypeMap.get(aCompositeType);
+    	return (String[])_CompositeType2ValidCompositeTypeMap.get(aCompositeType);
     }
     // ------------------------------------------------------------------------
     

@@ -341,7 +341,7 @@ public abstract class CompositeObjectStateControllerBase implements Observer, Se
         aStateController = CompositeObjectStateControllerFactory.getStateControllerForObject((OjbPersistentBaseClass)aObject);
         if (aStateController != null) {
             aType = NameGenerator.getName(aStateController.getControllingCompositeObject().getClass().getName());
-            aObject = (Object)(aStateController.getControllingCompositeObject());
+            aObject = aStateController.getControllingCompositeObject();
             System.out.println("CompositeObjectStateController::SetCurrentObject: passed in object was an TOP LEVEL OF A COMPOSITE.  Switched it over to a COMPOSITE");
         }
     }
@@ -381,7 +381,7 @@ public abstract class CompositeObjectStateControllerBase implements Observer, Se
     // first check to see if we were meant to have an object of this type
     if (isControllerForType(aType)) {
         // then return it from our hashmap
-         return (Object)_CurrentObjectAssociationMap.get(aType);
+         return _CurrentObjectAssociationMap.get(aType);
     } else {
         // otherwise try to find someone who did absorb this object type
         String[] aValidCompositeTypeList = CompositeObjectControllerTypeRegistry.getValidCompositeTypeList(_ControllerType);
@@ -451,7 +451,7 @@ public abstract class CompositeObjectStateControllerBase implements Observer, Se
         // Composite types are skipped here. They are searched by the complex-type check instead.
         if(!foundIn(aCurrentType,aValidCompositeTypeList)) {
           try {
-            List aSubElementList = (List)(_ControllingCompositeObject.getSubcomponent(aCurrentType));
+            List aSubElementList = _ControllingCompositeObject.getSubcomponent(aCurrentType);
             if (aSubElementList != null && aSubElementList.contains(aObject)) return true;          
           } catch(MactiveDbException e) {
             System.err.println("CompositeObjectStateControllerBase::isObjectPresentInAnySimpleTypeSubList(): ");
@@ -557,7 +557,7 @@ public abstract class CompositeObjectStateControllerBase implements Observer, Se
   public CompositePersistentObject FindOwningCompositeObject4Object(String aOwningControllerType, Object aObject) {
     CompositeObjectStateControllerBase aController = FindOwningController4Object(aOwningControllerType,aObject);
     if (aController != null) {
-      return (CompositePersistentObject)(aController.getControllingCompositeObject());
+      return aController.getControllingCompositeObject();
     } else {
       return null;
     }
