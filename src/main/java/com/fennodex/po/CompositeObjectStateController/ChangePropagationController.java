@@ -402,10 +402,6 @@ public class ChangePropagationController implements Serializable {
          {
             CompositePersistentObject aCompositeObject = aController.getControllingCompositeObject();
             
-            CompositePersistentObject aParentCompositeObject = aParentController.getControllingCompositeObject();
-            
-            Collection  aPersistentDirtyList = aCompositeObject.getPersistentDirtyList(true);
-
             // The list is taken before the sub controller is removed, so it still holds the
             // objects of the composite being dropped.
             Collection  aPersistentDeletedList = aCompositeObject.getPersistentDirtyList(true);

@@ -48,7 +48,6 @@ public abstract class CompositeObjectStateControllerBase implements Observer, Se
     // lookup below uses this key.
     _ControllerType = NameGenerator.getName(aOwningObject.getClass().getName());    
     _ParentController = aParentController;
-    int aIndex = 0;    
     _ControllingCompositeObject = aOwningObject;
     // The maps are built before createSubControllers runs, although its reset clears and rebuilds
     // them again.
@@ -415,11 +414,9 @@ public abstract class CompositeObjectStateControllerBase implements Observer, Se
       String aCurrentType = CompositeObjectControllerTypeRegistry.findControllerTypeForElementType(aObjectType);
       if (aCurrentType != null) {
         aReturnList.add(aCurrentType);      
-        String aTempType = null;
         boolean aDoneFlag_b = (aTerminatingObjectType != null && aCurrentType.equals(aTerminatingObjectType));
         while (!aDoneFlag_b) {
-          aTempType = CompositeObjectControllerTypeRegistry.findControllerTypeForElementType(aCurrentType);
-          aCurrentType = aTempType;
+          aCurrentType = CompositeObjectControllerTypeRegistry.findControllerTypeForElementType(aCurrentType);
           if (aCurrentType != null) {
               aReturnList.add(aCurrentType);
               // make sure that I havent made my way up to the terminating controller type...

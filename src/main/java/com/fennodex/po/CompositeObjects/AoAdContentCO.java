@@ -105,8 +105,6 @@ public class AoAdContentCO extends CompositePersistentObject {
     private void initCO(boolean addModifierFlag_b) {
         theCompositeObjectController = new CompositeObjectController();
 
-        List theList = null;
-
 
     }
     /**

@@ -92,7 +92,6 @@ public class AoAdInfoCO
 	private void initCO( boolean addModifierFlag_b ) {
 		theCompositeObjectController =
 			new CompositeObjectController( );
-		List theList = null;
 	}
 
 	/**
@@ -422,10 +421,6 @@ public class AoAdInfoCO
 				theObject = 
 					new AoAdContentCO( 
 						(AoAdContent)theObject );
-				// This only keeps the name in step with the wrapped object. For example,
-				// "...adorder.AoAdContent" becomes "...adorder.AoAdContentCO", which is not the
-				// CompositeObjects package name, so theObject.getClass() is used below instead.
-				theClassName = theClassName + "CO";
 			}
 		}
 		// Validate and load if necessary

@@ -76,7 +76,6 @@ public class AoAdOrderCO extends CompositePersistentObject {
 
     private void initCO(boolean addModifierFlag_b) {
         theCompositeObjectController = new CompositeObjectController();
-        List theList = null;
     }
 
     public AoAdOrderCO(int theId, boolean lazyLoad_b) throws MactiveDbException {
@@ -325,7 +324,6 @@ public class AoAdOrderCO extends CompositePersistentObject {
 
     // theAction: 1 = add, 2 = modify, 3 = delete
     private Object updateObject(int theAction, Object theObject) throws MactiveDbException {
-        theObject.getClass().getName();
         validateAndLoadSubcomponent(theObject.getClass());
 
         // Action codes are 1 for add, 2 for modify and 3 for delete. Any other value changes

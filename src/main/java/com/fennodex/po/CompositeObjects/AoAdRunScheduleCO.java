@@ -92,8 +92,6 @@ public class AoAdRunScheduleCO extends CompositePersistentObject   {
     private void initCO(boolean addModifierFlag_b)
     {
         theCompositeObjectController = new CompositeObjectController();
-
-        List theList = null;
     }
 
     /**
@@ -406,9 +404,6 @@ public class AoAdRunScheduleCO extends CompositePersistentObject   {
             !theClassName.equals(AoSScheduleBookedRSCO_Str))
         {
             theObject = new AoSScheduleBookedRSCO((AoSScheduleBookedRS) theObject);
-            // Keeps the name in step with the wrapper: the plain booked name plus "CO" equals
-            // AoSScheduleBookedRSCO_Str.
-            theClassName += "CO";
         }
 
         // Rejects types not in the valid list. It also loads the existing list before the change,

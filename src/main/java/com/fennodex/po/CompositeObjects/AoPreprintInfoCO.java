@@ -70,8 +70,6 @@ public class AoPreprintInfoCO extends CompositePersistentObject
     private void initCO(boolean addModifierFlag_b)
     {
         theCompositeObjectController = new CompositeObjectController();
-
-        List theList = null;
     }
 
     /**
@@ -348,7 +346,6 @@ public class AoPreprintInfoCO extends CompositePersistentObject
      */
     private Object updateObject(int theAction, Object theObject) throws MactiveDbException
     {
-        String theClassName = theObject.getClass().getName();
         validateAndLoadSubcomponent(theObject.getClass());
 
         // 1 = add, 2 = modify, 3 = delete

@@ -69,7 +69,6 @@ public class AoSScheduleBookedRSCO extends CompositePersistentObject
 	private void initCO(boolean addModifierFlag_b)
 	{
 		theCompositeObjectController = new CompositeObjectController();
-		List theList = null;
 	}
 
 

@@ -74,8 +74,6 @@ public class ContactPersonCO extends CompositePersistentObject {
      */
     private void initCO(boolean addModifierFlag_b){
         theCompositeObjectController = new CompositeObjectController();
-
-        List theList = null;
     }
 
     /**
@@ -480,8 +478,6 @@ public class ContactPersonCO extends CompositePersistentObject {
         //
         // If Subcomponent hasn't been loaded yet, load it
         //
-        String className_Str = theObject.getClass().getName();
-    
         // The object's runtime class name must appear in getValidTypes. A subclass or any other
         // class is rejected with "Invalid Subcomponent" before the controller is touched.
         validateAndLoadSubcomponent(theObject.getClass());

@@ -73,8 +73,6 @@ public class CustomerOrderHistoryCO extends CompositePersistentObject {
      */
     private void initCO(boolean addModifierFlag_b){
         theCompositeObjectController = new CompositeObjectController();
-
-        List theList = null;
     }
 
     /**
@@ -464,8 +462,6 @@ public class CustomerOrderHistoryCO extends CompositePersistentObject {
         //
         // If Subcomponent hasn't been loaded yet, load it
         //
-        String className_Str = theObject.getClass().getName();
-    
         // Only exact class names listed in getValidTypes are accepted. Anything else throws before
         // the controller is touched.
         validateAndLoadSubcomponent(theObject.getClass());

@@ -66,8 +66,6 @@ public class FnTransLinesCO extends CompositePersistentObject
 	private void initCO(boolean addModifierFlag_b)
 	{
 		theCompositeObjectController = new CompositeObjectController();
-
-		List theList = null;
 	}
 
 	/**
@@ -400,8 +398,6 @@ public class FnTransLinesCO extends CompositePersistentObject
 	{
 		// Only FnTransLineDist passes validation; any other class throws before the controller
 		// sees it.
-		String theClassName = theObject.getClass().getName();
-
 		validateAndLoadSubcomponent( theObject.getClass() );
 
 		switch ( theAction )

@@ -59,8 +59,6 @@ public class FnTransactionsCO extends CompositePersistentObject
 	private void initCO(boolean addModifierFlag_b)
 	{
 		theCompositeObjectController = new CompositeObjectController();
-
-		List theList = null;
 	}
 
 	/**
@@ -360,9 +358,6 @@ public class FnTransactionsCO extends CompositePersistentObject
 			if (theClassName.equals( FnTransLines_Str ))
 			{
 				theObject = new FnTransLinesCO((FnTransLines) theObject);
-				// Keeps the name matching the wrapped object, for example FnTransLines becomes
-				// FnTransLinesCO.
-				theClassName = theClassName + "CO";
 			}
 		}
 

@@ -85,7 +85,6 @@ public class ShGeneralAuditTrailCO extends CompositePersistentObject
 	private void initCO(boolean addModifierFlag_b)
 	{
 		theCompositeObjectController = new CompositeObjectController();
-      List theList = null;
 
 	}
 	/**
@@ -405,28 +404,22 @@ public class ShGeneralAuditTrailCO extends CompositePersistentObject
 	 private Object updateObject(int theAction,Object theObject)throws MactiveDbException
 	 {
     // qualify the request into one of our managed classes
-    String theObjectName = theObject.getClass().getName();
-    Object returnValue;
     validateAndLoadSubcomponent(theObject.getClass());
     switch(theAction)
     {
       case 1:
         theCompositeObjectController.addObject(theObject);
-        returnValue = theObject;
         break;
       case 2:
         theCompositeObjectController.modifyObject(theObject);
-        returnValue = theObject;
         break;
       case 3:
         theCompositeObjectController.deleteObject(theObject);
-        returnValue = theObject;
         break;
       default:
-        returnValue = theObject;
         break;
     }
-    return returnValue;
+    return theObject;
 	 }
 	public List getSubcomponent(String theClassName)throws MactiveDbException
 	{
