@@ -425,8 +425,8 @@ public class AoAdContentCO extends CompositePersistentObject {
 
         SearchObject theSearchObject = new SearchObject();
         AoAdContent theAoAdContent = new AoAdContent();
-        theSearchObject.addCriteria(1,
-                2);
+        theSearchObject.addCriteria(SearchObject.Equal,
+                AoAdContent.AdInfoId_FIELD_ID);
         theAoAdContent.setOwnerKeyValue(theId);
         List theList = AoAdContentFactory.findMatch(theAoAdContent,
                 theSearchObject.getSearchList());

@@ -259,9 +259,8 @@ public class AoSScheduleBookedRSCO extends CompositePersistentObject
 		List returnList = new ArrayList();
 		SearchObject theSearchObject = new SearchObject();
 		AoSScheduleBookedRS theAoSScheduleBookedRS = new AoSScheduleBookedRS();
-		// The two criteria numbers select the owner key for the match; only the owner key is set
-		// on the template object.
-		theSearchObject.addCriteria(1, 3);
+		// The criteria match on the owner key; only the owner key is set on the template object.
+		theSearchObject.addCriteria(SearchObject.Equal, AoSScheduleBookedRS.RunScheduleId_FIELD_ID);
 		theAoSScheduleBookedRS.setOwnerKeyValue(theId);
 		List theList = AoSScheduleBookedRSFactory.findMatch(theAoSScheduleBookedRS, theSearchObject.getSearchList());
 		Iterator theIterator = theList.iterator();

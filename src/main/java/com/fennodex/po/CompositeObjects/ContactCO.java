@@ -180,7 +180,7 @@ public class ContactCO extends CompositePersistentObject {
 		SearchObject theSearchObject = new SearchObject();
 		Contact theContact = new Contact();
 		
-		theSearchObject.addCriteria(1, 2);
+		theSearchObject.addCriteria(SearchObject.Equal, Contact.AccountId_FIELD_ID);
 		// Finds every contact whose owner key equals theId and wraps each in its own ContactCO. No
 		// match gives an empty list.
 		theContact.setOwnerKeyValue(theId);

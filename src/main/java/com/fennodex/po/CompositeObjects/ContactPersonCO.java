@@ -166,7 +166,7 @@ public class ContactPersonCO extends CompositePersistentObject {
     
         // Add criterias
     
-        theSearchObject.addCriteria(1, 2);
+        theSearchObject.addCriteria(SearchObject.Equal, ContactPerson.AccountId_FIELD_ID);
         theContactPerson.setOwnerKeyValue(theId);
 
         // Get a list of all the sub records which match the search criteria

@@ -155,7 +155,7 @@ public class CustomerOrderHistoryCO extends CompositePersistentObject {
     
         // Add criterias
     
-        theSearchObject.addCriteria(1, 2);
+        theSearchObject.addCriteria(SearchObject.Equal, CustomerOrderHistory.AccountId_FIELD_ID);
         theCustomerOrderHistory.setOwnerKeyValue(theId);
 
         // Get a list of all the sub records which match the search criteria

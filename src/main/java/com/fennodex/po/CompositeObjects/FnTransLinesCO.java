@@ -126,8 +126,7 @@ public class FnTransLinesCO extends CompositePersistentObject
 
 		FnTransLines theFnTransLines = new FnTransLines();
 
-		// The meaning of these criteria codes is defined by SearchObject, not here.
-		theSearchObject.addCriteria( 1, 2 );
+		theSearchObject.addCriteria( SearchObject.Equal, FnTransLines.OwnerId_FIELD_ID );
 
 		theFnTransLines.setOwnerKeyValue( theId );
 		List theList = FnTransLinesFactory.findMatch( theFnTransLines, theSearchObject.getSearchList() );
