@@ -519,7 +519,7 @@ public class AoAdContentCO extends CompositePersistentObject {
             {
                 broker.abortTransaction();
             }
-            throw new MactiveDbException(3,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                 "Failed to store object", ex.getMessage());
 
         }
@@ -978,7 +978,7 @@ public class AoAdContentCO extends CompositePersistentObject {
             validateAndLoadSubcomponent(theClass);
         }
        catch(Exception ex) {
-            throw new MactiveDbException(1,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                 "getSubcomponent failed", "getSubcomponent failed");
         }
 
@@ -1064,14 +1064,14 @@ public class AoAdContentCO extends CompositePersistentObject {
                 // MactiveDbException is rethrown unwrapped; any other is reported as a load failure.
                 if (ex.getTargetException() instanceof MactiveDbException)
                     throw ((MactiveDbException)ex.getTargetException());
-                throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
+                throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "LoadSubcomponents failed", "LoadSubcomponents failed");
             }
 
             catch (Exception ex)
             {
                 // Reflection problems such as a missing method or a failed instantiation are all
                 // reported with the same generic code 1.
-                throw new MactiveDbException(1,
+                throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                     "LoadSubcomponents failed", "LoadSubcomponents failed");
             }
         }

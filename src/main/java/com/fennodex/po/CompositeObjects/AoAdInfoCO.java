@@ -213,7 +213,7 @@ public class AoAdInfoCO
 				broker.abortTransaction( );
 			}
 			throw new MactiveDbException(
-				3,
+				MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
 				"Failed to store object", ex.getMessage( ) );
 		}
 		finally {
@@ -466,7 +466,7 @@ public class AoAdInfoCO
 		catch( Exception ex ) {
 			throw 
 				new MactiveDbException( 
-					1, "getSubcomponent failed", 
+					MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "getSubcomponent failed", 
 					"getSubcomponent failed" );
 		}
 		return theCompositeObjectController.getSubcomponent( theClassName, persistentOnly_b );
@@ -542,12 +542,12 @@ public class AoAdInfoCO
 				// rethrown unwrapped; any other is reported as a load failure.
 				if( ex.getTargetException( ) instanceof MactiveDbException )
 					throw (MactiveDbException)ex.getTargetException( );
-				throw new MactiveDbException( 1, "LoadSubcomponents failed", "LoadSubcomponents failed" );
+				throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "LoadSubcomponents failed", "LoadSubcomponents failed" );
 			}
 			catch( Exception ex ) {
 				throw
 					new MactiveDbException( 
-						1, "LoadSubcomponents failed", 
+						MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "LoadSubcomponents failed", 
 						"LoadSubcomponents failed" );
 			}
 		}

@@ -178,7 +178,7 @@ public class AoAdOrderCO extends CompositePersistentObject {
         } catch (Throwable ex) {
             if (brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
-            throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
         } finally {
             // The broker is released only if this method created it. A broker passed in by the
             // caller is never released here.
@@ -355,7 +355,7 @@ public class AoAdOrderCO extends CompositePersistentObject {
             // the same generic error.
             validateAndLoadSubcomponent(Class.forName(theClassName));
         } catch (Exception ex) {
-            throw new MactiveDbException(1, "getSubcomponent failed", "getSubcomponent failed");
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "getSubcomponent failed", "getSubcomponent failed");
         }
         return theCompositeObjectController.getSubcomponent(theClassName, persistentOnly_b);
     }
@@ -422,9 +422,9 @@ public class AoAdOrderCO extends CompositePersistentObject {
                 // a load failure.
                 if (ex.getTargetException() instanceof MactiveDbException)
                     throw (MactiveDbException)ex.getTargetException();
-                throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
+                throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "LoadSubcomponents failed", "LoadSubcomponents failed");
             } catch (Exception ex) {
-                throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
+                throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "LoadSubcomponents failed", "LoadSubcomponents failed");
             }
 
         }

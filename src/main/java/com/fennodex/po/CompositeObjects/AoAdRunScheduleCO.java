@@ -228,7 +228,7 @@ public class AoAdRunScheduleCO extends CompositePersistentObject   {
         {
             if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             // Any other failure is reported as code 3 with the original message.
-            throw new MactiveDbException(3, 
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, 
                                 "Failed to store object", 
                                 ex.getMessage());
         }
@@ -448,7 +448,7 @@ public class AoAdRunScheduleCO extends CompositePersistentObject   {
         }
         catch (Exception ex)
         {
-            throw new MactiveDbException(1, "getSubcomponent failed", "getSubcomponent failed");
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "getSubcomponent failed", "getSubcomponent failed");
         }
 
         return theCompositeObjectController.getSubcomponent(theClassName, persistentOnly_b);
@@ -528,11 +528,11 @@ public class AoAdRunScheduleCO extends CompositePersistentObject   {
                 // Unwraps the exception thrown inside loadSubcomponents and rethrows it.
                 if (ex.getTargetException() instanceof MactiveDbException)
                     throw (MactiveDbException) ex.getTargetException();
-                throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
+                throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "LoadSubcomponents failed", "LoadSubcomponents failed");
             }
             catch (Exception ex)
             {
-                throw new MactiveDbException(1, 
+                throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, 
                                     "LoadSubcomponents failed", 
                                     "LoadSubcomponents failed");
             }

@@ -159,7 +159,7 @@ public class AoPrpRunScheduleCO extends CompositePersistentObject {
             // Failures that are neither SQL nor MactiveDbException are reported with code 3 and
             // the original message.
             throw new MactiveDbException(
-                3,
+                MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                 "Failed to store object",
                 ex.getMessage());
         }
@@ -353,7 +353,7 @@ public class AoPrpRunScheduleCO extends CompositePersistentObject {
         }
         catch (Exception ex) {
             throw new MactiveDbException(
-                1,
+                MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                 "getSubcomponent failed",
                 "getSubcomponent failed");
         }
@@ -430,13 +430,13 @@ public class AoPrpRunScheduleCO extends CompositePersistentObject {
                     throw (MactiveDbException) theCause;
                 }
                 throw new MactiveDbException(
-                    1,
+                    MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                     "LoadSubcomponents failed",
                     theCause.getMessage());
             }
             catch (Exception ex) {
                 throw new MactiveDbException(
-                    1,
+                    MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                     "LoadSubcomponents failed",
                     "LoadSubcomponents failed");
             }

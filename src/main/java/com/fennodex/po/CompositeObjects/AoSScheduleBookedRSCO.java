@@ -330,7 +330,7 @@ public class AoSScheduleBookedRSCO extends CompositePersistentObject
 				broker.abortTransaction();
 			// Any other failure is reported with code 3 and the original message; the transaction
 			// is aborted first only when this call opened it.
-			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 		}
 		finally
 		{
@@ -675,7 +675,7 @@ public class AoSScheduleBookedRSCO extends CompositePersistentObject
 		}
 		catch (Exception ex)
 		{
-			throw new MactiveDbException(1, "getSubcomponent failed", "getSubcomponent failed");
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "getSubcomponent failed", "getSubcomponent failed");
 		}
 		return theCompositeObjectController.getSubcomponent(theClassName, persistentOnly_b);
 	}
@@ -754,11 +754,11 @@ public class AoSScheduleBookedRSCO extends CompositePersistentObject
 				// raised; any other is reported as a load failure.
 				if (ex.getTargetException() instanceof MactiveDbException)
 					throw (MactiveDbException)ex.getTargetException();
-				throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
+				throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "LoadSubcomponents failed", "LoadSubcomponents failed");
 			}
 			catch (Exception ex)
 			{
-				throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
+				throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "LoadSubcomponents failed", "LoadSubcomponents failed");
 			}
 		}
 		// Registering the list marks the type as loaded, so later calls return early above.

@@ -238,7 +238,7 @@ public class ContactCO extends CompositePersistentObject {
 			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
-			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 		} finally {
 			if (brokerFlag_b) {
 				if (broker != null) {
@@ -428,7 +428,7 @@ public class ContactCO extends CompositePersistentObject {
 				// Notes form a single entry that can be replaced but not deleted. Add and modify
 				// both replace it.
 				if (theAction == 3) {
-					throw (new MactiveDbException(4, "Cannot delete single item", "Cannot delete single item"));
+					throw (new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Cannot delete single item", "Cannot delete single item"));
 				} else {
 					this.theCompositeObjectController.replaceObject(theObject);
 				}
@@ -458,7 +458,7 @@ public class ContactCO extends CompositePersistentObject {
 			// Any failure, including an unknown class name, comes back as code 1.
 			validateAndLoadSubcomponent(Class.forName(theClassName));
 		} catch (Exception ex) {
-			throw (new MactiveDbException(1, "getSubcomponent failed", "getSubcomponent failed"));
+			throw (new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "getSubcomponent failed", "getSubcomponent failed"));
 		}
 		return theCompositeObjectController.getSubcomponent(theClassName, persistentOnly_b);
 	}
@@ -517,9 +517,9 @@ public class ContactCO extends CompositePersistentObject {
 				// it is a MactiveDbException; any other is reported as a load failure.
 				if (ex.getTargetException() instanceof MactiveDbException)
 					throw (MactiveDbException)ex.getTargetException();
-				throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
+				throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "LoadSubcomponents failed", "LoadSubcomponents failed");
 			} catch (Exception ex) {
-				throw (new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed"));
+				throw (new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "LoadSubcomponents failed", "LoadSubcomponents failed"));
 			}
 		}
 		theCompositeObjectController.loadSubcomponent(theClass.getName(), theList);

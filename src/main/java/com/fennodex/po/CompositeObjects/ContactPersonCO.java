@@ -242,7 +242,7 @@ public class ContactPersonCO extends CompositePersistentObject {
             // the message text.
             if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw new MactiveDbException
-                (3,
+                (MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                  "Failed to store object", ex.getMessage());
         }
         finally{
@@ -523,7 +523,7 @@ public class ContactPersonCO extends CompositePersistentObject {
             validateAndLoadSubcomponent(Class.forName(theClassName));
         }
         catch (Exception ex){
-            throw new MactiveDbException(1,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                                          "getSubcomponent failed", 
                                          "getSubcomponent failed");
         }
@@ -615,11 +615,11 @@ public class ContactPersonCO extends CompositePersistentObject {
                 // is reported as a load failure.
                 if (ex.getTargetException() instanceof MactiveDbException)
                     throw (MactiveDbException)ex.getTargetException();
-                throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
+                throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "LoadSubcomponents failed", "LoadSubcomponents failed");
             }
             catch (Exception ex) {
                 throw new MactiveDbException
-                    (1,
+                    (MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                      "LoadSubcomponents failed", 
                      "LoadSubcomponents failed");
             }

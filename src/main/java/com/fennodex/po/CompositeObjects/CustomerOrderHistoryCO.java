@@ -228,7 +228,7 @@ public class CustomerOrderHistoryCO extends CompositePersistentObject {
         catch (Throwable ex) {
             if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             throw new MactiveDbException
-                (3,
+                (MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                  "Failed to store object", ex.getMessage());
         }
         finally{
@@ -505,7 +505,7 @@ public class CustomerOrderHistoryCO extends CompositePersistentObject {
             validateAndLoadSubcomponent(Class.forName(theClassName));
         }
         catch (Exception ex){
-            throw new MactiveDbException(1,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                                          "getSubcomponent failed", 
                                          "getSubcomponent failed");
         }
@@ -592,11 +592,11 @@ public class CustomerOrderHistoryCO extends CompositePersistentObject {
                 // as a load failure.
                 if (ex.getTargetException() instanceof MactiveDbException)
                     throw (MactiveDbException)ex.getTargetException();
-                throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
+                throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "LoadSubcomponents failed", "LoadSubcomponents failed");
             }
             catch (Exception ex) {
                 throw new MactiveDbException
-                    (1,
+                    (MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                      "LoadSubcomponents failed", 
                      "LoadSubcomponents failed");
             }

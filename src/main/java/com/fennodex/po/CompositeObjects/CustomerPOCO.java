@@ -398,7 +398,7 @@ public class CustomerPOCO extends CompositePersistentObject
         {
             if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             // Any other failure is reported with the generic code 3.
-            throw new MactiveDbException(3,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                                          "Failed to store object", ex.getMessage());
 		}
 		finally
@@ -689,7 +689,7 @@ public class CustomerPOCO extends CompositePersistentObject
             // fails with code 4 and nothing changes.
             if (theAction == 3)
             {
-                throw new MactiveDbException(4,
+                throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
                                              "Cannot delete single item",
                                              "Cannot delete single item");
             }
@@ -761,7 +761,7 @@ public class CustomerPOCO extends CompositePersistentObject
         }
         catch(Exception ex)
         {
-            throw new MactiveDbException(1, "getSubcomponent failed", "getSubcomponent failed");
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "getSubcomponent failed", "getSubcomponent failed");
         }
         
         return theCompositeObjectController.getSubcomponent(theClassName, persistentOnly_b);
@@ -857,13 +857,13 @@ public class CustomerPOCO extends CompositePersistentObject
                 // loader's own error code instead of the generic one.
                 if (ex.getTargetException() instanceof MactiveDbException)
                     throw (MactiveDbException)ex.getTargetException();
-                throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
+                throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "LoadSubcomponents failed", "LoadSubcomponents failed");
             }
             catch(Exception ex)
 		    {
                 // Reflection failures, such as a missing method, no access or a failed
                 // instantiation, all become code 1.
-                throw new MactiveDbException(1,
+                throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
                                              "LoadSubcomponents failed",
                                              "LoadSubcomponents failed");
 		    }

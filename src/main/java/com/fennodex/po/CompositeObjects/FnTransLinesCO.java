@@ -207,7 +207,7 @@ public class FnTransLinesCO extends CompositePersistentObject
 				broker.abortTransaction();
 			}
 
-			throw new MactiveDbException( 3, "Failed to store object", ex.getMessage() );
+			throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage() );
 		}
 		finally
 		{
@@ -430,7 +430,7 @@ public class FnTransLinesCO extends CompositePersistentObject
 		}
 		catch ( Exception ex )
 		{
-			throw new MactiveDbException( 1, "getSubcomponent failed", "getSubcomponent failed" );
+			throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "getSubcomponent failed", "getSubcomponent failed" );
 		}
 
 		return theCompositeObjectController.getSubcomponent( theClassName, persistentOnly_b );
@@ -512,11 +512,11 @@ public class FnTransLinesCO extends CompositePersistentObject
 				// other exception is reported as a load failure.
 				if (ex.getTargetException() instanceof MactiveDbException)
 					throw (MactiveDbException) ex.getTargetException();
-				throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
+				throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "LoadSubcomponents failed", "LoadSubcomponents failed");
 			}
 			catch ( Exception ex )
 			{
-				throw new MactiveDbException( 1, "LoadSubcomponents failed", "LoadSubcomponents failed" );
+				throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "LoadSubcomponents failed", "LoadSubcomponents failed" );
 			}
 		}
 

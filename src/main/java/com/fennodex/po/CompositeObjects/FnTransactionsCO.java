@@ -168,7 +168,7 @@ public class FnTransactionsCO extends CompositePersistentObject
 				broker.abortTransaction();
 			}
 
-			throw new MactiveDbException( 3, "Failed to store object", ex.getMessage() );
+			throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage() );
 		}
 		finally
 		{
@@ -396,7 +396,7 @@ public class FnTransactionsCO extends CompositePersistentObject
 		}
 		catch ( Exception ex )
 		{
-			throw new MactiveDbException( 1, "getSubcomponent failed", "getSubcomponent failed" );
+			throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "getSubcomponent failed", "getSubcomponent failed" );
 		}
 
 		return theCompositeObjectController.getSubcomponent( theClassName, persistentOnly_b );
@@ -468,11 +468,11 @@ public class FnTransactionsCO extends CompositePersistentObject
 			{
 				if (ex.getTargetException() instanceof MactiveDbException)
 					throw (MactiveDbException) ex.getTargetException();
-				throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
+				throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "LoadSubcomponents failed", "LoadSubcomponents failed");
 			}
 			catch ( Exception ex )
 			{
-				throw new MactiveDbException( 1, "LoadSubcomponents failed", "LoadSubcomponents failed" );
+				throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "LoadSubcomponents failed", "LoadSubcomponents failed" );
 			}
 		}
 

@@ -206,7 +206,7 @@ public class ShGeneralAuditTrailCO extends CompositePersistentObject
 		{
 			if(brokerFlag_b && broker.isInTransaction())
 				broker.abortTransaction();
-			throw new MactiveDbException(3, 
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, 
               "Failed to store object", th.getMessage());
 		}
 		finally
@@ -435,7 +435,7 @@ public class ShGeneralAuditTrailCO extends CompositePersistentObject
     }
     catch(Exception ex)
     {
-      throw new MactiveDbException(1, "getSubcomponent failed", "getSubcomponent failed");
+      throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "getSubcomponent failed", "getSubcomponent failed");
     }
 	      return theCompositeObjectController.getSubcomponent(theClassName, persistentOnly_b);
 	}
@@ -511,11 +511,11 @@ public class ShGeneralAuditTrailCO extends CompositePersistentObject
         // other is reported as a load failure.
         if (ex.getTargetException() instanceof MactiveDbException)
           throw ((MactiveDbException)ex.getTargetException());
-        throw new MactiveDbException(1, "LoadSubcomponents failed", "LoadSubcomponents failed");
+        throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "LoadSubcomponents failed", "LoadSubcomponents failed");
       }
       catch(Exception ex)
       {
-      throw new MactiveDbException(1,"LoadSubcomponents failed",
+      throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"LoadSubcomponents failed",
                                     "LoadSubcomponents failed");
       }
 	  }
