@@ -11,6 +11,7 @@ import com.fennodex.po.adorder.factory.EpsShBlobDataFactory;
 import com.fennodex.po.adorder.factory.HtmlShBlobDataFactory;
 import com.fennodex.po.adorder.factory.PaigeShBlobDataFactory;
 import com.fennodex.po.exception.MactiveDbException;
+import com.fennodex.po.util.BlobTypeConstants;
 import com.fennodex.po.util.CompositeObjectController;
 import com.fennodex.po.util.CompositePersistentObject;
 
@@ -146,7 +147,7 @@ public class AoAdContentCO extends CompositePersistentObject {
             relatedDataBlob = PaigeShBlobDataFactory.findById(theAoAdContent.getDataBlobId());
             // The type tag set here is the one updateObject checks to route a PaigeShBlobData to
             // this slot.
-            relatedDataBlob.setBlobType(10);
+            relatedDataBlob.setBlobType(BlobTypeConstants.PAIGEDataBlobTypeValue);
         }
         relatedDataBlobLoaded_b = true;
     }
@@ -157,7 +158,7 @@ public class AoAdContentCO extends CompositePersistentObject {
             relatedEPSBlob = EpsShBlobDataFactory.findById(theAoAdContent.getEPSBlobId());
             // The type tag set here is the one updateObject checks to route an EpsShBlobData to
             // this slot.
-            relatedEPSBlob.setBlobType(2);
+            relatedEPSBlob.setBlobType(BlobTypeConstants.EPSDataBlobTypeValue);
         }
         relatedEPSBlobLoaded_b = true;
     }
@@ -168,7 +169,7 @@ public class AoAdContentCO extends CompositePersistentObject {
             relatedHTMLBlob = HtmlShBlobDataFactory.findById(theAoAdContent.getHTMLBlobId());
             // The type tag set here is the one updateObject checks to route an HtmlShBlobData to
             // this slot.
-            relatedHTMLBlob.setBlobType(9);
+            relatedHTMLBlob.setBlobType(BlobTypeConstants.HTMLDataBlobTypeValue);
         }
         relatedHTMLBlobLoaded_b = true;
     }
@@ -881,7 +882,7 @@ public class AoAdContentCO extends CompositePersistentObject {
         // type. A subclass, or a blob with another type tag, falls through to the generic
         // subcomponent path.
         if ((theClassName.equals(PaigeShBlobData_Str)) &&
-                (((PaigeShBlobData)theObject).getBlobType() == 10))
+                (((PaigeShBlobData)theObject).getBlobType() == BlobTypeConstants.PAIGEDataBlobTypeValue))
         {
             switch(theAction) {
                 // Add and modify both go through the setter, which decides between a new reference
@@ -902,7 +903,7 @@ public class AoAdContentCO extends CompositePersistentObject {
             }
         }
         else if ((theClassName.equals(EpsShBlobData_Str)) &&
-                (((EpsShBlobData)theObject).getBlobType() == 2))
+                (((EpsShBlobData)theObject).getBlobType() == BlobTypeConstants.EPSDataBlobTypeValue))
         {
             switch(theAction) {
                 case 1 :
@@ -919,7 +920,7 @@ public class AoAdContentCO extends CompositePersistentObject {
             }
         }
         else if ((theClassName.equals(HtmlShBlobData_Str)) &&
-                (((HtmlShBlobData)theObject).getBlobType() == 9))
+                (((HtmlShBlobData)theObject).getBlobType() == BlobTypeConstants.HTMLDataBlobTypeValue))
         {
             switch(theAction) {
                 case 1 :

@@ -99,11 +99,11 @@ public class ContactPersonCO extends CompositePersistentObject {
         // access through validateAndLoadSubcomponent, using lazyLoadFlag_b.
         if (!lazyLoad_b){
             // retrieve CntPerAddress records
-            theCompositeObjectController.loadSubcomponent("com.fennodex.po.customer.CntPerAddress", 
+            theCompositeObjectController.loadSubcomponent(CntPerAddress_Str, 
                                                           CntPerAddress.loadSubcomponents(theId));
       
             // retrieve ContactPersonNotes records
-            theCompositeObjectController.loadSubcomponent("com.fennodex.po.customer.ContactPersonNotes", 
+            theCompositeObjectController.loadSubcomponent(ContactPersonNotes_Str, 
                                                           ContactPersonNotes.loadSubcomponents(theId));
         }
     

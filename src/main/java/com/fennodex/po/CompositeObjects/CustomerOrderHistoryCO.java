@@ -98,7 +98,7 @@ public class CustomerOrderHistoryCO extends CompositePersistentObject {
         // In lazy mode CustomerAdHistory is not marked loaded and is fetched on first access.
         if (!lazyLoad_b){
             // retrieve CustomerAdHistory records
-            theCompositeObjectController.loadSubcomponent("com.fennodex.po.customer.CustomerAdHistory", 
+            theCompositeObjectController.loadSubcomponent(CustomerAdHistory_Str, 
                                                           CustomerAdHistory.loadSubcomponents(theId));
         }
     

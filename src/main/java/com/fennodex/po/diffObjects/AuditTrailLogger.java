@@ -97,7 +97,7 @@ public class AuditTrailLogger implements Serializable
       // same composite object.
       diffAllObjects( shGeneralAuditTrailCO, idToAuditList);
 
-      List theList = shGeneralAuditTrailCO.getLoadedSubcomponent("com.fennodex.po.shared.ShDetailedAuditTrail", false);
+      List theList = shGeneralAuditTrailCO.getLoadedSubcomponent(ShGeneralAuditTrailCO.ShDetailedAuditTrail_Str, false);
 
       if (theList.size() != 0)
       {

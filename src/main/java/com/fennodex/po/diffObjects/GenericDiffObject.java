@@ -2,6 +2,7 @@ package com.fennodex.po.diffObjects;
 
 import com.fennodex.po.CompositeObjects.ShGeneralAuditTrailCO;
 import com.fennodex.po.shared.ShDetailedAuditTrail;
+import com.fennodex.po.util.AuditTrailActionConstants;
 import com.fennodex.po.util.DateObject;
 
 import java.io.Serializable;
@@ -32,7 +33,7 @@ public abstract class GenericDiffObject implements Serializable {
             int aColumnId, boolean isDBId_b) {
         if (origVal != newVal) {
             // 3 = change, 2 = clear, 1 = add
-            int action = 3;
+            int action = AuditTrailActionConstants.UserActionModify;
             String data_o = Integer.toString(origVal);
             String data_n = Integer.toString(newVal);
 
@@ -41,10 +42,10 @@ public abstract class GenericDiffObject implements Serializable {
             if (true == isDBId_b) {
                 if (0 == newVal) {
                     // DB Id field changed to null
-                    action = 2;
+                    action = AuditTrailActionConstants.UserActionDelete;
                 } else if (0 == origVal) {
                     // DB Id field assigned from null
-                    action = 1;
+                    action = AuditTrailActionConstants.UserActionAdd;
                 }
             }
             generateDetailItem(shGeneralAuditTrailCO, aObjectId, aTableId,
@@ -65,17 +66,17 @@ public abstract class GenericDiffObject implements Serializable {
             String newDateString = "";
             // Action becomes 1 when origVal is the invalid date and 2 when newVal is; the second
             // check is made last, so it wins. The invalid side is logged as "".
-            int action = 3;
+            int action = AuditTrailActionConstants.UserActionModify;
 
             // For Orig. Val
             if (origVal.equals(DateObject.InvalidDateValue)) {
-                action = 1;
+                action = AuditTrailActionConstants.UserActionAdd;
             } else {
                 origDateString = origVal.toString();
             }
             // For New Val
             if (newVal.equals(DateObject.InvalidDateValue)) {
-                action = 2;
+                action = AuditTrailActionConstants.UserActionDelete;
             } else {
                 newDateString = newVal.toString();
             }
@@ -92,12 +93,12 @@ public abstract class GenericDiffObject implements Serializable {
             String origVal, String newVal, int aObjectId, int aTableId,
             int aColumnId) {
         if (!origVal.equals(newVal)) {
-            int action = 3;
+            int action = AuditTrailActionConstants.UserActionModify;
             if (origVal.length() == 0) {
-                action = 1;
+                action = AuditTrailActionConstants.UserActionAdd;
             }
             if (newVal.length() == 0) {
-                action = 2;
+                action = AuditTrailActionConstants.UserActionDelete;
             }
             generateDetailItem(shGeneralAuditTrailCO, aObjectId, aTableId,
                     aColumnId, action, origVal, newVal);
@@ -112,7 +113,7 @@ public abstract class GenericDiffObject implements Serializable {
             int aColumnId) {
         // Specific implementation for Boolean values
         if (origVal != newVal) {
-            int action = 3;
+            int action = AuditTrailActionConstants.UserActionModify;
             String origString = "false";
             String newString = "false";
             if (origVal) {
@@ -135,7 +136,7 @@ public abstract class GenericDiffObject implements Serializable {
             int aColumnId) {
 
         if (origVal != newVal) {
-            int action = 3;
+            int action = AuditTrailActionConstants.UserActionModify;
             String data_o = Double.toString(origVal);
             String data_n = Double.toString(newVal);
             generateDetailItem(shGeneralAuditTrailCO, aObjectId, aTableId,
@@ -173,7 +174,7 @@ public abstract class GenericDiffObject implements Serializable {
         // Records action 3 with empty before and after values, for changes that have no scalar
         // value.
         generateDetailItem(shGeneralAuditTrailCO, aObjectId, aTableId,
-                aColumnId, 3, "", "");
+                aColumnId, AuditTrailActionConstants.UserActionModify, "", "");
     }
 
     public List getAuditIdList() {
