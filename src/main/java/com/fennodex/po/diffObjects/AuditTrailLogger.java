@@ -53,11 +53,11 @@ public class AuditTrailLogger implements Serializable
          if( idToAuditList != null)
          {
             doTheDiff_b = false;
-            List objectList = diffObject.getAuditIdList();
-            Iterator objectListIterator = objectList.iterator();
-            while( objectListIterator.hasNext())
+            List auditIdList = diffObject.getAuditIdList();
+            Iterator auditIdIterator = auditIdList.iterator();
+            while( auditIdIterator.hasNext())
             {
-               Object id = objectListIterator.next();
+               Object id = auditIdIterator.next();
                if( idToAuditList.contains(id))
                {
                   doTheDiff_b = true;
