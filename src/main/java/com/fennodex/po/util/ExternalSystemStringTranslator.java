@@ -244,7 +244,7 @@ public class ExternalSystemStringTranslator {
 			}
         }
         
-        theName = truncateFromRight(theName, (int)_StringLengthArray[aObjectTypeEnum]);      
+        theName = truncateFromRight(theName, _StringLengthArray[aObjectTypeEnum]);      
         aExternalName.append(theName);
         
         return theStatus;

@@ -26,7 +26,7 @@ public class FloatUtility {
       aFraction = aIntermediate - aIntegerPart;
       // Math.pow never returns 0 for a finite exponent, so the division branch is the one that
       // runs.
-      aTmp = 0.0 == theDiv ? aIntegerPart : (double)(aIntegerPart / theDiv);
+      aTmp = 0.0 == theDiv ? aIntegerPart : (aIntegerPart / theDiv);
     }
     // Already an integer or the fraction is 0
     else {
@@ -54,7 +54,7 @@ public class FloatUtility {
       aIntegerPart = 0.0;
       aIntegerPart = (double)aIntermediate.longValue();
       aFraction = aIntermediate - aIntegerPart;
-      aTmp = 0.0 == theDiv ? aIntegerPart : (double)(aIntegerPart / theDiv);
+      aTmp = 0.0 == theDiv ? aIntegerPart : (aIntegerPart / theDiv);
     }
     // Already an integer or the fraction is 0
     else {

@@ -180,7 +180,7 @@ abstract class SearchResultBase implements Serializable {
 		else if (aRight instanceof Boolean)
 		{
 			Boolean aTempBoolean = (Boolean) aRight;
-			return(aTempBoolean.booleanValue() ? (double) 1.0 : (double) 0.0);
+			return(aTempBoolean.booleanValue() ? 1.0 : 0.0);
 		}
 		else if (aRight instanceof Double)
 			return(((Double) aRight).doubleValue());
