@@ -82,10 +82,8 @@ public String buildSQLQuery(SearchInformationBase aSearchInformation, SearchObje
     
     // Field id 0 of each persistent class resolves to its table name.
     String UsrProgDisplayAccess_TABLE = UsrProgDisplayAccess.getColumnNameByFieldId(0);
-    // The unused table variable stays in place alongside the others.
     String UsrAccessListGrp_TABLE     = UsrAccessListGrp.getColumnNameByFieldId(0);
     String UsrGroupUsers_TABLE        = UsrGroupUsers.getColumnNameByFieldId(0);    
-    String UsrAccessListUser_TABLE    = UsrAccessListUser.getColumnNameByFieldId(0);
 
     String commonSelectString = "Select Distinct ";
     // Selects columns 2 and 3 with the maximum of column 4, so each group yields its highest

@@ -83,7 +83,6 @@ public String buildSQLQuery(SearchInformationBase aSearchInformation, SearchObje
     String UsrProgFunction2ACL_TABLE = UsrProgFunction2ACL.getColumnNameByFieldId(0);
     String UsrAccessListGrp_TABLE    = UsrAccessListGrp.getColumnNameByFieldId(0);
     String UsrGroupUsers_TABLE = UsrGroupUsers.getColumnNameByFieldId(0);    
-    String UsrAccessListUser_TABLE = UsrAccessListUser.getColumnNameByFieldId(0);
 
     // Selects every column, so the row layout follows the table and not a fixed field list.
     String commonSelectString = "Select * from ";

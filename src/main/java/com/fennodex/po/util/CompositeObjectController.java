@@ -503,7 +503,6 @@ public class CompositeObjectController implements Serializable {
      * anything can be added to it.
      */
     public void addObject(Object theObject) {
-        boolean found_b = false;
         List theList = (List)subComponentMap.get(theObject.getClass().getName());
         if (theList != null)
             addObject(theList, theObject, historyList);

@@ -18,8 +18,6 @@ public class FloatUtility {
     if (0.0 != aFraction) {
       // Subtracting 0.5 for negatives makes truncation round away from zero: -2.5 becomes -3.
       double aAddVal = aDouble < 0.0 ? -0.5 : 0.5;
-      double aTmp1 = aDouble * theDiv;
-      aTmp1 += aAddVal;
       Double aIntermediate = new Double((aDouble * theDiv) + aAddVal);
       aIntegerPart = 0.0;
       aIntegerPart = (double)aIntermediate.longValue();

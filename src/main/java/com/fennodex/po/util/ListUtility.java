@@ -11,7 +11,6 @@ public class ListUtility {
   // Find the current object given the 'id'
   public static OjbPersistentBaseClass findObjectInListById(int aId, List aList, String aPrimaryKeyGetMethodName) {
     Iterator aList_it = aList.iterator();
-    Integer aIntegerId = new Integer(aId);
     OjbPersistentBaseClass aReturn_bc = null;
     while (aList_it.hasNext()) {
       Object aElement = aList_it.next();

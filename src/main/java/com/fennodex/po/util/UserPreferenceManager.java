@@ -196,14 +196,10 @@ public class UserPreferenceManager
 		theShAppSettings.setProgramId(applicationId);
 		theShAppSettings.setUserId(userId);
         
-        // The settings local is assigned but never read; the two addCriteria calls are what shape
-        // the search list.
-        ShAppSettings settings = theShAppSettings;
         // The criteria order is kept as written, 4 and then 2 under key 1, since it determines the
         // list handed to findMatch.
         theSearchObject.addCriteria(1, 4);
         
-        settings = theShAppSettings;
         theSearchObject.addCriteria(1, 2);
         
         // A failed database lookup propagates as MactiveDbException from the constructor, so no

@@ -51,8 +51,7 @@ public class DateSearchElem
         _value = aValue;
         
         /* assign bind value, as defined by base class, but use a clone */
-        Object bindValue = aValue.clone();
-        _bindValue = bindValue;
+        _bindValue = aValue.clone();
     }
     /********************/    
     /* End: constructor */

@@ -48,8 +48,7 @@ public class IntSearchElem
         _value = aValue;
         
         /* assign bind value, as defined by base class, wrapped in an Integer */
-        Object bindValue = new Integer( aValue );
-        _bindValue = bindValue;
+        _bindValue = new Integer( aValue );
     }
     /********************/    
     /* End: constructor */

@@ -22,8 +22,7 @@ public class StrSearchElem extends SearchElemBase
     _stringSearchType = aStringSearchType;
     _value = aValue;
     // Create a copy of the object to put in the "bind" field
-    Object bindValue = new String( aValue );
-    _bindValue = bindValue;
+    _bindValue = new String( aValue );
   }
 
   public int getStringSearchType()
