@@ -153,9 +153,9 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 				{
 					customerSQL.append(" AND ");
 				}
-			// When the operator is 8, both column and value are wrapped in UPPER so the match
-			// ignores case. An absent field gives 0 and takes the plain Like.
-			if (getOperatorForFieldId(4, theSearchObject) == 8)
+			// When the operator is LikeNC, both column and value are wrapped in UPPER so the match
+			// ignores case. An absent field gives UndefinedOperator and takes the plain Like.
+			if (getOperatorForFieldId(4, theSearchObject) == SearchObject.LikeNC)
 			{
 				customerSQL.append(" UPPER (");
 				customerSQL.append(CustomerPO.getColumnNameByFieldId(4));
@@ -313,10 +313,10 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 
 	}	
 
-	// returns the operator of the first criteria for the field, or 0 if the field is not searched.
+	// returns the operator of the first criteria for the field, or UndefinedOperator if it is not searched.
 	private static int getOperatorForFieldId(int fieldId, SearchObject aSearchObject)
 	{
-		int fieldOperator = 0;
+		int fieldOperator = SearchObject.UndefinedOperator;
 		Iterator theIterator = aSearchObject.getSearchList().iterator();
 		while (theIterator.hasNext())
 		{
@@ -353,7 +353,7 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 		inSQL.append(" = ");
 		inSQL.append(CustomerAccNumber.getColumnNameByFieldId(2));
 		// next add in the ACCOUNT NUMBER information only
-		if (getOperatorForFieldId(2, aSearchObject) == 8)
+		if (getOperatorForFieldId(2, aSearchObject) == SearchObject.LikeNC)
 		{
 			inSQL.append(" AND UPPER (");
 			inSQL.append(CustomerAccNumber.getColumnNameByFieldId(3));
@@ -392,7 +392,7 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 		inSQL.append(" = ");
 		inSQL.append(CustomerAccXref.getColumnNameByFieldId(2));
 		// next add in the ACCOUNT NUMBER information only
-		if (getOperatorForFieldId(2, aSearchObject ) == 8)
+		if (getOperatorForFieldId(2, aSearchObject ) == SearchObject.LikeNC)
 		{
 			inSQL.append(" AND UPPER (");
 			inSQL.append(CustomerAccXref.getColumnNameByFieldId(4));
@@ -433,7 +433,7 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 		inSQL.append(CustomerAlias.getColumnNameByFieldId(2));
 		
 		// next add in the alias name information only
-		if (getOperatorForFieldId(4, aSearchObject ) == 8)
+		if (getOperatorForFieldId(4, aSearchObject ) == SearchObject.LikeNC)
 		{
 			inSQL.append(" AND UPPER (");
 			inSQL.append(CustomerAlias.getColumnNameByFieldId(3));
@@ -465,7 +465,7 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 				inSQL.append(" AND ");
 			}
 		// match the search value against any of the three address lines.
-		if (getOperatorForFieldId(14,aSearchObject) == 8)
+		if (getOperatorForFieldId(14,aSearchObject) == SearchObject.LikeNC)
 		{
 			inSQL.append("( UPPER (");
 			inSQL.append(CustomerPO.getColumnNameByFieldId(18));
@@ -524,19 +524,19 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 						inSQL.append(" AND ");
 					}
 			// use the upper functionality to address mixed case
-				if ((theValue instanceof String) && (theOperator == 8))
+				if ((theValue instanceof String) && (theOperator == SearchObject.LikeNC))
 					{inSQL .append("UPPER(");}
 						
 				inSQL.append(CustomerSearchInformation.getColumnNameByFieldId(theField));
 				// add a closing parenthesis on the upper side if neccessary.
-				if ((theValue instanceof String)&& (theOperator == 8))
+				if ((theValue instanceof String)&& (theOperator == SearchObject.LikeNC))
 					{inSQL .append(")");}
 				inSQL.append( QueryBase.resolveOperatorType(theOperator));
 					
 				//handle different class cases for binding
 				if (theValue instanceof String)
 				{
-					if (theOperator == 8)
+					if (theOperator == SearchObject.LikeNC)
 					{
 						inSQL .append("UPPER(?) ");
 					}

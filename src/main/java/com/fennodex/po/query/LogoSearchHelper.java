@@ -1,5 +1,6 @@
 package com.fennodex.po.query;
 
+import com.fennodex.po.SearchObject;
 import com.fennodex.po.query.search.BoolSearchElem;
 import com.fennodex.po.query.search.DateSearchElem;
 import com.fennodex.po.query.search.IdSearchElem;
@@ -50,10 +51,10 @@ public class LogoSearchHelper {
 
 				Object aObject = listIter.next();
 				StrSearchElem aStrElem = (StrSearchElem) aObject;
-				// Operator 7 selects an exact comparison; any other operator wraps both the column
+				// Like selects an exact comparison; any other operator wraps both the column
 				// and the value in UPPER. The flag must be set before resolveStringFieldType runs,
 				// which reads it.
-				_caseSensitiveFlag = (aStrElem.getOperator() == 7 ? true
+				_caseSensitiveFlag = (aStrElem.getOperator() == SearchObject.Like ? true
 						: false);
 
 				String tempStr = resolveStringFieldType(aStrElem

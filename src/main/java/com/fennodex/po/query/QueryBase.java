@@ -1,5 +1,6 @@
 package com.fennodex.po.query;
 
+import com.fennodex.po.SearchObject;
 import com.fennodex.po.exception.MactiveDbException;
 import com.fennodex.po.query.result.QueryResultFactory;
 
@@ -349,24 +350,24 @@ protected org.apache.ojb.broker.query.Query createQuery(List aParameterList) {
     public static String resolveOperatorType(int theOperatorType) {
     	String operatorString = null;
     	
-    	// Codes 7 and 8 both map to LIKE, and any unknown code falls back to equality instead of
+    	// Like and LikeNC both map to LIKE, and any unknown code falls back to equality instead of
     	// failing.
     	switch(theOperatorType) {
-    	case 1: operatorString = " = ";
+    	case SearchObject.Equal: operatorString = " = ";
     	    break;
-    	case 2: operatorString = " <> ";
+    	case SearchObject.NotEqual: operatorString = " <> ";
         	break;
-    	case 3: operatorString = " > ";
+    	case SearchObject.Greater: operatorString = " > ";
     	    break;
-    	case 4: operatorString = " < ";
+    	case SearchObject.Less: operatorString = " < ";
 	        break;
-    	case 5: operatorString = " >= ";
+    	case SearchObject.GreaterEqual: operatorString = " >= ";
 	        break;
-    	case 6: operatorString = " <= ";
+    	case SearchObject.LessEqual: operatorString = " <= ";
 	        break;
-    	// Falls through to case 8 on purpose.
-    	case 7: 
-    	case 8: operatorString = " LIKE ";
+    	// Falls through to LikeNC on purpose.
+    	case SearchObject.Like: 
+    	case SearchObject.LikeNC: operatorString = " LIKE ";
 	        break;
         default: operatorString = " = "; 
 	        break;

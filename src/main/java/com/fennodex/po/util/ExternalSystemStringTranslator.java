@@ -151,7 +151,7 @@ public class ExternalSystemStringTranslator {
 		
 		ShStringMapper theStringMapper = new ShStringMapper();
 		theStringMapper.setExternalSystemType(_ExternalSystemType);
-		stringMapperSearch.addCriteria(1, 2);
+		stringMapperSearch.addCriteria(SearchObject.Equal, ShStringMapper.ExternalSystemType_FIELD_ID);
 		List aList = ShStringMapperFactory.findMatch(theStringMapper, stringMapperSearch.getSearchList());
 		String theForeignName = "";
 		Integer theDbId  = new Integer(0);
@@ -280,7 +280,7 @@ public class ExternalSystemStringTranslator {
 		ShStringLengthMapper theStringLengthMapper = new ShStringLengthMapper();
 		theStringLengthMapper.setExternalSystemType(1);
 		SearchObject stringLengthSearch = new SearchObject();
-		stringLengthSearch.addCriteria(1, 2);
+		stringLengthSearch.addCriteria(SearchObject.Equal, ShStringLengthMapper.ExternalSystemType_FIELD_ID);
 		List aList = ShStringLengthMapperFactory.findMatch(theStringLengthMapper, stringLengthSearch.getSearchList());
 		if(aList != null && aList.size() > 0)
 		{

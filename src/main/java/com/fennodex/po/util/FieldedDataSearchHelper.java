@@ -50,7 +50,7 @@ public class FieldedDataSearchHelper {
             }
             if (0 != aConfigurationId) {
                 SearchObject theSearchObject = new SearchObject();
-                theSearchObject.addCriteria(1, 2);
+                theSearchObject.addCriteria(SearchObject.Equal, ShUserFieldProperties.ShConfigurationId_FIELD_ID);
                 ShUserFieldProperties valueObject = new ShUserFieldProperties();
                 valueObject.setShConfigurationId(aConfigurationId);
                 aReturnList = ShUserFieldPropertiesFactory.findMatch(valueObject, theSearchObject.getSearchList());

@@ -196,11 +196,11 @@ public class UserPreferenceManager
 		theShAppSettings.setProgramId(applicationId);
 		theShAppSettings.setUserId(userId);
         
-        // The criteria order is kept as written, 4 and then 2 under key 1, since it determines the
-        // list handed to findMatch.
-        theSearchObject.addCriteria(1, 4);
+        // Program id and then user id, both Equal; this order is the order of the list handed to
+        // findMatch.
+        theSearchObject.addCriteria(SearchObject.Equal, ShAppSettings.ProgramId_FIELD_ID);
         
-        theSearchObject.addCriteria(1, 2);
+        theSearchObject.addCriteria(SearchObject.Equal, ShAppSettings.UserId_FIELD_ID);
         
         // A failed database lookup propagates as MactiveDbException from the constructor, so no
         // partially built manager is ever returned.

@@ -164,49 +164,49 @@ public class GraphicAsCompanyFactory {
 				
 				// operator codes of SearchObject.SearchCriteria
 				switch (tmpCriteria.getOperator()) {
-					case 1:
+					case SearchObject.Equal:
 						theCriteria.addEqualTo(theFieldName, tmpObject);
 
 						break;
 
-					case 2:
+					case SearchObject.NotEqual:
 						theCriteria.addNotEqualTo(theFieldName, tmpObject);
 
 						break;
 
-					case 3:
+					case SearchObject.Greater:
 						theCriteria.addGreaterThan(theFieldName, tmpObject);
 
 						break;
 
-					case 4:
+					case SearchObject.Less:
 						theCriteria.addLessThan(theFieldName, tmpObject);
 
 						break;
 
-					case 5:
+					case SearchObject.GreaterEqual:
 						theCriteria.addGreaterOrEqualThan(theFieldName, tmpObject);
 
 						break;
 
-					case 6:
+					case SearchObject.LessEqual:
 						theCriteria.addLessOrEqualThan(theFieldName, tmpObject);
 
 						break;
 
-					case 7:
+					case SearchObject.Like:
 						theCriteria.addLike(theFieldName, tmpObject);
 
 						break;
 
-					// Code 8 and all unlisted codes fall to the default case, and their criterion
+					// LikeNC and all unlisted codes fall to the default case, and their criterion
 					// is ignored.
-					case 9:
+					case SearchObject.IsNull:
 						theCriteria.addIsNull(theFieldName);
 
 						break;
 
-					case 10:
+					case SearchObject.IsNotNull:
 						theCriteria.addNotNull(theFieldName);
 
 						break;
