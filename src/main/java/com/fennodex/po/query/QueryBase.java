@@ -131,7 +131,7 @@ public List execute() throws MactiveDbException {
     catch(NoSuchFieldException ex) {
         // Only NoSuchFieldException from building the SQL is mapped here, with code 10;
         // MactiveDbException from the other steps passes through unchanged.
-        throw new MactiveDbException(10,
+        throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_QUERY_NO_SUCH_FIELD_ERROR,
                 "Query referenced UNKNOWN field",
                 ex.getMessage());
     }
@@ -227,15 +227,15 @@ throws MactiveDbException {
         // message as detail.
         String aMessage_s = "Parser configuration exception occurred during " +
         "query execution";
-        throw new MactiveDbException(9, aMessage_s,
+        throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_QUERY_GENERAL_ERROR, aMessage_s,
                 ex.getMessage());
     } catch (org.xml.sax.SAXException ex) {
         String aMessage_s = "SAX exception occurred during query execution";
-        throw new MactiveDbException(9, aMessage_s,
+        throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_QUERY_GENERAL_ERROR, aMessage_s,
                 ex.getMessage());
     } catch (java.io.IOException ex) {
         String aMessage_s = "IO exception occurred during query execution";
-        throw new MactiveDbException(9, aMessage_s,
+        throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_QUERY_GENERAL_ERROR, aMessage_s,
                 ex.getMessage());
     }  catch (PersistenceBrokerSQLException ex) {
         // Assumes the source exception of a broker SQL exception is an SQLException; the database
@@ -253,7 +253,7 @@ throws MactiveDbException {
         "during query execution";
         // This catch must follow the PersistenceBrokerSQLException one, since that type is a
         // subclass and would otherwise be caught here.
-        throw new MactiveDbException(9, aMessage_s,
+        throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_QUERY_GENERAL_ERROR, aMessage_s,
                 ex.getMessage());
     } catch (Throwable ex) {
         //
@@ -263,7 +263,7 @@ throws MactiveDbException {
             + "during query execution";
         // The catch-all turns every other failure, including unchecked exceptions, into a
         // MactiveDbException with code 9.
-        throw new MactiveDbException(9, aMessage_s,
+        throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_QUERY_GENERAL_ERROR, aMessage_s,
                 ex.getMessage());
     } finally {
 		// Release the broker back to the pool. 

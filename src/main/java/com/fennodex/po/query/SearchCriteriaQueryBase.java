@@ -101,7 +101,7 @@ public List execute() throws MactiveDbException {
         //
         // Hmm... not something we expected at all!
         //
-        throw new MactiveDbException(9,
+        throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_QUERY_GENERAL_ERROR,
                                     "SearchCriteria object was NULL",
                                     "execute");
     } //if(this._theSearchCriteria == null)

@@ -113,7 +113,7 @@ public List execute() throws MactiveDbException {
         //
         // Hmm... not something we expected at all!
         //
-        throw new MactiveDbException(9,
+        throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_QUERY_GENERAL_ERROR,
                                     "SearchInformation object was NULL",
                                     "execute");
     } //if(this._theSearchInformation == null)
@@ -125,7 +125,7 @@ public List execute() throws MactiveDbException {
         //
         // Hmm... also not something expected!
         //
-        throw new MactiveDbException(9,
+        throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_QUERY_GENERAL_ERROR,
                                     "SearchObject was NULL",
                                     "execute");
     } //if(this._theSearchObject == null)    

@@ -65,7 +65,7 @@ public class OracleBlobHelper {
       // If the broker could not be created it is still null here, and this call throws before the
       // MactiveDbException can be raised.
       broker.abortTransaction();
-      throw(new MactiveDbException(3, "Failed to insert or store Blob",
+      throw(new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to insert or store Blob",
           t.getMessage()));
     }
     finally {
@@ -102,7 +102,7 @@ public class OracleBlobHelper {
 			}
 		}	
 		catch(Throwable t) {
-			throw(new MactiveDbException(3, "Failed to insert or store Blob",
+			throw(new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to insert or store Blob",
 				t.getMessage()));
 		} 
                 

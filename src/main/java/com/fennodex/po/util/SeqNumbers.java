@@ -49,7 +49,7 @@ public class SeqNumbers
         {
             // Any failure other than a broker SQL error is reported with code 8.
             throw new MactiveDbException(
-                8,
+                MactiveDbException.MACTIVE_EXCEPTION_DB_SEQ_ERROR,
                 "Failed to retrieve sequence number", ex.getMessage());
         }
         finally

@@ -227,7 +227,7 @@ public class UserPreferenceManager
     	// A missing name and a name stored with a null value both end up here and throw error code
     	// 400, so callers that want a default must catch the exception.
     	if(returnValue == null) {
-            throw new MactiveDbException(400, "Preference Not Found", "Preference Not Found");
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_NO_ENTRIES_FOUND, "Preference Not Found", "Preference Not Found");
     	}
     	
     	return returnValue;

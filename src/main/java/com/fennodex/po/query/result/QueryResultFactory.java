@@ -62,7 +62,7 @@ abstract public class QueryResultFactory {
     } catch (SearchResultConversionException e) {
 		// The conversion error becomes a MactiveDbException with code 11 that keeps only the
 		// message of the cause. Rows already added stay in the list.
-		throw new MactiveDbException(11, "Error converting result row into an object", e.getMessage());
+		throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_QUERY_RESULT_CONVERSION_OCCURRED_ERROR, "Error converting result row into an object", e.getMessage());
     } finally {
       // Only an early stop releases the iterator here; when the loop ends on hasNext() false, the
       // resources are not released by this code.
