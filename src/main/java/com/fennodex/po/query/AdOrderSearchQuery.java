@@ -73,12 +73,12 @@ public class AdOrderSearchQuery extends SearchCriteriaQueryBase {
     String resultSQL = "";
     StringBuffer sqlBuf = new StringBuffer();
 
-    String aoAdOrder_TABLE = AoAdOrder.getColumnNameByFieldId(0);
-    String aoAdRunSchedule_TABLE = AoAdRunSchedule.getColumnNameByFieldId(0);
-    String aoOrderCustomers_TABLE = AoOrderCustomers.getColumnNameByFieldId(0);
-    String aoAdOrderStatus_TABLE = AoAdOrderStatus.getColumnNameByFieldId(0);
-    String aoQueueInfo_TABLE = AoQueueInfo.getColumnNameByFieldId(0);
-    String aoBlindBox_TABLE = AoBlindBox.getColumnNameByFieldId(0);
+    String aoAdOrder_TABLE = AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID);
+    String aoAdRunSchedule_TABLE = AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID);
+    String aoOrderCustomers_TABLE = AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.AoOrderCustomers_FIELD_ID);
+    String aoAdOrderStatus_TABLE = AoAdOrderStatus.getColumnNameByFieldId(AoAdOrderStatus.AoAdOrderStatus_FIELD_ID);
+    String aoQueueInfo_TABLE = AoQueueInfo.getColumnNameByFieldId(AoQueueInfo.AoQueueInfo_FIELD_ID);
+    String aoBlindBox_TABLE = AoBlindBox.getColumnNameByFieldId(AoBlindBox.AoBlindBox_FIELD_ID);
 
     // The optional tables are added to the FROM list here and matched by join conditions below
     // under the same flags; both halves must change together.
@@ -99,62 +99,62 @@ public class AdOrderSearchQuery extends SearchCriteriaQueryBase {
     // and users; the FROM list from getCommonSelectString must name all of these tables.
     sqlBuf.append(" WHERE ");
     sqlBuf.append(aoAdOrder_TABLE + ".");
-    sqlBuf.append(AoAdOrder.getColumnNameByFieldId(1));
+    sqlBuf.append(AoAdOrder.getColumnNameByFieldId(AoAdOrder.Id_FIELD_ID));
     sqlBuf.append(" = ");
     sqlBuf.append(aoAdRunSchedule_TABLE + ".");
-    sqlBuf.append(AoAdRunSchedule.getColumnNameByFieldId(2));
+    sqlBuf.append(AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AdOrderId_FIELD_ID));
     sqlBuf.append(" AND ");
     sqlBuf.append(aoOrderCustomers_TABLE + ".");
-    sqlBuf.append(AoOrderCustomers.getColumnNameByFieldId(1));
+    sqlBuf.append(AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.AdOrderId_FIELD_ID));
     sqlBuf.append(" = ");
     sqlBuf.append(aoAdOrder_TABLE + ".");
-    sqlBuf.append(AoAdOrder.getColumnNameByFieldId(1));
+    sqlBuf.append(AoAdOrder.getColumnNameByFieldId(AoAdOrder.Id_FIELD_ID));
     sqlBuf.append(" AND ");
     sqlBuf.append(aoOrderCustomers_TABLE + ".");
-    sqlBuf.append(AoOrderCustomers.getColumnNameByFieldId(2));
+    sqlBuf.append(AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.CustomerId_FIELD_ID));
     sqlBuf.append(" = ");
-    sqlBuf.append(CustomerPO.getColumnNameByFieldId(0) + ".");
-    sqlBuf.append(CustomerPO.getColumnNameByFieldId(1));
+    sqlBuf.append(CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID) + ".");
+    sqlBuf.append(CustomerPO.getColumnNameByFieldId(CustomerPO.AccountId_FIELD_ID));
     sqlBuf.append(" AND ");
     sqlBuf.append(aoAdRunSchedule_TABLE + ".");
-    sqlBuf.append(AoAdRunSchedule.getColumnNameByFieldId(3));
+    sqlBuf.append(AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AdId_FIELD_ID));
     sqlBuf.append(" = ");
-    sqlBuf.append(AoAdInfo.getColumnNameByFieldId(0) + ".");
-    sqlBuf.append(AoAdInfo.getColumnNameByFieldId(1));
+    sqlBuf.append(AoAdInfo.getColumnNameByFieldId(AoAdInfo.AoAdInfo_FIELD_ID) + ".");
+    sqlBuf.append(AoAdInfo.getColumnNameByFieldId(AoAdInfo.Id_FIELD_ID));
     sqlBuf.append(" AND ");
     sqlBuf.append(aoAdOrder_TABLE + ".");
-    sqlBuf.append(AoAdOrder.getColumnNameByFieldId(25));
+    sqlBuf.append(AoAdOrder.getColumnNameByFieldId(AoAdOrder.RepId_FIELD_ID));
     sqlBuf.append(" = ");
-    sqlBuf.append(UsrUsers.getColumnNameByFieldId(0) + ".");
-    sqlBuf.append(UsrUsers.getColumnNameByFieldId(1));
+    sqlBuf.append(UsrUsers.getColumnNameByFieldId(UsrUsers.UsrUsers_FIELD_ID) + ".");
+    sqlBuf.append(UsrUsers.getColumnNameByFieldId(UsrUsers.UserId_FIELD_ID));
     if (aSearchCriteria.getJoinOrderStatusFlag())
     {
       sqlBuf.append(" AND ");
       sqlBuf.append(aoAdOrder_TABLE + ".");
-      sqlBuf.append(AoAdOrder.getColumnNameByFieldId(4));
+      sqlBuf.append(AoAdOrder.getColumnNameByFieldId(AoAdOrder.OrderStatusId_FIELD_ID));
       sqlBuf.append(" = ");
       sqlBuf.append(aoAdOrderStatus_TABLE + ".");
-      sqlBuf.append(AoAdOrderStatus.getColumnNameByFieldId(1));
+      sqlBuf.append(AoAdOrderStatus.getColumnNameByFieldId(AoAdOrderStatus.Id_FIELD_ID));
     }
     if (aSearchCriteria.getJoinQueueInfoFlag())
     {
       sqlBuf.append(" AND ");
       sqlBuf.append(aoAdOrder_TABLE + ".");
-      sqlBuf.append(AoAdOrder.getColumnNameByFieldId(5));
+      sqlBuf.append(AoAdOrder.getColumnNameByFieldId(AoAdOrder.CurrentQueue_FIELD_ID));
       sqlBuf.append(" = ");
       sqlBuf.append(aoQueueInfo_TABLE + ".");
-      sqlBuf.append(AoQueueInfo.getColumnNameByFieldId(1));
+      sqlBuf.append(AoQueueInfo.getColumnNameByFieldId(AoQueueInfo.Id_FIELD_ID));
     }
     if (aSearchCriteria.getJoinBlindBoxFlag())
     {
       sqlBuf.append(" AND ");
       sqlBuf.append(aoAdOrder_TABLE + ".");
-      sqlBuf.append(AoAdOrder.getColumnNameByFieldId(16));
+      sqlBuf.append(AoAdOrder.getColumnNameByFieldId(AoAdOrder.BlindBoxId_FIELD_ID));
       sqlBuf.append(" = ");
       sqlBuf.append(aoBlindBox_TABLE + ".");
       // The trailing space separates this condition from the helper output, which begins with a
       // logical operator because false is passed below.
-      sqlBuf.append(AoBlindBox.getColumnNameByFieldId(1) + " ");
+      sqlBuf.append(AoBlindBox.getColumnNameByFieldId(AoBlindBox.Id_FIELD_ID) + " ");
     }
     // The WHERE text must be built before the parameters are taken, since taking them clears the
     // helper's list.
@@ -196,12 +196,12 @@ public class AdOrderSearchQuery extends SearchCriteriaQueryBase {
             }
           }
           selectBuf.append(" FROM ");
-          selectBuf.append(UsrUsers.getColumnNameByFieldId(0) + ", ");
-          selectBuf.append(CustomerPO.getColumnNameByFieldId(0) + ", ");
-          selectBuf.append(AoOrderCustomers.getColumnNameByFieldId(0) + ", ");
-          selectBuf.append(AoAdInfo.getColumnNameByFieldId(0) + ", ");
-          selectBuf.append(AoAdRunSchedule.getColumnNameByFieldId(0) + ", ");
-          selectBuf.append(AoAdOrder.getColumnNameByFieldId(0) + " ");
+          selectBuf.append(UsrUsers.getColumnNameByFieldId(UsrUsers.UsrUsers_FIELD_ID) + ", ");
+          selectBuf.append(CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID) + ", ");
+          selectBuf.append(AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.AoOrderCustomers_FIELD_ID) + ", ");
+          selectBuf.append(AoAdInfo.getColumnNameByFieldId(AoAdInfo.AoAdInfo_FIELD_ID) + ", ");
+          selectBuf.append(AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID) + ", ");
+          selectBuf.append(AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID) + " ");
           _commonSelectString = selectBuf.toString();
         }
       }

@@ -67,27 +67,27 @@ public class AdOrderSearchQueryMD {
         // build a list, and the last assignment is the one kept.
         if (null == _selectFields) {
             ArrayList selectFields = new ArrayList();
-            selectFields.add(AoAdOrder.getColumnNameByFieldId(0) + "." + AoAdOrder.getColumnNameByFieldId(1));
-            selectFields.add(AoAdOrder.getColumnNameByFieldId(0) + "." + AoAdOrder.getColumnNameByFieldId(5));
-            selectFields.add(AoAdOrder.getColumnNameByFieldId(0) + "." + AoAdOrder.getColumnNameByFieldId(2));
-            selectFields.add(CustomerPO.getColumnNameByFieldId(0) + "." + CustomerPO.getColumnNameByFieldId(4));
-            selectFields.add(CustomerPO.getColumnNameByFieldId(0) + "." + CustomerPO.getColumnNameByFieldId(2));
-            selectFields.add(CustomerPO.getColumnNameByFieldId(0) + "." + CustomerPO.getColumnNameByFieldId(25));
-            selectFields.add(AoAdOrder.getColumnNameByFieldId(0) + "." + AoAdOrder.getColumnNameByFieldId(32));
-            selectFields.add(AoAdOrder.getColumnNameByFieldId(0) + "." + AoAdOrder.getColumnNameByFieldId(33));
-            selectFields.add(AoAdOrder.getColumnNameByFieldId(0) + "." + AoAdOrder.getColumnNameByFieldId(31));
-            selectFields.add(AoAdOrder.getColumnNameByFieldId(0) + "." + AoAdOrder.getColumnNameByFieldId(14));
-            selectFields.add(AoAdInfo.getColumnNameByFieldId(0) + "." + AoAdInfo.getColumnNameByFieldId(3));
-            selectFields.add(AoAdRunSchedule.getColumnNameByFieldId(0) + "." + AoAdRunSchedule.getColumnNameByFieldId(7));
-            selectFields.add(AoAdOrder.getColumnNameByFieldId(0) + "." + AoAdOrder.getColumnNameByFieldId(29));
-            selectFields.add(UsrUsers.getColumnNameByFieldId(0) + "." + UsrUsers.getColumnNameByFieldId(2));
-            selectFields.add(AoAdRunSchedule.getColumnNameByFieldId(0) + "." + AoAdRunSchedule.getColumnNameByFieldId(14));
-            selectFields.add(AoAdRunSchedule.getColumnNameByFieldId(0) + "." + AoAdRunSchedule.getColumnNameByFieldId(17));
-            selectFields.add(AoAdRunSchedule.getColumnNameByFieldId(0) + "." + AoAdRunSchedule.getColumnNameByFieldId(8));
-            selectFields.add(AoOrderCustomers.getColumnNameByFieldId(0) + "." + AoOrderCustomers.getColumnNameByFieldId(12));
-            selectFields.add(AoOrderCustomers.getColumnNameByFieldId(0) + "." + AoOrderCustomers.getColumnNameByFieldId(13));
-            selectFields.add(CustomerPO.getColumnNameByFieldId(0) + "." + CustomerPO.getColumnNameByFieldId(24));
-            selectFields.add(AoAdOrder.getColumnNameByFieldId(0) + "." + AoAdOrder.getColumnNameByFieldId(26));
+            selectFields.add(AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID) + "." + AoAdOrder.getColumnNameByFieldId(AoAdOrder.Id_FIELD_ID));
+            selectFields.add(AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID) + "." + AoAdOrder.getColumnNameByFieldId(AoAdOrder.CurrentQueue_FIELD_ID));
+            selectFields.add(AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID) + "." + AoAdOrder.getColumnNameByFieldId(AoAdOrder.AdOrderNumber_FIELD_ID));
+            selectFields.add(CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID) + "." + CustomerPO.getColumnNameByFieldId(CustomerPO.Name1_FIELD_ID));
+            selectFields.add(CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID) + "." + CustomerPO.getColumnNameByFieldId(CustomerPO.AccountNumber_FIELD_ID));
+            selectFields.add(CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID) + "." + CustomerPO.getColumnNameByFieldId(CustomerPO.PrimaryTelephone_FIELD_ID));
+            selectFields.add(AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID) + "." + AoAdOrder.getColumnNameByFieldId(AoAdOrder.RunDateFirst_FIELD_ID));
+            selectFields.add(AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID) + "." + AoAdOrder.getColumnNameByFieldId(AoAdOrder.RunDateLast_FIELD_ID));
+            selectFields.add(AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID) + "." + AoAdOrder.getColumnNameByFieldId(AoAdOrder.RunDateCountTotal_FIELD_ID));
+            selectFields.add(AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID) + "." + AoAdOrder.getColumnNameByFieldId(AoAdOrder.ExpireDate_FIELD_ID));
+            selectFields.add(AoAdInfo.getColumnNameByFieldId(AoAdInfo.AoAdInfo_FIELD_ID) + "." + AoAdInfo.getColumnNameByFieldId(AoAdInfo.AdTypeId_FIELD_ID));
+            selectFields.add(AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID) + "." + AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.PlacementId_FIELD_ID));
+            selectFields.add(AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID) + "." + AoAdOrder.getColumnNameByFieldId(AoAdOrder.CreateDate_FIELD_ID));
+            selectFields.add(UsrUsers.getColumnNameByFieldId(UsrUsers.UsrUsers_FIELD_ID) + "." + UsrUsers.getColumnNameByFieldId(UsrUsers.LoginName_FIELD_ID));
+            selectFields.add(AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID) + "." + AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.InvoiceText_FIELD_ID));
+            selectFields.add(AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID) + "." + AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.SortText_FIELD_ID));
+            selectFields.add(AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID) + "." + AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.PositionId_FIELD_ID));
+            selectFields.add(AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.AoOrderCustomers_FIELD_ID) + "." + AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.PONumber_FIELD_ID));
+            selectFields.add(AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.AoOrderCustomers_FIELD_ID) + "." + AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.PlacedBy_FIELD_ID));
+            selectFields.add(CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID) + "." + CustomerPO.getColumnNameByFieldId(CustomerPO.PrimaryCountryCode_FIELD_ID));
+            selectFields.add(AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID) + "." + AoAdOrder.getColumnNameByFieldId(AoAdOrder.NetAmount_FIELD_ID));
             // Assigned only after all 21 entries are added, so a NoSuchFieldException part way
             // through leaves the cache null and propagates to the caller.
             _selectFields = selectFields;
@@ -131,62 +131,62 @@ public class AdOrderSearchQueryMD {
         QueryMD tmpMD = null;
 
         // Searchable Items for: AoAdOrder
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 4, AoAdOrder.getColumnNameByFieldId(4));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.OrderStatusId_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.OrderStatusId_FIELD_ID));
         searchFieldMap.put(new Integer(1), tmpMD);
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 5, AoAdOrder.getColumnNameByFieldId(5));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.CurrentQueue_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.CurrentQueue_FIELD_ID));
         searchFieldMap.put(new Integer(2), tmpMD);
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 8, AoAdOrder.getColumnNameByFieldId(8));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.OrderSource_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.OrderSource_FIELD_ID));
         searchFieldMap.put(new Integer(3), tmpMD);
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 7, AoAdOrder.getColumnNameByFieldId(7));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.PromoType_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.PromoType_FIELD_ID));
         searchFieldMap.put(new Integer(4), tmpMD);
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 9, AoAdOrder.getColumnNameByFieldId(9));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.PriceRange_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.PriceRange_FIELD_ID));
         searchFieldMap.put(new Integer(5), tmpMD);
 
         // Searchable Items for: AoAdInfo
-        tmpMD = new QueryMD(AoAdInfo.class, AoAdInfo.getColumnNameByFieldId(0), 3, AoAdInfo.getColumnNameByFieldId(3));
+        tmpMD = new QueryMD(AoAdInfo.class, AoAdInfo.getColumnNameByFieldId(AoAdInfo.AoAdInfo_FIELD_ID), AoAdInfo.AdTypeId_FIELD_ID, AoAdInfo.getColumnNameByFieldId(AoAdInfo.AdTypeId_FIELD_ID));
         searchFieldMap.put(new Integer(6), tmpMD);
 
         // Searchable Items for: AoAdRunSchedule
-        tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(0), 4, AoAdRunSchedule.getColumnNameByFieldId(4));
+        tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID), AoAdRunSchedule.ProductId_FIELD_ID, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.ProductId_FIELD_ID));
         searchFieldMap.put(new Integer(7), tmpMD);
-        tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(0), 5, AoAdRunSchedule.getColumnNameByFieldId(5));
+        tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID), AoAdRunSchedule.EditionId_FIELD_ID, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.EditionId_FIELD_ID));
         searchFieldMap.put(new Integer(8), tmpMD);
-        tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(0), 6, AoAdRunSchedule.getColumnNameByFieldId(6));
+        tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID), AoAdRunSchedule.ZoneId_FIELD_ID, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.ZoneId_FIELD_ID));
         searchFieldMap.put(new Integer(9), tmpMD);
         // This ad order field sits among the run schedule entries. Key 10 is what matters to
         // callers, not where the line appears in this method.
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 10, AoAdOrder.getColumnNameByFieldId(10));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.SellerId_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.SellerId_FIELD_ID));
         searchFieldMap.put(new Integer(10), tmpMD);
-        tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(0), 7, AoAdRunSchedule.getColumnNameByFieldId(7));
+        tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID), AoAdRunSchedule.PlacementId_FIELD_ID, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.PlacementId_FIELD_ID));
         searchFieldMap.put(new Integer(11), tmpMD);
-        tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(0), 8, AoAdRunSchedule.getColumnNameByFieldId(8));
+        tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID), AoAdRunSchedule.PositionId_FIELD_ID, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.PositionId_FIELD_ID));
         searchFieldMap.put(new Integer(12), tmpMD);
 
         // Searchable Items for: AoAdOrder
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 22, AoAdOrder.getColumnNameByFieldId(22));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.CreditOverId_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.CreditOverId_FIELD_ID));
         searchFieldMap.put(new Integer(13), tmpMD);
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 21, AoAdOrder.getColumnNameByFieldId(21));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.CreditStatus_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.CreditStatus_FIELD_ID));
         searchFieldMap.put(new Integer(14), tmpMD);
 
         // Searchable Items for: AoBlindBox
-        tmpMD = new QueryMD(AoBlindBox.class, AoBlindBox.getColumnNameByFieldId(0), 2, AoBlindBox.getColumnNameByFieldId(2));
+        tmpMD = new QueryMD(AoBlindBox.class, AoBlindBox.getColumnNameByFieldId(AoBlindBox.AoBlindBox_FIELD_ID), AoBlindBox.BlindBoxType_FIELD_ID, AoBlindBox.getColumnNameByFieldId(AoBlindBox.BlindBoxType_FIELD_ID));
         searchFieldMap.put(new Integer(15), tmpMD);
 
         // Searchable Items for: CustomerPO
-        tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(0), 3, CustomerPO.getColumnNameByFieldId(3));
+        tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID), CustomerPO.TypeId_FIELD_ID, CustomerPO.getColumnNameByFieldId(CustomerPO.TypeId_FIELD_ID));
         searchFieldMap.put(new Integer(16), tmpMD);
 
-        tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(0), 22, CustomerPO.getColumnNameByFieldId(22));
+        tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID), CustomerPO.PrimaryStateId_FIELD_ID, CustomerPO.getColumnNameByFieldId(CustomerPO.PrimaryStateId_FIELD_ID));
         searchFieldMap.put(new Integer(17), tmpMD);
 
 
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 25, AoAdOrder.getColumnNameByFieldId(25));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.RepId_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.RepId_FIELD_ID));
         searchFieldMap.put(new Integer(18), tmpMD);
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 24, AoAdOrder.getColumnNameByFieldId(24));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.KillId_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.KillId_FIELD_ID));
         searchFieldMap.put(new Integer(19), tmpMD);
-        tmpMD = new QueryMD(AoOrderCustomers.class, AoOrderCustomers.getColumnNameByFieldId(0), 2, AoOrderCustomers.getColumnNameByFieldId(2));
+        tmpMD = new QueryMD(AoOrderCustomers.class, AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.AoOrderCustomers_FIELD_ID), AoOrderCustomers.CustomerId_FIELD_ID, AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.CustomerId_FIELD_ID));
         searchFieldMap.put(new Integer(20), tmpMD);
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 42, AoAdOrder.getColumnNameByFieldId(42));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.CompanyId_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.CompanyId_FIELD_ID));
         searchFieldMap.put(new Integer(21), tmpMD);
     }
 
@@ -196,10 +196,10 @@ public class AdOrderSearchQueryMD {
     private static void setupIntSearchFieldMD(TreeMap searchFieldMap) throws NoSuchFieldException {
         QueryMD tmpMD = null;
 
-        tmpMD = new QueryMD(AoBlindBox.class, AoBlindBox.getColumnNameByFieldId(0), 5, AoBlindBox.getColumnNameByFieldId(5));
+        tmpMD = new QueryMD(AoBlindBox.class, AoBlindBox.getColumnNameByFieldId(AoBlindBox.AoBlindBox_FIELD_ID), AoBlindBox.BoxNumber_FIELD_ID, AoBlindBox.getColumnNameByFieldId(AoBlindBox.BoxNumber_FIELD_ID));
         searchFieldMap.put(new Integer(51), tmpMD);
 
-        tmpMD = new QueryMD(AoAdOrderStatus.class, AoAdOrderStatus.getColumnNameByFieldId(0), 4, AoAdOrderStatus.getColumnNameByFieldId(4));
+        tmpMD = new QueryMD(AoAdOrderStatus.class, AoAdOrderStatus.getColumnNameByFieldId(AoAdOrderStatus.AoAdOrderStatus_FIELD_ID), AoAdOrderStatus.Meaning_FIELD_ID, AoAdOrderStatus.getColumnNameByFieldId(AoAdOrderStatus.Meaning_FIELD_ID));
         searchFieldMap.put(new Integer(52), tmpMD);
 
     }
@@ -212,40 +212,40 @@ public class AdOrderSearchQueryMD {
         QueryMD tmpMD = null;
 
         // Searchable Items for: CustomerPO
-        tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(0), 4, CustomerPO.getColumnNameByFieldId(4));
+        tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID), CustomerPO.Name1_FIELD_ID, CustomerPO.getColumnNameByFieldId(CustomerPO.Name1_FIELD_ID));
         searchFieldMap.put(new Integer(101), tmpMD);
-        tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(0), 5, CustomerPO.getColumnNameByFieldId(5));
+        tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID), CustomerPO.Name2_FIELD_ID, CustomerPO.getColumnNameByFieldId(CustomerPO.Name2_FIELD_ID));
         searchFieldMap.put(new Integer(102), tmpMD);
-        tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(0), 2, CustomerPO.getColumnNameByFieldId(2));
+        tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID), CustomerPO.AccountNumber_FIELD_ID, CustomerPO.getColumnNameByFieldId(CustomerPO.AccountNumber_FIELD_ID));
         searchFieldMap.put(new Integer(103), tmpMD);
 
         // Searchable Items for: AoAdOrder
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 2, AoAdOrder.getColumnNameByFieldId(2));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.AdOrderNumber_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AdOrderNumber_FIELD_ID));
         searchFieldMap.put(new Integer(104), tmpMD);
 
-        tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(0), 25, CustomerPO.getColumnNameByFieldId(25));
+        tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID), CustomerPO.PrimaryTelephone_FIELD_ID, CustomerPO.getColumnNameByFieldId(CustomerPO.PrimaryTelephone_FIELD_ID));
         searchFieldMap.put(new Integer(105), tmpMD);
 
-        tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(0), 17, AoAdRunSchedule.getColumnNameByFieldId(17));
+        tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID), AoAdRunSchedule.SortText_FIELD_ID, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.SortText_FIELD_ID));
         searchFieldMap.put(new Integer(106), tmpMD);
 
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 12, AoAdOrder.getColumnNameByFieldId(12));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.InvoiceText_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.InvoiceText_FIELD_ID));
         searchFieldMap.put(new Integer(107), tmpMD);
 
-        tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(0), 18, CustomerPO.getColumnNameByFieldId(18));
+        tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID), CustomerPO.PrimaryAddress1_FIELD_ID, CustomerPO.getColumnNameByFieldId(CustomerPO.PrimaryAddress1_FIELD_ID));
         searchFieldMap.put(new Integer(108), tmpMD);
 
-        tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(0), 21, CustomerPO.getColumnNameByFieldId(21));
+        tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID), CustomerPO.PrimaryCity_FIELD_ID, CustomerPO.getColumnNameByFieldId(CustomerPO.PrimaryCity_FIELD_ID));
         searchFieldMap.put(new Integer(109), tmpMD);
 
-        tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(0), 23, CustomerPO.getColumnNameByFieldId(23));
+        tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID), CustomerPO.PrimaryZipCode_FIELD_ID, CustomerPO.getColumnNameByFieldId(CustomerPO.PrimaryZipCode_FIELD_ID));
         searchFieldMap.put(new Integer(110), tmpMD);
 
         // Searchable Items for: AoOrderCustomers
-        tmpMD = new QueryMD(AoOrderCustomers.class, AoOrderCustomers.getColumnNameByFieldId(0), 12, AoOrderCustomers.getColumnNameByFieldId(12));
+        tmpMD = new QueryMD(AoOrderCustomers.class, AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.AoOrderCustomers_FIELD_ID), AoOrderCustomers.PONumber_FIELD_ID, AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.PONumber_FIELD_ID));
         searchFieldMap.put(new Integer(111), tmpMD);
 
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 3, AoAdOrder.getColumnNameByFieldId(3));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.JointAdNumber_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.JointAdNumber_FIELD_ID));
         searchFieldMap.put(new Integer(112), tmpMD);
 
     }
@@ -256,12 +256,12 @@ public class AdOrderSearchQueryMD {
     private static void setupBoolSearchFieldMD(TreeMap searchFieldMap) throws NoSuchFieldException {
         QueryMD tmpMD = null;
         // Searchable Items for: AoOrderCustomers
-        tmpMD = new QueryMD(AoOrderCustomers.class, AoOrderCustomers.getColumnNameByFieldId(0), 5, AoOrderCustomers.getColumnNameByFieldId(5));
+        tmpMD = new QueryMD(AoOrderCustomers.class, AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.AoOrderCustomers_FIELD_ID), AoOrderCustomers.PayedBy_FIELD_ID, AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.PayedBy_FIELD_ID));
         searchFieldMap.put(new Integer(151), tmpMD);
-        tmpMD = new QueryMD(AoOrderCustomers.class, AoOrderCustomers.getColumnNameByFieldId(0), 4, AoOrderCustomers.getColumnNameByFieldId(4));
+        tmpMD = new QueryMD(AoOrderCustomers.class, AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.AoOrderCustomers_FIELD_ID), AoOrderCustomers.OrderedBy_FIELD_ID, AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.OrderedBy_FIELD_ID));
         searchFieldMap.put(new Integer(152), tmpMD);
 
-        tmpMD = new QueryMD(AoQueueInfo.class, AoQueueInfo.getColumnNameByFieldId(0), 7, AoQueueInfo.getColumnNameByFieldId(7));
+        tmpMD = new QueryMD(AoQueueInfo.class, AoQueueInfo.getColumnNameByFieldId(AoQueueInfo.AoQueueInfo_FIELD_ID), AoQueueInfo.AllowPublish_FIELD_ID, AoQueueInfo.getColumnNameByFieldId(AoQueueInfo.AllowPublish_FIELD_ID));
         searchFieldMap.put(new Integer(153), tmpMD);
     }
 
@@ -272,19 +272,19 @@ public class AdOrderSearchQueryMD {
     private static void setupDateSearchFieldMD(TreeMap searchFieldMap) throws NoSuchFieldException {
         QueryMD tmpMD = null;
         // Searchable Items for: AoAdOrder
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 29, AoAdOrder.getColumnNameByFieldId(29));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.CreateDate_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.CreateDate_FIELD_ID));
         searchFieldMap.put(new Integer(201), tmpMD);
 
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 14, AoAdOrder.getColumnNameByFieldId(14));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.ExpireDate_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.ExpireDate_FIELD_ID));
         searchFieldMap.put(new Integer(202), tmpMD);
 
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 13, AoAdOrder.getColumnNameByFieldId(13));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.KillDate_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.KillDate_FIELD_ID));
         searchFieldMap.put(new Integer(203), tmpMD);
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 30, AoAdOrder.getColumnNameByFieldId(30));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.LastEditDate_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.LastEditDate_FIELD_ID));
         searchFieldMap.put(new Integer(204), tmpMD);
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 32, AoAdOrder.getColumnNameByFieldId(32));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.RunDateFirst_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.RunDateFirst_FIELD_ID));
         searchFieldMap.put(new Integer(205), tmpMD);
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 33, AoAdOrder.getColumnNameByFieldId(33));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.RunDateLast_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.RunDateLast_FIELD_ID));
         searchFieldMap.put(new Integer(206), tmpMD);
 
     }
@@ -297,16 +297,16 @@ public class AdOrderSearchQueryMD {
 
         QueryMD tmpMD = null;
 
-        tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(0), 7, AoAdRunSchedule.getColumnNameByFieldId(7));
+        tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID), AoAdRunSchedule.PlacementId_FIELD_ID, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.PlacementId_FIELD_ID));
         searchFieldMap.put(new Integer(251), tmpMD);
 
-        tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(0), 17, AoAdRunSchedule.getColumnNameByFieldId(17));
+        tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID), AoAdRunSchedule.SortText_FIELD_ID, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.SortText_FIELD_ID));
         searchFieldMap.put(new Integer(252), tmpMD);
 
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 29, AoAdOrder.getColumnNameByFieldId(29));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.CreateDate_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.CreateDate_FIELD_ID));
         searchFieldMap.put(new Integer(253), tmpMD);
 
-        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(0), 2, AoAdOrder.getColumnNameByFieldId(2));
+        tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.AdOrderNumber_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AdOrderNumber_FIELD_ID));
         searchFieldMap.put(new Integer(254), tmpMD);
 
     }

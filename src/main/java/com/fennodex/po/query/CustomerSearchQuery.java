@@ -64,10 +64,10 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 		when the name is searched, an alias query is built. The queries are then
 		combined with Union / Intersect.
 		*/
-			String Customer_TABLE = CustomerPO.getColumnNameByFieldId(0);
-			String CustomerAlias_TABLE = CustomerAlias.getColumnNameByFieldId(0);
-			String CustomerAccNumber_TABLE = CustomerAccNumber.getColumnNameByFieldId(0);
-			String CustomerAccXref_TABLE = CustomerAccXref.getColumnNameByFieldId(0);
+			String Customer_TABLE = CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID);
+			String CustomerAlias_TABLE = CustomerAlias.getColumnNameByFieldId(CustomerAlias.CustomerAlias_FIELD_ID);
+			String CustomerAccNumber_TABLE = CustomerAccNumber.getColumnNameByFieldId(CustomerAccNumber.CustomerAccNumber_FIELD_ID);
+			String CustomerAccXref_TABLE = CustomerAccXref.getColumnNameByFieldId(CustomerAccXref.CustomerAccXref_FIELD_ID);
 			// Every sub-query shares this select list so their rows line up for Union and
 			// Intersect.
 			String commonSelectString = buildSelectSQL();
@@ -77,7 +77,7 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 		customerSQL = new StringBuffer (commonSelectString);
 		
 		// now determine whether Account Numbers is also being searched.. and to create the internal sql for that value.
-		if (true == isSearchField(2, theSearchObject))
+		if (true == isSearchField(CustomerSearchInformation.AccountNumber_FIELD_ID, theSearchObject))
 		{
 			accNbrFlag = true;
 			// Copied before the customer query gets any WHERE text, so each sub-query starts from
@@ -91,7 +91,7 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 		}
 		// now determine whether an ALIAS is also being searched.. and to create the internal sql for that value.
 		// this uses the alias name field
-		if (true == isSearchField(4, theSearchObject))
+		if (true == isSearchField(CustomerSearchInformation.Name1_FIELD_ID, theSearchObject))
 		{
 			nameFlag = true;
 			aliasSQL = new StringBuffer( customerSQL.toString());
@@ -118,7 +118,7 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 			}
 		}
 		// now insert any Address where clauses
-		if (true == isSearchField(14, theSearchObject))
+		if (true == isSearchField(CustomerSearchInformation.Address_FIELD_ID, theSearchObject))
 		{
 			// Passing the flag back in keeps the WHERE/AND choice correct when the common clause
 			// added nothing.
@@ -155,15 +155,15 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 				}
 			// When the operator is LikeNC, both column and value are wrapped in UPPER so the match
 			// ignores case. An absent field gives UndefinedOperator and takes the plain Like.
-			if (getOperatorForFieldId(4, theSearchObject) == SearchObject.LikeNC)
+			if (getOperatorForFieldId(CustomerSearchInformation.Name1_FIELD_ID, theSearchObject) == SearchObject.LikeNC)
 			{
 				customerSQL.append(" UPPER (");
-				customerSQL.append(CustomerPO.getColumnNameByFieldId(4));
+				customerSQL.append(CustomerPO.getColumnNameByFieldId(CustomerPO.Name1_FIELD_ID));
 				customerSQL.append(") Like UPPER(?) ");
 			}
 			else
 			{
-				customerSQL.append(CustomerPO.getColumnNameByFieldId(4));
+				customerSQL.append(CustomerPO.getColumnNameByFieldId(CustomerPO.Name1_FIELD_ID));
 			
 				customerSQL.append(" Like ? ");
 			}
@@ -202,28 +202,27 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 				
 					customerSQL.append(") ) t ");
 				}
-			// Every branch, including the plain customer query, is ordered by the column for field
-			// 4.
+			// Every branch, including the plain customer query, is ordered by the Name1 column.
 			customerSQL.append(" Order By ");
-			customerSQL.append(CustomerPO.getColumnNameByFieldId(4));		
+			customerSQL.append(CustomerPO.getColumnNameByFieldId(CustomerPO.Name1_FIELD_ID));		
 		
 		// bind values in the same order as the placeholders of the combined queries.
 		if ((true == nameFlag) && (true == accNbrFlag))
 		{
 			bindCommonWhereClause(theSearchInformation, theSearchObject);	
-			if (true == isSearchField(14, theSearchObject))
+			if (true == isSearchField(CustomerSearchInformation.Address_FIELD_ID, theSearchObject))
 			{ bindAddressWhereClause(theSearchInformation);}
 			bindNameWhereClause(theSearchInformation);
 			bindCommonWhereClause(theSearchInformation, theSearchObject);	
-			if (true == isSearchField(14, theSearchObject))
+			if (true == isSearchField(CustomerSearchInformation.Address_FIELD_ID, theSearchObject))
 			{ bindAddressWhereClause(theSearchInformation);}
 			bindNameWhereClause(theSearchInformation);
 			bindCommonWhereClause(theSearchInformation, theSearchObject);	
-			if (true == isSearchField(14, theSearchObject))
+			if (true == isSearchField(CustomerSearchInformation.Address_FIELD_ID, theSearchObject))
 			{ bindAddressWhereClause(theSearchInformation);}
 			bindAcctNumberWhereClause(theSearchInformation);
 			bindCommonWhereClause(theSearchInformation, theSearchObject);	
-			if (true == isSearchField(14, theSearchObject))
+			if (true == isSearchField(CustomerSearchInformation.Address_FIELD_ID, theSearchObject))
 			{ bindAddressWhereClause(theSearchInformation);}
 			bindAcctNumberWhereClause(theSearchInformation);
 				
@@ -231,22 +230,22 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 		else if ((true == nameFlag))
 				{
 					bindCommonWhereClause(theSearchInformation, theSearchObject);	
-					if (true == isSearchField(14, theSearchObject))
+					if (true == isSearchField(CustomerSearchInformation.Address_FIELD_ID, theSearchObject))
 					{ bindAddressWhereClause(theSearchInformation);}
 					bindNameWhereClause(theSearchInformation);
 					bindCommonWhereClause(theSearchInformation, theSearchObject);	
-					if (true == isSearchField(14, theSearchObject))
+					if (true == isSearchField(CustomerSearchInformation.Address_FIELD_ID, theSearchObject))
 					{ bindAddressWhereClause(theSearchInformation);}
 					bindNameWhereClause(theSearchInformation);
 				}
 			else if ((true == accNbrFlag))
 			{
 				bindCommonWhereClause(theSearchInformation, theSearchObject);	
-				if (true == isSearchField(14, theSearchObject))
+				if (true == isSearchField(CustomerSearchInformation.Address_FIELD_ID, theSearchObject))
 				{ bindAddressWhereClause(theSearchInformation);}
 				bindAcctNumberWhereClause(theSearchInformation);
 				bindCommonWhereClause(theSearchInformation, theSearchObject);	
-				if (true == isSearchField(14, theSearchObject))
+				if (true == isSearchField(CustomerSearchInformation.Address_FIELD_ID, theSearchObject))
 				{ bindAddressWhereClause(theSearchInformation);}
 				bindAcctNumberWhereClause(theSearchInformation);
 			}			
@@ -255,7 +254,7 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 				// With neither name nor account searched, only the customer query's common and
 				// address values are bound.
 				bindCommonWhereClause(theSearchInformation, theSearchObject);	
-				if (true == isSearchField(14, theSearchObject))
+				if (true == isSearchField(CustomerSearchInformation.Address_FIELD_ID, theSearchObject))
 					{ bindAddressWhereClause(theSearchInformation);}
 			}
 		resultSQL = customerSQL.toString();
@@ -349,20 +348,20 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 				inSQL.append(" AND ");
 			}
 		// add in the join information.
-		inSQL.append(CustomerPO.getColumnNameByFieldId(1));
+		inSQL.append(CustomerPO.getColumnNameByFieldId(CustomerPO.AccountId_FIELD_ID));
 		inSQL.append(" = ");
-		inSQL.append(CustomerAccNumber.getColumnNameByFieldId(2));
+		inSQL.append(CustomerAccNumber.getColumnNameByFieldId(CustomerAccNumber.CustAccNumberAccId_FIELD_ID));
 		// next add in the ACCOUNT NUMBER information only
-		if (getOperatorForFieldId(2, aSearchObject) == SearchObject.LikeNC)
+		if (getOperatorForFieldId(CustomerSearchInformation.AccountNumber_FIELD_ID, aSearchObject) == SearchObject.LikeNC)
 		{
 			inSQL.append(" AND UPPER (");
-			inSQL.append(CustomerAccNumber.getColumnNameByFieldId(3));
+			inSQL.append(CustomerAccNumber.getColumnNameByFieldId(CustomerAccNumber.AccNumber_FIELD_ID));
 			inSQL.append(") Like UPPER(?) ");
 		}
 		else 
 			{
 				inSQL.append(" AND ");
-				inSQL.append(CustomerAccNumber.getColumnNameByFieldId(3));
+				inSQL.append(CustomerAccNumber.getColumnNameByFieldId(CustomerAccNumber.AccNumber_FIELD_ID));
 			
 				inSQL.append(" Like ? ");
 			}
@@ -372,7 +371,7 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 	
 	/**
 	 * Same shape as the account number clause, but joins the cross reference table and matches its
-	 * column 4.
+	 * AccountXRefNumber column.
 	 */
 	private boolean insertXrefWhereClause(StringBuffer inSQL, CustomerSearchInformation searchInformation, SearchObject aSearchObject, boolean aWhereFlag) throws NoSuchFieldException
 	{
@@ -388,20 +387,20 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 				inSQL.append(" AND ");
 			}
 		// add in the join information.
-		inSQL.append(CustomerPO.getColumnNameByFieldId(1));
+		inSQL.append(CustomerPO.getColumnNameByFieldId(CustomerPO.AccountId_FIELD_ID));
 		inSQL.append(" = ");
-		inSQL.append(CustomerAccXref.getColumnNameByFieldId(2));
+		inSQL.append(CustomerAccXref.getColumnNameByFieldId(CustomerAccXref.CustAccId_FIELD_ID));
 		// next add in the ACCOUNT NUMBER information only
-		if (getOperatorForFieldId(2, aSearchObject ) == SearchObject.LikeNC)
+		if (getOperatorForFieldId(CustomerSearchInformation.AccountNumber_FIELD_ID, aSearchObject ) == SearchObject.LikeNC)
 		{
 			inSQL.append(" AND UPPER (");
-			inSQL.append(CustomerAccXref.getColumnNameByFieldId(4));
+			inSQL.append(CustomerAccXref.getColumnNameByFieldId(CustomerAccXref.AccountXRefNumber_FIELD_ID));
 			inSQL.append(") Like UPPER(?) ");
 		}
 		else 
 			{
 				inSQL.append(" AND ");
-				inSQL.append(CustomerAccXref.getColumnNameByFieldId(4));
+				inSQL.append(CustomerAccXref.getColumnNameByFieldId(CustomerAccXref.AccountXRefNumber_FIELD_ID));
 			
 				inSQL.append(" Like ? ");
 			}
@@ -428,21 +427,21 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 				inSQL.append(" AND ");
 			}
 		// add in the join information.
-		inSQL.append(CustomerPO.getColumnNameByFieldId(1));
+		inSQL.append(CustomerPO.getColumnNameByFieldId(CustomerPO.AccountId_FIELD_ID));
 		inSQL.append(" = ");
-		inSQL.append(CustomerAlias.getColumnNameByFieldId(2));
+		inSQL.append(CustomerAlias.getColumnNameByFieldId(CustomerAlias.AliasAccountId_FIELD_ID));
 		
 		// next add in the alias name information only
-		if (getOperatorForFieldId(4, aSearchObject ) == SearchObject.LikeNC)
+		if (getOperatorForFieldId(CustomerSearchInformation.Name1_FIELD_ID, aSearchObject ) == SearchObject.LikeNC)
 		{
 			inSQL.append(" AND UPPER (");
-			inSQL.append(CustomerAlias.getColumnNameByFieldId(3));
+			inSQL.append(CustomerAlias.getColumnNameByFieldId(CustomerAlias.Name_FIELD_ID));
 			inSQL.append(") Like UPPER(?) ");
 		}
 		else 
 			{
 				inSQL.append(" AND ");
-				inSQL.append(CustomerAlias.getColumnNameByFieldId(3));
+				inSQL.append(CustomerAlias.getColumnNameByFieldId(CustomerAlias.Name_FIELD_ID));
 				inSQL.append(" Like ? ");
 			}
 		
@@ -465,25 +464,25 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 				inSQL.append(" AND ");
 			}
 		// match the search value against any of the three address lines.
-		if (getOperatorForFieldId(14,aSearchObject) == SearchObject.LikeNC)
+		if (getOperatorForFieldId(CustomerSearchInformation.Address_FIELD_ID,aSearchObject) == SearchObject.LikeNC)
 		{
 			inSQL.append("( UPPER (");
-			inSQL.append(CustomerPO.getColumnNameByFieldId(18));
+			inSQL.append(CustomerPO.getColumnNameByFieldId(CustomerPO.PrimaryAddress1_FIELD_ID));
 			inSQL.append(") Like UPPER(?) OR UPPER(");
-			inSQL.append(CustomerPO.getColumnNameByFieldId(19));
+			inSQL.append(CustomerPO.getColumnNameByFieldId(CustomerPO.PrimaryAddress2_FIELD_ID));
 		inSQL.append(") Like UPPER(?) OR UPPER (");
-		inSQL.append(CustomerPO.getColumnNameByFieldId(20));
+		inSQL.append(CustomerPO.getColumnNameByFieldId(CustomerPO.PrimaryAddress3_FIELD_ID));
 		inSQL.append(") Like UPPER(?) )");
 		}
 		else 
 			{
 			// Parentheses keep the ORs together, so a preceding AND applies to the whole group.
 			inSQL.append(" (");
-			 inSQL.append(CustomerPO.getColumnNameByFieldId(18));
+			 inSQL.append(CustomerPO.getColumnNameByFieldId(CustomerPO.PrimaryAddress1_FIELD_ID));
 				 inSQL.append(" Like ? OR ");
-				inSQL.append(CustomerPO.getColumnNameByFieldId(19));
+				inSQL.append(CustomerPO.getColumnNameByFieldId(CustomerPO.PrimaryAddress2_FIELD_ID));
 				inSQL.append(" Like ? OR  ");
-				inSQL.append(CustomerPO.getColumnNameByFieldId(20));
+				inSQL.append(CustomerPO.getColumnNameByFieldId(CustomerPO.PrimaryAddress3_FIELD_ID));
 				inSQL.append(" Like ? )");
 			}
 
@@ -491,8 +490,8 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 	}
 	
 	/**
-	 * Adds every criteria except fields 2, 4 and 14, which have their own clauses. Returns true
-	 * only if it wrote at least one condition.
+	 * Adds every criteria except the account number, name and address fields, which have their own
+	 * clauses. Returns true only if it wrote at least one condition.
 	 */
 	private boolean insertCommonWhereClause(StringBuffer inSQL, CustomerSearchInformation searchInformation, SearchObject aSearchObject) throws NoSuchFieldException
 	
@@ -510,9 +509,9 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 			// directly.
 			Object theValue = searchInformation.getColumnBindValueByFieldId(theField);
 		// Exclude the name, account number and address fields as they are handled in separate clauses
-			if (( theField != 4) 
-				&&( theField != 2) 
-					&& (theField != 14))
+			if (( theField != CustomerSearchInformation.Name1_FIELD_ID) 
+				&&( theField != CustomerSearchInformation.AccountNumber_FIELD_ID) 
+					&& (theField != CustomerSearchInformation.Address_FIELD_ID))
 			{
 				if (false == whereFlag)
 				{
@@ -598,9 +597,9 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 			int theOperator = tmpCriteria.getOperator();
 			Object theValue = searchInformation.getColumnBindValueByFieldId(theField);
 		// Exclude the name, account number and address fields as they are handled in separate clauses
-			if (( theField != 4) 
-				&&( theField != 2) 
-				&& (theField != 14))
+			if (( theField != CustomerSearchInformation.Name1_FIELD_ID) 
+				&&( theField != CustomerSearchInformation.AccountNumber_FIELD_ID) 
+				&& (theField != CustomerSearchInformation.Address_FIELD_ID))
 			{
 				if ((theValue instanceof String) || (theValue instanceof Timestamp))
 			
@@ -616,24 +615,24 @@ public CustomerSearchQuery(CustomerSearchInformation aSearchInformation, SearchO
 	 */
 	private void bindAddressWhereClause(CustomerSearchInformation searchInformation) throws NoSuchFieldException
 	{
-		Object theValue = searchInformation.getColumnBindValueByFieldId(14);		
+		Object theValue = searchInformation.getColumnBindValueByFieldId(CustomerSearchInformation.Address_FIELD_ID);		
 		bindParameters.add(theValue);
-		theValue = searchInformation.getColumnBindValueByFieldId(14);		
+		theValue = searchInformation.getColumnBindValueByFieldId(CustomerSearchInformation.Address_FIELD_ID);		
 		bindParameters.add(theValue);
-		theValue = searchInformation.getColumnBindValueByFieldId(14);		
+		theValue = searchInformation.getColumnBindValueByFieldId(CustomerSearchInformation.Address_FIELD_ID);		
 		bindParameters.add(theValue);
 	}
 
 	private void bindNameWhereClause(CustomerSearchInformation searchInformation) throws NoSuchFieldException
 	{
-		Object theValue = searchInformation.getColumnBindValueByFieldId(4);		
+		Object theValue = searchInformation.getColumnBindValueByFieldId(CustomerSearchInformation.Name1_FIELD_ID);		
 		bindParameters.add(theValue);
 		
 	}
 	
 	private void bindAcctNumberWhereClause(CustomerSearchInformation searchInformation) throws NoSuchFieldException
 	{
-		Object theValue = searchInformation.getColumnBindValueByFieldId(2);		
+		Object theValue = searchInformation.getColumnBindValueByFieldId(CustomerSearchInformation.AccountNumber_FIELD_ID);		
 		bindParameters.add(theValue);
 		
 	}

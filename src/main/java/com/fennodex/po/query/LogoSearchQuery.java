@@ -64,17 +64,17 @@ public class LogoSearchQuery extends SearchCriteriaQueryBase {
 		String resultSQL = "";
 		StringBuffer sqlBuf = new StringBuffer();
 
-		String graphicAdLogo_TABLE = GraphicAdLogo.getColumnNameByFieldId(0);
+		String graphicAdLogo_TABLE = GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID);
 		String graphicAsPlacement_TABLE = GraphicAsPlacement
-				.getColumnNameByFieldId(0);
+				.getColumnNameByFieldId(GraphicAsPlacement.GraphicAsPlacement_FIELD_ID);
 		String graphicAsCustomer_TABLE = GraphicAsCustomer
-				.getColumnNameByFieldId(0);
+				.getColumnNameByFieldId(GraphicAsCustomer.GraphicAsCustomer_FIELD_ID);
 		String graphicAsAdCategory_TABLE = GraphicAsAdCategory
-				.getColumnNameByFieldId(0);
+				.getColumnNameByFieldId(GraphicAsAdCategory.GraphicAsAdCategory_FIELD_ID);
 		String graphicAsLogoGroup_TABLE = GraphicAsLogoGroup
-				.getColumnNameByFieldId(0);
+				.getColumnNameByFieldId(GraphicAsLogoGroup.GraphicAsLogoGroup_FIELD_ID);
 		String graphicAsSalesperson_TABLE = GraphicAsSalesperson
-				.getColumnNameByFieldId(0);
+				.getColumnNameByFieldId(GraphicAsSalesperson.GraphicAsSalesperson_FIELD_ID);
 
 		sqlBuf.append(getCommonSelectString());
 
@@ -95,7 +95,7 @@ public class LogoSearchQuery extends SearchCriteriaQueryBase {
 		String graphicAdLogoIdStr = graphicAdLogo_TABLE
 				+ "."
 				+ GraphicAdLogo
-						.getColumnNameByFieldId(1);
+						.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogoId_FIELD_ID);
 
 		if (aSearchCriteria.getJoinGraphicAsPlacementFlag() == true) {
 			sqlBuf.append(conjuction);
@@ -104,7 +104,7 @@ public class LogoSearchQuery extends SearchCriteriaQueryBase {
 			sqlBuf.append(graphicAsPlacement_TABLE + ".");
 			sqlBuf
 					.append(GraphicAsPlacement
-							.getColumnNameByFieldId(2));
+							.getColumnNameByFieldId(GraphicAsPlacement.GraphicAdLogoId_FIELD_ID));
 			conjuction = ANDStr;
 		}
 
@@ -115,7 +115,7 @@ public class LogoSearchQuery extends SearchCriteriaQueryBase {
 			sqlBuf.append(graphicAsCustomer_TABLE + ".");
 			sqlBuf
 					.append(GraphicAsCustomer
-							.getColumnNameByFieldId(2));
+							.getColumnNameByFieldId(GraphicAsCustomer.GraphicAdLogoId_FIELD_ID));
 			conjuction = ANDStr;
 		}
 
@@ -126,7 +126,7 @@ public class LogoSearchQuery extends SearchCriteriaQueryBase {
 			sqlBuf.append(graphicAsAdCategory_TABLE + ".");
 			sqlBuf
 					.append(GraphicAsAdCategory
-							.getColumnNameByFieldId(2));
+							.getColumnNameByFieldId(GraphicAsAdCategory.AdLogoId_FIELD_ID));
 			conjuction = ANDStr;
 		}
 
@@ -137,7 +137,7 @@ public class LogoSearchQuery extends SearchCriteriaQueryBase {
 			sqlBuf.append(graphicAsLogoGroup_TABLE + ".");
 			sqlBuf
 					.append(GraphicAsLogoGroup
-							.getColumnNameByFieldId(2));
+							.getColumnNameByFieldId(GraphicAsLogoGroup.GraphicAdLogoId_FIELD_ID));
 			conjuction = ANDStr;
 		}
 
@@ -148,7 +148,7 @@ public class LogoSearchQuery extends SearchCriteriaQueryBase {
 			sqlBuf.append(graphicAsSalesperson_TABLE + ".");
 			sqlBuf
 					.append(GraphicAsSalesperson
-							.getColumnNameByFieldId(2));
+							.getColumnNameByFieldId(GraphicAsSalesperson.GraphicAdLogoId_FIELD_ID));
 			conjuction = ANDStr;
 		}
 
@@ -189,7 +189,7 @@ public class LogoSearchQuery extends SearchCriteriaQueryBase {
 					// Only the logo table is listed here; join tables are appended after this by
 					// buildSQLQuery with ", ".
 					selectBuf.append(" FROM ");
-					selectBuf.append(GraphicAdLogo.getColumnNameByFieldId(0)
+					selectBuf.append(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID)
 							+ " ");
 
 					_commonSelectString = selectBuf.toString();

@@ -73,90 +73,90 @@ public class LogoSearchQueryMD {
 		if (null == _selectFields) {
 			ArrayList aArrayList = new ArrayList();
 
-			aArrayList.add(GraphicAdLogo.getColumnNameByFieldId(0) + "."
+			aArrayList.add(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID) + "."
 					+ GraphicAdLogo
-							.getColumnNameByFieldId(1));
-			aArrayList.add(GraphicAdLogo.getColumnNameByFieldId(0) + "."
+							.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogoId_FIELD_ID));
+			aArrayList.add(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID) + "."
 					+ GraphicAdLogo
-							.getColumnNameByFieldId(2));
+							.getColumnNameByFieldId(GraphicAdLogo.Description_FIELD_ID));
 			aArrayList
-					.add(GraphicAdLogo.getColumnNameByFieldId(0)
+					.add(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID)
 							+ "."
 							+ GraphicAdLogo
-									.getColumnNameByFieldId(3));
-			aArrayList.add(GraphicAdLogo.getColumnNameByFieldId(0) + "."
+									.getColumnNameByFieldId(GraphicAdLogo.Alignment_FIELD_ID));
+			aArrayList.add(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID) + "."
 					+ GraphicAdLogo
-							.getColumnNameByFieldId(6));
+							.getColumnNameByFieldId(GraphicAdLogo.Notes_FIELD_ID));
 			aArrayList
-					.add(GraphicAdLogo.getColumnNameByFieldId(0)
+					.add(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID)
 							+ "."
 							+ GraphicAdLogo
-									.getColumnNameByFieldId(7));
+									.getColumnNameByFieldId(GraphicAdLogo.MaxColumnSize_FIELD_ID));
 			aArrayList
-					.add(GraphicAdLogo.getColumnNameByFieldId(0)
+					.add(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID)
 							+ "."
 							+ GraphicAdLogo
-									.getColumnNameByFieldId(8));
+									.getColumnNameByFieldId(GraphicAdLogo.SizePercent_FIELD_ID));
 			aArrayList
-					.add(GraphicAdLogo.getColumnNameByFieldId(0)
+					.add(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID)
 							+ "."
 							+ GraphicAdLogo
-									.getColumnNameByFieldId(9));
-			aArrayList.add(GraphicAdLogo.getColumnNameByFieldId(0) + "."
+									.getColumnNameByFieldId(GraphicAdLogo.DateCreated_FIELD_ID));
+			aArrayList.add(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID) + "."
 					+ GraphicAdLogo
-							.getColumnNameByFieldId(10));
+							.getColumnNameByFieldId(GraphicAdLogo.DateLastModified_FIELD_ID));
 			aArrayList
-					.add(GraphicAdLogo.getColumnNameByFieldId(0)
+					.add(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID)
 							+ "."
 							+ GraphicAdLogo
-									.getColumnNameByFieldId(11));
-			aArrayList.add(GraphicAdLogo.getColumnNameByFieldId(0) + "."
+									.getColumnNameByFieldId(GraphicAdLogo.ColorContentType_FIELD_ID));
+			aArrayList.add(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID) + "."
 					+ GraphicAdLogo
-							.getColumnNameByFieldId(12));
+							.getColumnNameByFieldId(GraphicAdLogo.GraphicType_FIELD_ID));
 			aArrayList
-					.add(GraphicAdLogo.getColumnNameByFieldId(0)
+					.add(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID)
 							+ "."
 							+ GraphicAdLogo
-									.getColumnNameByFieldId(13));
-			aArrayList.add(GraphicAdLogo.getColumnNameByFieldId(0) + "."
+									.getColumnNameByFieldId(GraphicAdLogo.XDPI_FIELD_ID));
+			aArrayList.add(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID) + "."
 					+ GraphicAdLogo
-							.getColumnNameByFieldId(14));
-			aArrayList.add(GraphicAdLogo.getColumnNameByFieldId(0) + "."
+							.getColumnNameByFieldId(GraphicAdLogo.XPixelCount_FIELD_ID));
+			aArrayList.add(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID) + "."
 					+ GraphicAdLogo
-							.getColumnNameByFieldId(15));
-			aArrayList.add(GraphicAdLogo.getColumnNameByFieldId(0) + "."
+							.getColumnNameByFieldId(GraphicAdLogo.YDPI_FIELD_ID));
+			aArrayList.add(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID) + "."
 					+ GraphicAdLogo
-							.getColumnNameByFieldId(16));
+							.getColumnNameByFieldId(GraphicAdLogo.YPixelCount_FIELD_ID));
 			aArrayList
-					.add(GraphicAdLogo.getColumnNameByFieldId(0)
+					.add(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID)
 							+ "."
 							+ GraphicAdLogo
-									.getColumnNameByFieldId(20));
+									.getColumnNameByFieldId(GraphicAdLogo.PlaceHolderValue_FIELD_ID));
 			aArrayList
-					.add(GraphicAdLogo.getColumnNameByFieldId(0)
+					.add(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID)
 							+ "."
 							+ GraphicAdLogo
-									.getColumnNameByFieldId(21));
+									.getColumnNameByFieldId(GraphicAdLogo.ExternalName_FIELD_ID));
 			aArrayList
-					.add(GraphicAdLogo.getColumnNameByFieldId(0)
+					.add(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID)
 							+ "."
 							+ GraphicAdLogo
-									.getColumnNameByFieldId(22));
+									.getColumnNameByFieldId(GraphicAdLogo.GraphicRateType_FIELD_ID));
 			aArrayList
-					.add(GraphicAdLogo.getColumnNameByFieldId(0)
+					.add(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID)
 							+ "."
 							+ GraphicAdLogo
-									.getColumnNameByFieldId(23));
+									.getColumnNameByFieldId(GraphicAdLogo.CountedLinesText_FIELD_ID));
 			aArrayList
-					.add(GraphicAdLogo.getColumnNameByFieldId(0)
+					.add(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID)
 							+ "."
 							+ GraphicAdLogo
-									.getColumnNameByFieldId(26));
+									.getColumnNameByFieldId(GraphicAdLogo.OverrideGraphicChargeAmount_FIELD_ID));
 			aArrayList
-					.add(GraphicAdLogo.getColumnNameByFieldId(0)
+					.add(GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID)
 							+ "."
 							+ GraphicAdLogo
-									.getColumnNameByFieldId(28));
+									.getColumnNameByFieldId(GraphicAdLogo.OverrideCostPerUnitAmount_FIELD_ID));
 
 			_selectFields = aArrayList;
 		}
@@ -194,28 +194,28 @@ public class LogoSearchQueryMD {
 		// Keys 1..5 are id searches on the join tables. Each needs its join flag set on the
 		// criteria, or the table is missing from FROM.
 		tmpMD = new QueryMD(GraphicAsPlacement.class, GraphicAsPlacement
-				.getColumnNameByFieldId(0), 3, GraphicAsPlacement
-				.getColumnNameByFieldId(3));
+				.getColumnNameByFieldId(GraphicAsPlacement.GraphicAsPlacement_FIELD_ID), GraphicAsPlacement.LogicalPlacementId_FIELD_ID, GraphicAsPlacement
+				.getColumnNameByFieldId(GraphicAsPlacement.LogicalPlacementId_FIELD_ID));
 		aMap.put(new Integer(1), tmpMD);
 
 		tmpMD = new QueryMD(GraphicAsCustomer.class, GraphicAsCustomer
-				.getColumnNameByFieldId(0), 3, GraphicAsCustomer
-				.getColumnNameByFieldId(3));
+				.getColumnNameByFieldId(GraphicAsCustomer.GraphicAsCustomer_FIELD_ID), GraphicAsCustomer.CustomerAccountId_FIELD_ID, GraphicAsCustomer
+				.getColumnNameByFieldId(GraphicAsCustomer.CustomerAccountId_FIELD_ID));
 		aMap.put(new Integer(2), tmpMD);
 
 		tmpMD = new QueryMD(GraphicAsAdCategory.class, GraphicAsAdCategory
-				.getColumnNameByFieldId(0), 3, GraphicAsAdCategory
-				.getColumnNameByFieldId(3));
+				.getColumnNameByFieldId(GraphicAsAdCategory.GraphicAsAdCategory_FIELD_ID), GraphicAsAdCategory.AdCategoryId_FIELD_ID, GraphicAsAdCategory
+				.getColumnNameByFieldId(GraphicAsAdCategory.AdCategoryId_FIELD_ID));
 		aMap.put(new Integer(3), tmpMD);
 
 		tmpMD = new QueryMD(GraphicAsLogoGroup.class, GraphicAsLogoGroup
-				.getColumnNameByFieldId(0), 3, GraphicAsLogoGroup
-				.getColumnNameByFieldId(3));
+				.getColumnNameByFieldId(GraphicAsLogoGroup.GraphicAsLogoGroup_FIELD_ID), GraphicAsLogoGroup.LogoGroupId_FIELD_ID, GraphicAsLogoGroup
+				.getColumnNameByFieldId(GraphicAsLogoGroup.LogoGroupId_FIELD_ID));
 		aMap.put(new Integer(4), tmpMD);
 
 		tmpMD = new QueryMD(GraphicAsSalesperson.class, GraphicAsSalesperson
-				.getColumnNameByFieldId(0), 3, GraphicAsSalesperson
-				.getColumnNameByFieldId(3));
+				.getColumnNameByFieldId(GraphicAsSalesperson.GraphicAsSalesperson_FIELD_ID), GraphicAsSalesperson.SalespersonId_FIELD_ID, GraphicAsSalesperson
+				.getColumnNameByFieldId(GraphicAsSalesperson.SalespersonId_FIELD_ID));
 		aMap.put(new Integer(5), tmpMD);
 	}
 
@@ -240,8 +240,8 @@ public class LogoSearchQueryMD {
 		QueryMD tmpMD = null;
 
 		tmpMD = new QueryMD(GraphicAdLogo.class, GraphicAdLogo
-				.getColumnNameByFieldId(0), 2, GraphicAdLogo
-				.getColumnNameByFieldId(2));
+				.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID), GraphicAdLogo.Description_FIELD_ID, GraphicAdLogo
+				.getColumnNameByFieldId(GraphicAdLogo.Description_FIELD_ID));
 		// Sort id 251 orders by a logo table column.
 		aMap.put(new Integer(251),
 				tmpMD);

@@ -72,59 +72,59 @@ public String buildSQLQuery(SearchInformationBase aSearchInformation, SearchObje
     UserFieldPermissionSearchInformation theSearchInformation = 
     	(UserFieldPermissionSearchInformation) aSearchInformation;
     
-    // Stays 0 unless field 1 is among the search criteria, in which case the user id is read from
-    // the search information.
+    // Stays 0 unless the user id field is among the search criteria, in which case the user id
+    // is read from the search information.
     int userId = 0;
     
-    if (true == SearchObjectQueryBase.isSearchField(1, theSearchObject)) {
+    if (true == SearchObjectQueryBase.isSearchField(UserFieldPermissionSearchInformation.UserId_FIELD_ID, theSearchObject)) {
         userId = theSearchInformation.getUserId();
     }
     
     // Field id 0 of each persistent class resolves to its table name.
-    String UsrProgDisplayAccess_TABLE = UsrProgDisplayAccess.getColumnNameByFieldId(0);
-    String UsrAccessListGrp_TABLE     = UsrAccessListGrp.getColumnNameByFieldId(0);
-    String UsrGroupUsers_TABLE        = UsrGroupUsers.getColumnNameByFieldId(0);    
+    String UsrProgDisplayAccess_TABLE = UsrProgDisplayAccess.getColumnNameByFieldId(UsrProgDisplayAccess.UsrProgDisplayAccess_FIELD_ID);
+    String UsrAccessListGrp_TABLE     = UsrAccessListGrp.getColumnNameByFieldId(UsrAccessListGrp.UsrAccessListGrp_FIELD_ID);
+    String UsrGroupUsers_TABLE        = UsrGroupUsers.getColumnNameByFieldId(UsrGroupUsers.UsrGroupUsers_FIELD_ID);    
 
     String commonSelectString = "Select Distinct ";
-    // Selects columns 2 and 3 with the maximum of column 4, so each group yields its highest
-    // access value.
-    commonSelectString += UsrProgDisplayAccess.getColumnNameByFieldId(2);
+    // Selects the function group and field ids with the maximum access code, so each group yields
+    // its highest access value.
+    commonSelectString += UsrProgDisplayAccess.getColumnNameByFieldId(UsrProgDisplayAccess.FunctionGrpId_FIELD_ID);
     commonSelectString += ", ";
-    commonSelectString += UsrProgDisplayAccess.getColumnNameByFieldId(3);
+    commonSelectString += UsrProgDisplayAccess.getColumnNameByFieldId(UsrProgDisplayAccess.FieldId_FIELD_ID);
     commonSelectString += ", Max(";
-    commonSelectString += UsrProgDisplayAccess.getColumnNameByFieldId(4);    
+    commonSelectString += UsrProgDisplayAccess.getColumnNameByFieldId(UsrProgDisplayAccess.AccessCode_FIELD_ID);    
     commonSelectString += ") from "; 
     commonSelectString += UsrProgDisplayAccess_TABLE;
     commonSelectString += " where ";                                                            
-    commonSelectString += UsrProgDisplayAccess.getColumnNameByFieldId(1);
+    commonSelectString += UsrProgDisplayAccess.getColumnNameByFieldId(UsrProgDisplayAccess.AccessListId_FIELD_ID);
     commonSelectString += " in ( select ";
     // The subquery collects access list ids from the user's groups and unions them with the user's
     // own lists.
-    commonSelectString += UsrAccessListGrp.getColumnNameByFieldId(1);
+    commonSelectString += UsrAccessListGrp.getColumnNameByFieldId(UsrAccessListGrp.AccessListId_FIELD_ID);
     commonSelectString += " from ";
     commonSelectString += UsrAccessListGrp_TABLE + ", " + UsrGroupUsers_TABLE;
     commonSelectString += " where ";
-    commonSelectString += UsrAccessListGrp.getColumnNameByFieldId(0) + ".";
-    commonSelectString += UsrAccessListGrp.getColumnNameByFieldId(2) + " = ";
-    commonSelectString += UsrGroupUsers.getColumnNameByFieldId(0) + ".";
-    commonSelectString += UsrGroupUsers.getColumnNameByFieldId(1) + " and ";
-    commonSelectString += UsrGroupUsers.getColumnNameByFieldId(2);
+    commonSelectString += UsrAccessListGrp.getColumnNameByFieldId(UsrAccessListGrp.UsrAccessListGrp_FIELD_ID) + ".";
+    commonSelectString += UsrAccessListGrp.getColumnNameByFieldId(UsrAccessListGrp.GroupId_FIELD_ID) + " = ";
+    commonSelectString += UsrGroupUsers.getColumnNameByFieldId(UsrGroupUsers.UsrGroupUsers_FIELD_ID) + ".";
+    commonSelectString += UsrGroupUsers.getColumnNameByFieldId(UsrGroupUsers.GroupId_FIELD_ID) + " and ";
+    commonSelectString += UsrGroupUsers.getColumnNameByFieldId(UsrGroupUsers.UserId_FIELD_ID);
     // The user id is written into the SQL text, so the query has no bind parameters.
     commonSelectString += " = " + Integer.toString(userId);
     commonSelectString += " union (Select ";
-    commonSelectString += UsrAccessListUser.getColumnNameByFieldId(1);
+    commonSelectString += UsrAccessListUser.getColumnNameByFieldId(UsrAccessListUser.AccessListId_FIELD_ID);
     commonSelectString += " from ";
-    commonSelectString += UsrAccessListUser.getColumnNameByFieldId(0);
+    commonSelectString += UsrAccessListUser.getColumnNameByFieldId(UsrAccessListUser.UsrAccessListUser_FIELD_ID);
     commonSelectString += " where ";
-    commonSelectString += UsrAccessListUser.getColumnNameByFieldId(2);
+    commonSelectString += UsrAccessListUser.getColumnNameByFieldId(UsrAccessListUser.UserId_FIELD_ID);
     commonSelectString += " = ";
     commonSelectString += Integer.toString(userId);
     // Grouping by the same two columns as the select is required for the Max aggregate; Distinct
     // adds nothing after the group.
     commonSelectString += ")) Group by ";
-    commonSelectString += UsrProgDisplayAccess.getColumnNameByFieldId(2);
+    commonSelectString += UsrProgDisplayAccess.getColumnNameByFieldId(UsrProgDisplayAccess.FunctionGrpId_FIELD_ID);
     commonSelectString += ", ";
-    commonSelectString += UsrProgDisplayAccess.getColumnNameByFieldId(3);
+    commonSelectString += UsrProgDisplayAccess.getColumnNameByFieldId(UsrProgDisplayAccess.FieldId_FIELD_ID);
 
     return commonSelectString;
 }    
@@ -138,7 +138,8 @@ public String buildSQLQuery(SearchInformationBase aSearchInformation, SearchObje
  */
 protected QueryResultFactory getResultFactory(Iterator aResult_it)
 throws MactiveDbException {
-    // The factory reads rows in the order selected: columns 2, 3, then the maximum of 4.
+    // The factory reads rows in the order selected: function group id, field id, then the maximum
+    // access code.
     return new UserFieldPermissionSearchResultFactory(aResult_it, 
                                                      this.getMaxResultSetSize());
     }

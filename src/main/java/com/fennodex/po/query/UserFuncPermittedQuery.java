@@ -72,44 +72,44 @@ public String buildSQLQuery(SearchInformationBase aSearchInformation, SearchObje
     UserFuncPermittedSearchInformation theSearchInformation = 
     	(UserFuncPermittedSearchInformation) aSearchInformation;
     
-    // Stays 0 unless field 1 is among the search criteria.
+    // Stays 0 unless the user id field is among the search criteria.
     int userId = 0;
     
-    if (true == SearchObjectQueryBase.isSearchField(1, theSearchObject)) {
+    if (true == SearchObjectQueryBase.isSearchField(UserFuncPermittedSearchInformation.UserId_FIELD_ID, theSearchObject)) {
         userId = theSearchInformation.getUserId();
     }
     
     // Field id 0 of each persistent class resolves to its table name.
-    String UsrProgFunction2ACL_TABLE = UsrProgFunction2ACL.getColumnNameByFieldId(0);
-    String UsrAccessListGrp_TABLE    = UsrAccessListGrp.getColumnNameByFieldId(0);
-    String UsrGroupUsers_TABLE = UsrGroupUsers.getColumnNameByFieldId(0);    
+    String UsrProgFunction2ACL_TABLE = UsrProgFunction2ACL.getColumnNameByFieldId(UsrProgFunction2ACL.UsrProgFunction2ACL_FIELD_ID);
+    String UsrAccessListGrp_TABLE    = UsrAccessListGrp.getColumnNameByFieldId(UsrAccessListGrp.UsrAccessListGrp_FIELD_ID);
+    String UsrGroupUsers_TABLE = UsrGroupUsers.getColumnNameByFieldId(UsrGroupUsers.UsrGroupUsers_FIELD_ID);    
 
     // Selects every column, so the row layout follows the table and not a fixed field list.
     String commonSelectString = "Select * from ";
     commonSelectString += UsrProgFunction2ACL_TABLE;
     commonSelectString += " where ";                                                            
     // Column 5 is matched against the union of the group and user access list ids.
-    commonSelectString += UsrProgFunction2ACL.getColumnNameByFieldId(5);
+    commonSelectString += UsrProgFunction2ACL.getColumnNameByFieldId(UsrProgFunction2ACL.AccessListId_FIELD_ID);
     commonSelectString += " in ( select ";
-    commonSelectString += UsrAccessListGrp.getColumnNameByFieldId(1);
+    commonSelectString += UsrAccessListGrp.getColumnNameByFieldId(UsrAccessListGrp.AccessListId_FIELD_ID);
     commonSelectString += " from ";
     commonSelectString += UsrAccessListGrp_TABLE + ", " + UsrGroupUsers_TABLE;
     commonSelectString += " where ";
-    commonSelectString += UsrAccessListGrp.getColumnNameByFieldId(0) + ".";
-    commonSelectString += UsrAccessListGrp.getColumnNameByFieldId(2) + " = ";
-    commonSelectString += UsrGroupUsers.getColumnNameByFieldId(0) + ".";
-    commonSelectString += UsrGroupUsers.getColumnNameByFieldId(1) + " and ";
-    commonSelectString += UsrGroupUsers.getColumnNameByFieldId(2);
+    commonSelectString += UsrAccessListGrp.getColumnNameByFieldId(UsrAccessListGrp.UsrAccessListGrp_FIELD_ID) + ".";
+    commonSelectString += UsrAccessListGrp.getColumnNameByFieldId(UsrAccessListGrp.GroupId_FIELD_ID) + " = ";
+    commonSelectString += UsrGroupUsers.getColumnNameByFieldId(UsrGroupUsers.UsrGroupUsers_FIELD_ID) + ".";
+    commonSelectString += UsrGroupUsers.getColumnNameByFieldId(UsrGroupUsers.GroupId_FIELD_ID) + " and ";
+    commonSelectString += UsrGroupUsers.getColumnNameByFieldId(UsrGroupUsers.UserId_FIELD_ID);
     // The user id is embedded as text; no bind parameters are used.
     commonSelectString += " = " + new Integer(userId).toString();
     // Unlike the field permission query, the second select is not bracketed, and the single
     // closing bracket ends the in subquery.
     commonSelectString += " union Select ";
-    commonSelectString += UsrAccessListUser.getColumnNameByFieldId(1);
+    commonSelectString += UsrAccessListUser.getColumnNameByFieldId(UsrAccessListUser.AccessListId_FIELD_ID);
     commonSelectString += " from ";
-    commonSelectString += UsrAccessListUser.getColumnNameByFieldId(0);
+    commonSelectString += UsrAccessListUser.getColumnNameByFieldId(UsrAccessListUser.UsrAccessListUser_FIELD_ID);
     commonSelectString += " where ";
-    commonSelectString += UsrAccessListUser.getColumnNameByFieldId(2);
+    commonSelectString += UsrAccessListUser.getColumnNameByFieldId(UsrAccessListUser.UserId_FIELD_ID);
     commonSelectString += " = ";
     commonSelectString += new Integer(userId).toString();
     commonSelectString += ")";

@@ -65,10 +65,10 @@ public static List getAdCategories(int graphicLogoId) {
 	try {
 		// Field id 1 is taken as the id column of a and c, and ids 2 and 3 as the logo and
 		// category columns of b. A failed lookup leaves that name null.
-		graphicLogoId_a = GraphicAdLogo.getColumnNameByFieldId(1);
-		adLogoId_b = GraphicAsAdCategory.getColumnNameByFieldId(2);
-		adCategoryId_b = GraphicAsAdCategory.getColumnNameByFieldId(3);
-		id_c = AoPlacCategory.getColumnNameByFieldId(1);
+		graphicLogoId_a = GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogoId_FIELD_ID);
+		adLogoId_b = GraphicAsAdCategory.getColumnNameByFieldId(GraphicAsAdCategory.AdLogoId_FIELD_ID);
+		adCategoryId_b = GraphicAsAdCategory.getColumnNameByFieldId(GraphicAsAdCategory.AdCategoryId_FIELD_ID);
+		id_c = AoPlacCategory.getColumnNameByFieldId(AoPlacCategory.Id_FIELD_ID);
     
 	}
 	catch (Throwable t) {
@@ -159,12 +159,12 @@ public static List getCustomers(int graphicLogoId) {
 	String accountId_c = null;
 	 
 	try {
-		graphicLogoId_a = GraphicAdLogo.getColumnNameByFieldId(1);
-		graphicLogoId_b = GraphicAsCustomer.getColumnNameByFieldId(2);
-		customerAccountId_b = GraphicAsCustomer.getColumnNameByFieldId(3);
+		graphicLogoId_a = GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogoId_FIELD_ID);
+		graphicLogoId_b = GraphicAsCustomer.getColumnNameByFieldId(GraphicAsCustomer.GraphicAdLogoId_FIELD_ID);
+		customerAccountId_b = GraphicAsCustomer.getColumnNameByFieldId(GraphicAsCustomer.CustomerAccountId_FIELD_ID);
 		// The customer account column of c is taken from CustomerLite field id 1 and matched
 		// against b's account column.
-		accountId_c = CustomerLite.getColumnNameByFieldId(1);
+		accountId_c = CustomerLite.getColumnNameByFieldId(CustomerLite.AccountId_FIELD_ID);
     
 	}
 	catch (Throwable t) {
@@ -247,10 +247,10 @@ public static List getPlacements(int graphicLogoId) {
 	String id_c = null;
 	 
 	try {
-		graphicLogoId_a = GraphicAdLogo.getColumnNameByFieldId(1);
-		graphicLogoId_b = GraphicAsPlacement.getColumnNameByFieldId(2);
-		logicalPlacementId_b = GraphicAsPlacement.getColumnNameByFieldId(3);
-		id_c = AoPlacements.getColumnNameByFieldId(1);
+		graphicLogoId_a = GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogoId_FIELD_ID);
+		graphicLogoId_b = GraphicAsPlacement.getColumnNameByFieldId(GraphicAsPlacement.GraphicAdLogoId_FIELD_ID);
+		logicalPlacementId_b = GraphicAsPlacement.getColumnNameByFieldId(GraphicAsPlacement.LogicalPlacementId_FIELD_ID);
+		id_c = AoPlacements.getColumnNameByFieldId(AoPlacements.Id_FIELD_ID);
     
 	}
 	catch (Throwable t) {
@@ -333,12 +333,12 @@ public static List getSalespersons(int graphicLogoId) {
 	String userId_c = null;
 	 
 	try {
-		graphicLogoId_a = GraphicAdLogo.getColumnNameByFieldId(1);
-		graphicLogoId_b = GraphicAsSalesperson.getColumnNameByFieldId(2);
-		salespersonId_b = GraphicAsSalesperson.getColumnNameByFieldId(3);
+		graphicLogoId_a = GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogoId_FIELD_ID);
+		graphicLogoId_b = GraphicAsSalesperson.getColumnNameByFieldId(GraphicAsSalesperson.GraphicAdLogoId_FIELD_ID);
+		salespersonId_b = GraphicAsSalesperson.getColumnNameByFieldId(GraphicAsSalesperson.SalespersonId_FIELD_ID);
 		// The user id column comes from UsrUsers field id 1. If it is missing, the method returns
 		// an empty list.
-		userId_c = UsrUsers.getColumnNameByFieldId(1);
+		userId_c = UsrUsers.getColumnNameByFieldId(UsrUsers.UserId_FIELD_ID);
     
 	}
 	catch (Throwable t) {
@@ -414,10 +414,10 @@ public static List getLogoGroups(int graphicLogoId) {
 	String logoGroupId_c = null;
 	 
 	try {
-		graphicLogoId_a = GraphicAdLogo.getColumnNameByFieldId(1);
-		graphicLogoId_b = GraphicAsLogoGroup.getColumnNameByFieldId(2);
-		logoGroupId_b = GraphicAsLogoGroup.getColumnNameByFieldId(3);
-		logoGroupId_c = GraphicLogoGroup.getColumnNameByFieldId(1);
+		graphicLogoId_a = GraphicAdLogo.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogoId_FIELD_ID);
+		graphicLogoId_b = GraphicAsLogoGroup.getColumnNameByFieldId(GraphicAsLogoGroup.GraphicAdLogoId_FIELD_ID);
+		logoGroupId_b = GraphicAsLogoGroup.getColumnNameByFieldId(GraphicAsLogoGroup.LogoGroupId_FIELD_ID);
+		logoGroupId_c = GraphicLogoGroup.getColumnNameByFieldId(GraphicLogoGroup.LogoGroupId_FIELD_ID);
     
 	}
 	catch (Throwable t) {

@@ -751,126 +751,126 @@ public class CustomerSearchInformation
         // its own explicit case.
         switch(fieldId)
         {
-            case 1: 
+            case AccountId_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    1 );
+                    CustomerPO.AccountId_FIELD_ID );
                 break;
-            case 2: 
+            case AccountNumber_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    2 );
+                    CustomerPO.AccountNumber_FIELD_ID );
                 break;
-            case 3: 
+            case TypeId_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    3 );
+                    CustomerPO.TypeId_FIELD_ID );
                 break;
-            case 4: 
+            case Name1_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    4 );
+                    CustomerPO.Name1_FIELD_ID );
                 break;
-            case 5: 
+            case Name2_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    5 );
+                    CustomerPO.Name2_FIELD_ID );
                 break;
-            case 6: 
+            case CompanyFlag_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    6 );
+                    CustomerPO.CompanyFlag_FIELD_ID );
                 break;
-            case 7: 
+            case SalesTerritoryId_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    8 );
+                    CustomerPO.SalesTerritoryId_FIELD_ID );
                 break;
-            case 8: 
+            case SalesRegionId_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    9 );
+                    CustomerPO.SalesRegionId_FIELD_ID );
                 break;
-            case 9: 
+            case GroupId_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    10 );
+                    CustomerPO.GroupId_FIELD_ID );
                 break;
-            case 10: 
+            case CategoryId_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    11 );
+                    CustomerPO.CategoryId_FIELD_ID );
                 break;
-            case 11: 
+            case StatusId_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    12 );
+                    CustomerPO.StatusId_FIELD_ID );
                 break;
-            case 12: 
+            case TradeId_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    13 );
+                    CustomerPO.TradeId_FIELD_ID );
                 break;
-            case 13: 
+            case FederalId_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    14 );
+                    CustomerPO.FederalId_FIELD_ID );
 
                 break;
-            case 14: 
+            case Address_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    18 );
+                    CustomerPO.PrimaryAddress1_FIELD_ID );
                 break;
-            case 15: 
+            case PrimaryCity_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    21 );
+                    CustomerPO.PrimaryCity_FIELD_ID );
                 break;
-            case 16: 
+            case PrimaryStateId_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    22 );
+                    CustomerPO.PrimaryStateId_FIELD_ID );
                 break;
-            case 17: 
+            case PrimaryZipCode_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    23 );
+                    CustomerPO.PrimaryZipCode_FIELD_ID );
                 break;
-            case 18: 
+            case PrimaryCountryCode_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    24 );
+                    CustomerPO.PrimaryCountryCode_FIELD_ID );
                 break;
-            case 19: 
+            case PriorityId_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    7 );
+                    CustomerPO.PriorityId_FIELD_ID );
                 break;
-            case 20: 
+            case PrimaryTelephone_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    25 );
+                    CustomerPO.PrimaryTelephone_FIELD_ID );
                 break;
-            case 21: 
+            case SecondaryTelephone_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    27 );
+                    CustomerPO.SecondaryTelephone_FIELD_ID );
                 break;
-            case 22: 
+            case PrimaryFax_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    29 );
+                    CustomerPO.PrimaryFax_FIELD_ID );
                 break;
-            case 23: 
+            case SalesTeamId_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    31 );
+                    CustomerPO.SalesTeamId_FIELD_ID );
                 break;
-            case 24: 
+            case PrimarySalesPersonId_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    32 );
+                    CustomerPO.PrimarySalesPersonId_FIELD_ID );
                 break;
-            case 25: 
+            case SecondarySalesPersonId_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    33 );
+                    CustomerPO.SecondarySalesPersonId_FIELD_ID );
                 break;
-            case 26: 
+            case SubscriberFlag_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    36 );
+                    CustomerPO.SubscriberFlag_FIELD_ID );
                 break;
-            case 27: 
+            case AgencyFlag_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    41 );
+                    CustomerPO.AgencyFlag_FIELD_ID );
                 break;
-            case 28: 
+            case WebLoginName_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    50 );
+                    CustomerPO.WebLoginName_FIELD_ID );
                 break;
-            case 29: 
+            case CompanyId_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    56 );
+                    CustomerPO.CompanyId_FIELD_ID );
                 break;
-            case 30: 
+            case EmailAddress_FIELD_ID: 
                 theName = CustomerPO.getColumnNameByFieldId( 
-                    38 );
+                    CustomerPO.EmailAddress_FIELD_ID );
                 break;
             // Any fieldId outside 1 to totalNumberOfColumns lands here and throws instead of
             // returning null, so callers can rely on a non-null name for every id that is
@@ -897,95 +897,95 @@ public class CustomerSearchInformation
             // Primitive fields are boxed as Integer or Boolean and string fields come back as a
             // fresh String copy, so every value returned is non-null and the caller can bind it
             // without a null check.
-            case 1: 
+            case AccountId_FIELD_ID: 
                 theValue = new Integer( this.getAccountId() );
                 break;
-            case 2: 
+            case AccountNumber_FIELD_ID: 
                 theValue = new String( this.getAccountNumber() );
                 break;
-            case 3: 
+            case TypeId_FIELD_ID: 
                 theValue = new Integer( this.getTypeId() );
                 break;
-            case 4: 
+            case Name1_FIELD_ID: 
                 theValue = new String( this.getName1() );
                 break;
-            case 5: 
+            case Name2_FIELD_ID: 
                 theValue = new String( this.getName2() );
                 break;
-            case 6: 
+            case CompanyFlag_FIELD_ID: 
                 theValue = new Boolean( this.isCompanyFlag() );
                 break;
-            case 7: 
+            case SalesTerritoryId_FIELD_ID: 
                 theValue = new Integer( this.getSalesTerritoryId() );
                 break;
-            case 8: 
+            case SalesRegionId_FIELD_ID: 
                 theValue = new Integer( this.getSalesRegionId() );
                 break;
-            case 9: 
+            case GroupId_FIELD_ID: 
                 theValue = new Integer( this.getGroupId() );
                 break;
-            case 10: 
+            case CategoryId_FIELD_ID: 
                 theValue = new Integer( this.getCategoryId() );
                 break;
-            case 11: 
+            case StatusId_FIELD_ID: 
                 theValue = new Integer( this.getStatusId() );
                 break;
-            case 12: 
+            case TradeId_FIELD_ID: 
                 theValue = new Integer( this.getTradeId() );
                 break;
-            case 13: 
+            case FederalId_FIELD_ID: 
                 theValue = new String( this.getFederalId() );
             
                 break;
-            case 14: 
+            case Address_FIELD_ID: 
                 theValue = new String( this.getPrimaryAddress1() );
                 break;
-            case 15: 
+            case PrimaryCity_FIELD_ID: 
                 theValue = new String( this.getPrimaryCity() );
                 break;
-            case 16: 
+            case PrimaryStateId_FIELD_ID: 
                 theValue = new Integer( this.getPrimaryStateId() );
                 break;
-            case 17: 
+            case PrimaryZipCode_FIELD_ID: 
                 theValue = new String( this.getPrimaryZipCode() );
                 break;
-            case 18: 
+            case PrimaryCountryCode_FIELD_ID: 
                 theValue = new Integer( this.getPrimaryCountryCode() );
                 break;
-            case 19: 
+            case PriorityId_FIELD_ID: 
                 theValue = new Integer( this.getPriorityId() );
                 break;
-            case 20: 
+            case PrimaryTelephone_FIELD_ID: 
                 theValue = new String( this.getPrimaryTelephone() );
                 break;
-            case 21: 
+            case SecondaryTelephone_FIELD_ID: 
                 theValue = new String( this.getSecondaryTelephone() );
                 break;
-            case 22: 
+            case PrimaryFax_FIELD_ID: 
                 theValue = new String( this.getPrimaryFax() );
                 break;
-            case 23: 
+            case SalesTeamId_FIELD_ID: 
                 theValue = new Integer( this.getSalesTeamId() );
                 break;
-            case 24: 
+            case PrimarySalesPersonId_FIELD_ID: 
                 theValue = new Integer( this.getPrimarySalesPersonId() );
                 break;
-            case 25: 
+            case SecondarySalesPersonId_FIELD_ID: 
                 theValue = new Integer( this.getSecondarySalesPersonId() );
                 break;
-            case 26: 
+            case SubscriberFlag_FIELD_ID: 
                 theValue = new Boolean( this.isSubscriberFlag() );
                 break;
-            case 27: 
+            case AgencyFlag_FIELD_ID: 
                 theValue = new Boolean( this.isAgencyFlag() );
                 break;
-            case 28: 
+            case WebLoginName_FIELD_ID: 
                 theValue = new String( this.getWebLoginName() );
                 break;
-            case 29: 
+            case CompanyId_FIELD_ID: 
                 theValue = new Integer( this.getCompanyId() );
                 break;
-            case 30: 
+            case EmailAddress_FIELD_ID: 
                 theValue = new String( this.getEmailAddress() );
                 break;
             // Ids outside 1 to 30 throw NoSuchFieldException, matching getColumnNameByFieldId, so

@@ -45,8 +45,8 @@ public class UserFuncPermittedSearchInformation
     {
 
       case UserId_FIELD_ID:
-        // Uses the UsrGroupUsers column mapping for field id 2 as the user id column.
-        theName = UsrGroupUsers.getColumnNameByFieldId(2);
+        // Uses the UsrGroupUsers user id column.
+        theName = UsrGroupUsers.getColumnNameByFieldId(UsrGroupUsers.UserId_FIELD_ID);
         break;
 
       // Any field id other than UserId_FIELD_ID throws, so callers never receive a null name.
