@@ -8,6 +8,7 @@ import com.fennodex.po.adorder.AoBlindBox;
 import com.fennodex.po.adorder.AoOrderCustomers;
 import com.fennodex.po.adorder.AoQueueInfo;
 import com.fennodex.po.customer.ext.CustomerPO;
+import com.fennodex.po.query.search.AOSearchEnum;
 import com.fennodex.po.user.UsrUsers;
 
 import java.util.ArrayList;
@@ -132,62 +133,62 @@ public class AdOrderSearchQueryMD {
 
         // Searchable Items for: AoAdOrder
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.OrderStatusId_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.OrderStatusId_FIELD_ID));
-        searchFieldMap.put(new Integer(1), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.OrderStatus_ID_SEARCH), tmpMD);
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.CurrentQueue_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.CurrentQueue_FIELD_ID));
-        searchFieldMap.put(new Integer(2), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.CurrentQueue_ID_SEARCH), tmpMD);
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.OrderSource_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.OrderSource_FIELD_ID));
-        searchFieldMap.put(new Integer(3), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.OrderSource_ID_SEARCH), tmpMD);
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.PromoType_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.PromoType_FIELD_ID));
-        searchFieldMap.put(new Integer(4), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.PromoType_ID_SEARCH), tmpMD);
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.PriceRange_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.PriceRange_FIELD_ID));
-        searchFieldMap.put(new Integer(5), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.PriceRange_ID_SEARCH), tmpMD);
 
         // Searchable Items for: AoAdInfo
         tmpMD = new QueryMD(AoAdInfo.class, AoAdInfo.getColumnNameByFieldId(AoAdInfo.AoAdInfo_FIELD_ID), AoAdInfo.AdTypeId_FIELD_ID, AoAdInfo.getColumnNameByFieldId(AoAdInfo.AdTypeId_FIELD_ID));
-        searchFieldMap.put(new Integer(6), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.AdType_ID_SEARCH), tmpMD);
 
         // Searchable Items for: AoAdRunSchedule
         tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID), AoAdRunSchedule.ProductId_FIELD_ID, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.ProductId_FIELD_ID));
-        searchFieldMap.put(new Integer(7), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.Product_ID_SEARCH), tmpMD);
         tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID), AoAdRunSchedule.EditionId_FIELD_ID, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.EditionId_FIELD_ID));
-        searchFieldMap.put(new Integer(8), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.Edition_ID_SEARCH), tmpMD);
         tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID), AoAdRunSchedule.ZoneId_FIELD_ID, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.ZoneId_FIELD_ID));
-        searchFieldMap.put(new Integer(9), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.Zone_ID_SEARCH), tmpMD);
         // This ad order field sits among the run schedule entries. Key 10 is what matters to
         // callers, not where the line appears in this method.
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.SellerId_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.SellerId_FIELD_ID));
-        searchFieldMap.put(new Integer(10), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.Seller_ID_SEARCH), tmpMD);
         tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID), AoAdRunSchedule.PlacementId_FIELD_ID, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.PlacementId_FIELD_ID));
-        searchFieldMap.put(new Integer(11), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.Placement_ID_SEARCH), tmpMD);
         tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID), AoAdRunSchedule.PositionId_FIELD_ID, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.PositionId_FIELD_ID));
-        searchFieldMap.put(new Integer(12), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.Position_ID_SEARCH), tmpMD);
 
         // Searchable Items for: AoAdOrder
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.CreditOverId_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.CreditOverId_FIELD_ID));
-        searchFieldMap.put(new Integer(13), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.CreditOver_ID_SEARCH), tmpMD);
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.CreditStatus_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.CreditStatus_FIELD_ID));
-        searchFieldMap.put(new Integer(14), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.CreditStatus_ID_SEARCH), tmpMD);
 
         // Searchable Items for: AoBlindBox
         tmpMD = new QueryMD(AoBlindBox.class, AoBlindBox.getColumnNameByFieldId(AoBlindBox.AoBlindBox_FIELD_ID), AoBlindBox.BlindBoxType_FIELD_ID, AoBlindBox.getColumnNameByFieldId(AoBlindBox.BlindBoxType_FIELD_ID));
-        searchFieldMap.put(new Integer(15), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.BlindBoxType_ID_SEARCH), tmpMD);
 
         // Searchable Items for: CustomerPO
         tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID), CustomerPO.TypeId_FIELD_ID, CustomerPO.getColumnNameByFieldId(CustomerPO.TypeId_FIELD_ID));
-        searchFieldMap.put(new Integer(16), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.CustomerType_ID_SEARCH), tmpMD);
 
         tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID), CustomerPO.PrimaryStateId_FIELD_ID, CustomerPO.getColumnNameByFieldId(CustomerPO.PrimaryStateId_FIELD_ID));
-        searchFieldMap.put(new Integer(17), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.CustomerState_ID_SEARCH), tmpMD);
 
 
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.RepId_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.RepId_FIELD_ID));
-        searchFieldMap.put(new Integer(18), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.OrderRep_ID_SEARCH), tmpMD);
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.KillId_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.KillId_FIELD_ID));
-        searchFieldMap.put(new Integer(19), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.Kill_ID_SEARCH), tmpMD);
         tmpMD = new QueryMD(AoOrderCustomers.class, AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.AoOrderCustomers_FIELD_ID), AoOrderCustomers.CustomerId_FIELD_ID, AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.CustomerId_FIELD_ID));
-        searchFieldMap.put(new Integer(20), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.OrderCustomer_ID_SEARCH), tmpMD);
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.CompanyId_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.CompanyId_FIELD_ID));
-        searchFieldMap.put(new Integer(21), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.AdOrderCompany_ID_SEARCH), tmpMD);
     }
 
     /**
@@ -197,10 +198,10 @@ public class AdOrderSearchQueryMD {
         QueryMD tmpMD = null;
 
         tmpMD = new QueryMD(AoBlindBox.class, AoBlindBox.getColumnNameByFieldId(AoBlindBox.AoBlindBox_FIELD_ID), AoBlindBox.BoxNumber_FIELD_ID, AoBlindBox.getColumnNameByFieldId(AoBlindBox.BoxNumber_FIELD_ID));
-        searchFieldMap.put(new Integer(51), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.BlindBoxNumber_INT_SEARCH), tmpMD);
 
         tmpMD = new QueryMD(AoAdOrderStatus.class, AoAdOrderStatus.getColumnNameByFieldId(AoAdOrderStatus.AoAdOrderStatus_FIELD_ID), AoAdOrderStatus.Meaning_FIELD_ID, AoAdOrderStatus.getColumnNameByFieldId(AoAdOrderStatus.Meaning_FIELD_ID));
-        searchFieldMap.put(new Integer(52), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.OrderStatus_INT_SEARCH), tmpMD);
 
     }
 
@@ -213,40 +214,40 @@ public class AdOrderSearchQueryMD {
 
         // Searchable Items for: CustomerPO
         tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID), CustomerPO.Name1_FIELD_ID, CustomerPO.getColumnNameByFieldId(CustomerPO.Name1_FIELD_ID));
-        searchFieldMap.put(new Integer(101), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.CustomerName1_STR_SEARCH), tmpMD);
         tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID), CustomerPO.Name2_FIELD_ID, CustomerPO.getColumnNameByFieldId(CustomerPO.Name2_FIELD_ID));
-        searchFieldMap.put(new Integer(102), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.CustomerName2_STR_SEARCH), tmpMD);
         tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID), CustomerPO.AccountNumber_FIELD_ID, CustomerPO.getColumnNameByFieldId(CustomerPO.AccountNumber_FIELD_ID));
-        searchFieldMap.put(new Integer(103), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.CustomerAcctNumber_STR_SEARCH), tmpMD);
 
         // Searchable Items for: AoAdOrder
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.AdOrderNumber_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AdOrderNumber_FIELD_ID));
-        searchFieldMap.put(new Integer(104), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.AdOrderNumber_STR_SEARCH), tmpMD);
 
         tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID), CustomerPO.PrimaryTelephone_FIELD_ID, CustomerPO.getColumnNameByFieldId(CustomerPO.PrimaryTelephone_FIELD_ID));
-        searchFieldMap.put(new Integer(105), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.CustomerPhNumber_STR_SEARCH), tmpMD);
 
         tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID), AoAdRunSchedule.SortText_FIELD_ID, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.SortText_FIELD_ID));
-        searchFieldMap.put(new Integer(106), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.SortText_STR_SEARCH), tmpMD);
 
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.InvoiceText_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.InvoiceText_FIELD_ID));
-        searchFieldMap.put(new Integer(107), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.InvoiceText_STR_SEARCH), tmpMD);
 
         tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID), CustomerPO.PrimaryAddress1_FIELD_ID, CustomerPO.getColumnNameByFieldId(CustomerPO.PrimaryAddress1_FIELD_ID));
-        searchFieldMap.put(new Integer(108), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.CustomerAddress_STR_SEARCH), tmpMD);
 
         tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID), CustomerPO.PrimaryCity_FIELD_ID, CustomerPO.getColumnNameByFieldId(CustomerPO.PrimaryCity_FIELD_ID));
-        searchFieldMap.put(new Integer(109), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.CustomerCity_STR_SEARCH), tmpMD);
 
         tmpMD = new QueryMD(CustomerPO.class, CustomerPO.getColumnNameByFieldId(CustomerPO.Customer_FIELD_ID), CustomerPO.PrimaryZipCode_FIELD_ID, CustomerPO.getColumnNameByFieldId(CustomerPO.PrimaryZipCode_FIELD_ID));
-        searchFieldMap.put(new Integer(110), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.CustomerZip_STR_SEARCH), tmpMD);
 
         // Searchable Items for: AoOrderCustomers
         tmpMD = new QueryMD(AoOrderCustomers.class, AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.AoOrderCustomers_FIELD_ID), AoOrderCustomers.PONumber_FIELD_ID, AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.PONumber_FIELD_ID));
-        searchFieldMap.put(new Integer(111), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.CustomerPONumber_STR_SEARCH), tmpMD);
 
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.JointAdNumber_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.JointAdNumber_FIELD_ID));
-        searchFieldMap.put(new Integer(112), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.JointAdNumber_STR_SEARCH), tmpMD);
 
     }
 
@@ -257,12 +258,12 @@ public class AdOrderSearchQueryMD {
         QueryMD tmpMD = null;
         // Searchable Items for: AoOrderCustomers
         tmpMD = new QueryMD(AoOrderCustomers.class, AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.AoOrderCustomers_FIELD_ID), AoOrderCustomers.PayedBy_FIELD_ID, AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.PayedBy_FIELD_ID));
-        searchFieldMap.put(new Integer(151), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.OrderCustomerPaidBy_BOOL_SEARCH), tmpMD);
         tmpMD = new QueryMD(AoOrderCustomers.class, AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.AoOrderCustomers_FIELD_ID), AoOrderCustomers.OrderedBy_FIELD_ID, AoOrderCustomers.getColumnNameByFieldId(AoOrderCustomers.OrderedBy_FIELD_ID));
-        searchFieldMap.put(new Integer(152), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.OrderCustomerOrderedBy_BOOL_SEARCH), tmpMD);
 
         tmpMD = new QueryMD(AoQueueInfo.class, AoQueueInfo.getColumnNameByFieldId(AoQueueInfo.AoQueueInfo_FIELD_ID), AoQueueInfo.AllowPublish_FIELD_ID, AoQueueInfo.getColumnNameByFieldId(AoQueueInfo.AllowPublish_FIELD_ID));
-        searchFieldMap.put(new Integer(153), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.QueueStatus_BOOL_SEARCH), tmpMD);
     }
 
     /**
@@ -273,19 +274,19 @@ public class AdOrderSearchQueryMD {
         QueryMD tmpMD = null;
         // Searchable Items for: AoAdOrder
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.CreateDate_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.CreateDate_FIELD_ID));
-        searchFieldMap.put(new Integer(201), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.AdOrderCreateDate_DATE_SEARCH), tmpMD);
 
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.ExpireDate_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.ExpireDate_FIELD_ID));
-        searchFieldMap.put(new Integer(202), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.AdOrderExpireDate_DATE_SEARCH), tmpMD);
 
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.KillDate_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.KillDate_FIELD_ID));
-        searchFieldMap.put(new Integer(203), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.AdOrderKillDate_DATE_SEARCH), tmpMD);
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.LastEditDate_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.LastEditDate_FIELD_ID));
-        searchFieldMap.put(new Integer(204), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.AdOrderEditDate_DATE_SEARCH), tmpMD);
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.RunDateFirst_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.RunDateFirst_FIELD_ID));
-        searchFieldMap.put(new Integer(205), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.FirstAdRunDate_DATE_SEARCH), tmpMD);
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.RunDateLast_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.RunDateLast_FIELD_ID));
-        searchFieldMap.put(new Integer(206), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.LastAdRunDate_DATE_SEARCH), tmpMD);
 
     }
 
@@ -298,16 +299,16 @@ public class AdOrderSearchQueryMD {
         QueryMD tmpMD = null;
 
         tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID), AoAdRunSchedule.PlacementId_FIELD_ID, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.PlacementId_FIELD_ID));
-        searchFieldMap.put(new Integer(251), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.PlacementId_SORT_SEARCH), tmpMD);
 
         tmpMD = new QueryMD(AoAdRunSchedule.class, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.AoAdRunSchedule_FIELD_ID), AoAdRunSchedule.SortText_FIELD_ID, AoAdRunSchedule.getColumnNameByFieldId(AoAdRunSchedule.SortText_FIELD_ID));
-        searchFieldMap.put(new Integer(252), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.SortText_SORT_SEARCH), tmpMD);
 
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.CreateDate_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.CreateDate_FIELD_ID));
-        searchFieldMap.put(new Integer(253), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.AdOrderCreateDate_SORT_SEARCH), tmpMD);
 
         tmpMD = new QueryMD(AoAdOrder.class, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AoAdOrder_FIELD_ID), AoAdOrder.AdOrderNumber_FIELD_ID, AoAdOrder.getColumnNameByFieldId(AoAdOrder.AdOrderNumber_FIELD_ID));
-        searchFieldMap.put(new Integer(254), tmpMD);
+        searchFieldMap.put(new Integer(AOSearchEnum.AdOrderNumber_SORT_SEARCH), tmpMD);
 
     }
 

@@ -6,6 +6,7 @@ import com.fennodex.po.graphic.GraphicAsLogoGroup;
 import com.fennodex.po.graphic.GraphicAsPlacement;
 import com.fennodex.po.graphic.GraphicAsSalesperson;
 import com.fennodex.po.graphic.ext.GraphicAdLogo;
+import com.fennodex.po.query.search.LogoSearchEnum;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -196,27 +197,27 @@ public class LogoSearchQueryMD {
 		tmpMD = new QueryMD(GraphicAsPlacement.class, GraphicAsPlacement
 				.getColumnNameByFieldId(GraphicAsPlacement.GraphicAsPlacement_FIELD_ID), GraphicAsPlacement.LogicalPlacementId_FIELD_ID, GraphicAsPlacement
 				.getColumnNameByFieldId(GraphicAsPlacement.LogicalPlacementId_FIELD_ID));
-		aMap.put(new Integer(1), tmpMD);
+		aMap.put(new Integer(LogoSearchEnum.LogicalPlacement_ID_SEARCH), tmpMD);
 
 		tmpMD = new QueryMD(GraphicAsCustomer.class, GraphicAsCustomer
 				.getColumnNameByFieldId(GraphicAsCustomer.GraphicAsCustomer_FIELD_ID), GraphicAsCustomer.CustomerAccountId_FIELD_ID, GraphicAsCustomer
 				.getColumnNameByFieldId(GraphicAsCustomer.CustomerAccountId_FIELD_ID));
-		aMap.put(new Integer(2), tmpMD);
+		aMap.put(new Integer(LogoSearchEnum.CustomerAccount_ID_SEARCH), tmpMD);
 
 		tmpMD = new QueryMD(GraphicAsAdCategory.class, GraphicAsAdCategory
 				.getColumnNameByFieldId(GraphicAsAdCategory.GraphicAsAdCategory_FIELD_ID), GraphicAsAdCategory.AdCategoryId_FIELD_ID, GraphicAsAdCategory
 				.getColumnNameByFieldId(GraphicAsAdCategory.AdCategoryId_FIELD_ID));
-		aMap.put(new Integer(3), tmpMD);
+		aMap.put(new Integer(LogoSearchEnum.AdCategory_ID_SEARCH), tmpMD);
 
 		tmpMD = new QueryMD(GraphicAsLogoGroup.class, GraphicAsLogoGroup
 				.getColumnNameByFieldId(GraphicAsLogoGroup.GraphicAsLogoGroup_FIELD_ID), GraphicAsLogoGroup.LogoGroupId_FIELD_ID, GraphicAsLogoGroup
 				.getColumnNameByFieldId(GraphicAsLogoGroup.LogoGroupId_FIELD_ID));
-		aMap.put(new Integer(4), tmpMD);
+		aMap.put(new Integer(LogoSearchEnum.LogoGroup_ID_SEARCH), tmpMD);
 
 		tmpMD = new QueryMD(GraphicAsSalesperson.class, GraphicAsSalesperson
 				.getColumnNameByFieldId(GraphicAsSalesperson.GraphicAsSalesperson_FIELD_ID), GraphicAsSalesperson.SalespersonId_FIELD_ID, GraphicAsSalesperson
 				.getColumnNameByFieldId(GraphicAsSalesperson.SalespersonId_FIELD_ID));
-		aMap.put(new Integer(5), tmpMD);
+		aMap.put(new Integer(LogoSearchEnum.SalesPerson_ID_SEARCH), tmpMD);
 	}
 
 	private static void setupIntSearchFieldMD(TreeMap aMap)
@@ -243,7 +244,7 @@ public class LogoSearchQueryMD {
 				.getColumnNameByFieldId(GraphicAdLogo.GraphicAdLogo_FIELD_ID), GraphicAdLogo.Description_FIELD_ID, GraphicAdLogo
 				.getColumnNameByFieldId(GraphicAdLogo.Description_FIELD_ID));
 		// Sort id 251 orders by a logo table column.
-		aMap.put(new Integer(251),
+		aMap.put(new Integer(LogoSearchEnum.Description_SORT_SEARCH),
 				tmpMD);
 	}
 

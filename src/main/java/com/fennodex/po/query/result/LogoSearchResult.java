@@ -1,6 +1,7 @@
 package com.fennodex.po.query.result;
 
 import com.fennodex.po.exception.SearchResultConversionException;
+import com.fennodex.po.query.LogoSearchQueryMD;
 import com.fennodex.po.graphic.ext.GraphicUtility;
 
 import java.io.Serializable;
@@ -56,38 +57,38 @@ public class LogoSearchResult extends SearchResultBase implements Serializable {
     }
 
     /**
-     * Reads columns by fixed position 0 through 19, so the row must hold at least 20 values, in
-     * the order of the statements below. Reordering the select list without changing these indexes
-     * loads values into the wrong fields or fails conversion.
+     * Reads columns at the fixed positions 0 through 19 named by the LogoSearchQueryMD result ids,
+     * so the row must hold at least 20 values. Reordering the select list without changing those
+     * ids loads values into the wrong fields or fails conversion.
      */
     public void loadObjectFromResult(Object[] aRow) throws SearchResultConversionException {
 
         // Null numeric columns become 0 and null text columns become "", so none of these fields
         // is null after loading.
-        graphicAdLogoId = convert2Integer("graphicAdLogoId", 				aRow[0]);
-        description	=	convert2String("description",						aRow[1]);
-        alignment	=	convert2Integer("alignment", 						aRow[2]);
-        notes		=	convert2String("notes",								aRow[3]);
-        maxColumnSize	=	convert2Integer("maxColumnSize",				aRow[4]);
-        sizePercent			=	convert2Double("sizePercent",				aRow[5]);
+        graphicAdLogoId = convert2Integer("graphicAdLogoId", 				aRow[LogoSearchQueryMD.GraphicAdLogoId_RESULT_ID]);
+        description	=	convert2String("description",						aRow[LogoSearchQueryMD.Description_RESULT_ID]);
+        alignment	=	convert2Integer("alignment", 						aRow[LogoSearchQueryMD.Alignment_RESULT_ID]);
+        notes		=	convert2String("notes",								aRow[LogoSearchQueryMD.Notes_RESULT_ID]);
+        maxColumnSize	=	convert2Integer("maxColumnSize",				aRow[LogoSearchQueryMD.MaxColumnSize_RESULT_ID]);
+        sizePercent			=	convert2Double("sizePercent",				aRow[LogoSearchQueryMD.SizePercent_RESULT_ID]);
         // A null date column becomes a Timestamp built from SearchObject.InvalidDateValue, not
         // null.
-        dateCreated			=	convert2Timestamp("dateCreated",			aRow[6]);
-        dateLastModified	=	convert2Timestamp("dateLastModified",		aRow[7]);
-        colorContentType	=	convert2Integer("colorContentType", 		aRow[8]);
-        graphicType			=	convert2Integer("graphicType",				aRow[9]);
-        xDPI				=	convert2Integer("xDPI", 					aRow[10]);
-        xPixelCount	=	convert2Integer("xPixelCount", 						aRow[11]);
-        yDPI				=	convert2Integer("yDPI", 						aRow[12]);
-        yPixelCount	=	convert2Integer("yPixelCount", 						aRow[13]);
-        placeHolderValue	=	convert2Integer("placeHolderValue",			aRow[14]);
-        externalName		=	convert2String("externalName",					aRow[15]);
-        graphicRateType		=	convert2Integer("graphicRateType", 			aRow[16]);
-        countedLinesText	=	convert2String("countedLinesText",	aRow[17]);
+        dateCreated			=	convert2Timestamp("dateCreated",			aRow[LogoSearchQueryMD.DateCreated_RESULT_ID]);
+        dateLastModified	=	convert2Timestamp("dateLastModified",		aRow[LogoSearchQueryMD.DateLastModified_RESULT_ID]);
+        colorContentType	=	convert2Integer("colorContentType", 		aRow[LogoSearchQueryMD.ColorContentType_RESULT_ID]);
+        graphicType			=	convert2Integer("graphicType",				aRow[LogoSearchQueryMD.GraphicType_RESULT_ID]);
+        xDPI				=	convert2Integer("xDPI", 					aRow[LogoSearchQueryMD.XDPI_RESULT_ID]);
+        xPixelCount	=	convert2Integer("xPixelCount", 						aRow[LogoSearchQueryMD.XPixelCount_RESULT_ID]);
+        yDPI				=	convert2Integer("yDPI", 						aRow[LogoSearchQueryMD.YDPI_RESULT_ID]);
+        yPixelCount	=	convert2Integer("yPixelCount", 						aRow[LogoSearchQueryMD.YPixelCount_RESULT_ID]);
+        placeHolderValue	=	convert2Integer("placeHolderValue",			aRow[LogoSearchQueryMD.PlaceHolderValue_RESULT_ID]);
+        externalName		=	convert2String("externalName",					aRow[LogoSearchQueryMD.ExternalName_RESULT_ID]);
+        graphicRateType		=	convert2Integer("graphicRateType", 			aRow[LogoSearchQueryMD.GraphicRateType_RESULT_ID]);
+        countedLinesText	=	convert2String("countedLinesText",	aRow[LogoSearchQueryMD.CountedLinesText_RESULT_ID]);
         // Money columns are converted to double; BigDecimal values lose exact decimal precision
         // here.
-        overrideGraphicChargeAmount	=	convert2Double("overrideGraphicChargeAmount",		aRow[18]);
-        overrideCostPerUnitAmount	=	convert2Double("overrideCostPerUnitAmount",		aRow[19]);
+        overrideGraphicChargeAmount	=	convert2Double("overrideGraphicChargeAmount",		aRow[LogoSearchQueryMD.OverrideGraphicChargeAmount_RESULT_ID]);
+        overrideCostPerUnitAmount	=	convert2Double("overrideCostPerUnitAmount",		aRow[LogoSearchQueryMD.OverrideCostPerUnitAmount_RESULT_ID]);
     }
 
     public int getGraphicAdLogoId() {
