@@ -3,6 +3,8 @@ package com.fennodex.po.query;
 import com.fennodex.po.SearchObject;
 import com.fennodex.po.exception.MactiveDbException;
 import com.fennodex.po.query.result.QueryResultFactory;
+import com.fennodex.po.query.search.LogicalEnum;
+import com.fennodex.po.query.search.SortOrderEnum;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -387,11 +389,11 @@ protected org.apache.ojb.broker.query.Query createQuery(List aParameterList) {
     public static String resolveLogicalOperatorType(int theLogicalOperatorType) {
     	String logicalOperatorString = null;
     	
-    	// Only 2 and 3 are recognised; 1 and any other value give AND.
+    	// Only LOGICAL_OR and LOGICAL_NOT are recognised; LOGICAL_AND and any other value give AND.
     	switch(theLogicalOperatorType) {
-    	case 2: logicalOperatorString = " OR ";
+    	case LogicalEnum.LOGICAL_OR: logicalOperatorString = " OR ";
         	break;
-    	case 3: logicalOperatorString = " NOT ";
+    	case LogicalEnum.LOGICAL_NOT: logicalOperatorString = " NOT ";
     	    break;
         // Each operator string is padded with spaces so it can be concatenated between terms
         // directly.
@@ -414,13 +416,13 @@ protected org.apache.ojb.broker.query.Query createQuery(List aParameterList) {
     public static String resolveSortOrderType(int aSortOrderType) {
         String sortOrderString = null;    
         
-        // Any code other than 2 sorts ascending.
+        // Any code other than DESCENDING sorts ascending.
         switch(aSortOrderType) {
-        case 1:
+        case SortOrderEnum.ASCENDING:
             sortOrderString = " ASC ";
             break;
             
-        case 2:
+        case SortOrderEnum.DESCENDING:
             sortOrderString = " DESC ";            
             break;        
             

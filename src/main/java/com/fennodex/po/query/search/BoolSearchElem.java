@@ -11,7 +11,7 @@ public class BoolSearchElem extends SearchElemBase implements Serializable {
 
   public BoolSearchElem(int aBoolSearchType, int aSearchOperator, boolean aValue) {
     // default logical operator
-    this(aBoolSearchType, aSearchOperator, aValue, 1);
+    this(aBoolSearchType, aSearchOperator, aValue, LogicalEnum.LOGICAL_AND);
   }
 
   public BoolSearchElem(int aBoolSearchType, int aSearchOperator, boolean aValue, int aLogicalOperator) {

@@ -13,7 +13,7 @@ public class StrSearchElem extends SearchElemBase
    */
   public StrSearchElem(int aStringSearchType, int aSearchOperator, java.lang.String aValue)
   {
-    this(aStringSearchType, aSearchOperator, aValue, 1);
+    this(aStringSearchType, aSearchOperator, aValue, LogicalEnum.LOGICAL_AND);
   }
   
   public StrSearchElem(int aStringSearchType, int aSearchOperator, java.lang.String aValue, int aLogicalOperator)
