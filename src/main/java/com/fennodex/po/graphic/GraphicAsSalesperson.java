@@ -155,16 +155,16 @@ public class GraphicAsSalesperson extends OjbPersistentBaseClass
         String theName = null;
         switch (fieldId)
         {
-            case 0:
+            case GraphicAsSalesperson_FIELD_ID:
                 theName = "graphicAsSalesperson";
                 break;
-            case 1:
+            case GraphicAsSalespersonId_FIELD_ID:
                 theName = "graphicAsSalespersonId";
                 break;
-            case 2:
+            case GraphicAdLogoId_FIELD_ID:
                 theName = "graphicAdLogoId";
                 break;
-            case 3:
+            case SalespersonId_FIELD_ID:
                 theName = "salespersonId";
                 break;
             default:

@@ -429,58 +429,58 @@ public class GraphicLogoGroup extends OjbPersistentBaseClass
 		String theName = null;
 		switch (fieldId)
 		{
-		case 0:
+		case GraphicLogoGroup_FIELD_ID:
 			theName = "graphicLogoGroup";
 			break;
-		case 1:
+		case LogoGroupId_FIELD_ID:
 			theName = "logoGroupId";
 			break;
-		case 2:
+		case LogoGroupAbbreviation_FIELD_ID:
 			theName = "logoGroupAbbreviation";
 			break;
-		case 3:
+		case LogoGroupName_FIELD_ID:
 			theName = "logoGroupName";
 			break;
-		case 4:
+		case AllowSunday_FIELD_ID:
 			theName = "allowSunday";
 			break;
-		case 5:
+		case AllowMonday_FIELD_ID:
 			theName = "allowMonday";
 			break;
-		case 6:
+		case AllowTuesday_FIELD_ID:
 			theName = "allowTuesday";
 			break;
-		case 7:
+		case AllowWednesday_FIELD_ID:
 			theName = "allowWednesday";
 			break;
-		case 8:
+		case AllowThursday_FIELD_ID:
 			theName = "allowThursday";
 			break;
-		case 9:
+		case AllowFriday_FIELD_ID:
 			theName = "allowFriday";
 			break;
-		case 10:
+		case AllowSaturday_FIELD_ID:
 			theName = "allowSaturday";
 			break;
-		case 11:
+		case NoLockDown_FIELD_ID:
 			theName = "noLockDown";
 			break;
-		case 12:
+		case NoResizeInAdBooker_FIELD_ID:
 			theName = "noResizeInAdBooker";
 			break;
-		case 13:
+		case AspectRatioRestriction_FIELD_ID:
 			theName = "aspectRatioRestriction";
 			break;
-		case 14:
+		case MinAspectRatioRestriction_FIELD_ID:
 			theName = "minAspectRatioRestriction";
 			break;
-		case 15:
+		case MaxAspectRatioRestriction_FIELD_ID:
 			theName = "maxAspectRatioRestriction";
 			break;
-		case 16:
+		case ForceAspectRatioOnly_FIELD_ID:
 			theName = "forceAspectRatioOnly";
 			break;
-		case 17:
+		case AllowAsBackgroundImage_FIELD_ID:
 			theName = "allowAsBackgroundImage";
 			break;
 		default:

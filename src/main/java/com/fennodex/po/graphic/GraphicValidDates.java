@@ -181,19 +181,19 @@ public class GraphicValidDates extends OjbPersistentBaseClass
 		String theName = null;
 		switch (fieldId)
 		{
-		case 0:
+		case GraphicValidDates_FIELD_ID:
 			theName = "graphicValidDates";
 			break;
-		case 1:
+		case DateRangeId_FIELD_ID:
 			theName = "dateRangeId";
 			break;
-		case 2:
+		case GraphicAdLogoId_FIELD_ID:
 			theName = "graphicAdLogoId";
 			break;
-		case 3:
+		case StartDate_FIELD_ID:
 			theName = "startDate";
 			break;
-		case 4:
+		case EndDate_FIELD_ID:
 			theName = "endDate";
 			break;
 		default:
@@ -211,16 +211,16 @@ public class GraphicValidDates extends OjbPersistentBaseClass
 		{
 		// There is no case 0: the table entry has no value, so id 0 throws NoSuchFieldException.
 		// Ids 3 and 4 may return null when the date is unset.
-		case 1:
+		case DateRangeId_FIELD_ID:
 			theValue = new Integer(this.getDateRangeId());
 			break;
-		case 2:
+		case GraphicAdLogoId_FIELD_ID:
 			theValue = new Integer(this.getGraphicAdLogoId());
 			break;
-		case 3:
+		case StartDate_FIELD_ID:
 			theValue = this.getStartDate();
 			break;
-		case 4:
+		case EndDate_FIELD_ID:
 			theValue = this.getEndDate();
 			break;
 		default:
