@@ -54,11 +54,11 @@ public class CharacterDiffer
 		int rc;
 		boolean moreDiffs = true;
 		while (moreDiffs){
-			// The loop runs until more() returns 3; a return code other than 0 to 3 prints nothing
-			// and loops again.
+			// The loop runs until more() returns DONE; a return code other than CHG, DEL, INS or
+			// DONE prints nothing and loops again.
 			rc = diffStrObj.more();
 			switch(rc){
-			case 0: // changed run
+			case Diff.CHG: // changed run
 			  System.err.print("chg left: "); 
 			  for (int i=0; i<diffStrObj.leftDiff.size(); i++)
 					System.err.print(diffStrObj.leftDiff.get(i));
@@ -68,19 +68,19 @@ public class CharacterDiffer
 			  System.err.println(); 
 			  break;		
 			  
-			case 1: // deleted run
+			case Diff.DEL: // deleted run
 			  System.err.print("del left: "); 
 			  for (int i=0; i<diffStrObj.leftDiff.size(); i++)
 					System.err.print(diffStrObj.leftDiff.get(i));
 			  System.err.println(); 
 			  break;		
-			case 2: // inserted run
+			case Diff.INS: // inserted run
 			  System.err.print("ins right: "); 
 			  for (int i=0; i<diffStrObj.rightDiff.size(); i++)
 					System.err.print(diffStrObj.rightDiff.get(i));
 			  System.err.println(); 
 			  break;		     
-			case 3: // no more differences
+			case Diff.DONE: // no more differences
 			  moreDiffs = false;
 			  break;
 		  }		

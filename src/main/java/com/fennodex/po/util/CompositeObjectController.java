@@ -68,7 +68,7 @@ public class CompositeObjectController implements Serializable {
                 ((OjbPersistentBaseClass)theObject).setModifier(1);
             else
                 ((CompositePersistentObject)theObject).getPersistentObject().setModifier(1);
-            historyList.add(new HistoryEntry(1, theObject));
+            historyList.add(new HistoryEntry(HistoryEntry.ADD_ACTION, theObject));
         }
     }
 
@@ -88,7 +88,7 @@ public class CompositeObjectController implements Serializable {
                 // The removed element, not the argument, goes into history so that
                 // deleteRemovedObjects and the dirty scans still reach it after it has left the
                 // list.
-                historyList.add(new HistoryEntry(3, tmpObject));
+                historyList.add(new HistoryEntry(HistoryEntry.DELETE_ACTION, tmpObject));
                 ((OjbPersistentBaseClass)tmpObject).setPersistentDirty(true);
                 ((OjbPersistentBaseClass)tmpObject).setCacheDirty(true);
                 ((OjbPersistentBaseClass)tmpObject).setModifier(3);
@@ -97,7 +97,7 @@ public class CompositeObjectController implements Serializable {
                     continue;
                 // delete an object
                 theIterator.remove();
-                historyList.add(new HistoryEntry(3, tmpObject));
+                historyList.add(new HistoryEntry(HistoryEntry.DELETE_ACTION, tmpObject));
                 ((CompositePersistentObject)tmpObject).getPersistentObject().setPersistentDirty(true);
                 ((CompositePersistentObject)tmpObject).getPersistentObject().setCacheDirty(true);
                 ((CompositePersistentObject)tmpObject).getPersistentObject().setModifier(3);
@@ -125,7 +125,7 @@ public class CompositeObjectController implements Serializable {
                 // position; the iterator is not used again after this add.
                 theList.add(theObject);
                 ((OjbPersistentBaseClass)theObject).setModifier(2);
-                historyList.add(new HistoryEntry(2, theObject));
+                historyList.add(new HistoryEntry(HistoryEntry.MODIFY_ACTION, theObject));
             } else {
                 // if this is an update then replace
                 if (((CompositePersistentObject)tmpObject).getPersistentObject().getSequenceNumber() != ((CompositePersistentObject)theObject).getPersistentObject().getSequenceNumber())
@@ -133,7 +133,7 @@ public class CompositeObjectController implements Serializable {
                 // replace
                 ((CompositePersistentObject)tmpObject).setPersistentObject(((CompositePersistentObject)theObject).getPersistentObject());
                 ((CompositePersistentObject)tmpObject).getPersistentObject().setModifier(2);
-                historyList.add(new HistoryEntry(2, tmpObject));
+                historyList.add(new HistoryEntry(HistoryEntry.MODIFY_ACTION, tmpObject));
             }
             // Only the first match is replaced; with no match, nothing is added and no history is
             // written.
@@ -228,7 +228,7 @@ public class CompositeObjectController implements Serializable {
         Iterator theIterator = historyList.iterator();
         while (theIterator.hasNext()) {
             HistoryEntry theHistoryEntry = (HistoryEntry)theIterator.next();
-            if (theHistoryEntry.getAction() == 3) {
+            if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
                 Object theObject = theHistoryEntry.getObject();
                 if (theObject instanceof OjbPersistentBaseClass) {
                     ((OjbPersistentBaseClass)theObject).delete(broker, aPrimaryKey);
@@ -293,7 +293,7 @@ public class CompositeObjectController implements Serializable {
         theIterator = historyList.iterator();
         while (theIterator.hasNext() && (returnValue == false)) {
             HistoryEntry theHistoryEntry = (HistoryEntry)theIterator.next();
-            if (theHistoryEntry.getAction() == 3) {
+            if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
                 Object theObject = theHistoryEntry.getObject();
                 if (theObject instanceof OjbPersistentBaseClass) {
                     if (((OjbPersistentBaseClass)theObject).isPersistentDirty()) {
@@ -337,7 +337,7 @@ public class CompositeObjectController implements Serializable {
         theIterator = historyList.iterator();
         while (theIterator.hasNext() && (returnValue == false)) {
             HistoryEntry theHistoryEntry = (HistoryEntry)theIterator.next();
-            if (theHistoryEntry.getAction() == 3) {
+            if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
                 Object theObject = theHistoryEntry.getObject();
                 if (theObject instanceof OjbPersistentBaseClass) {
                     if (((OjbPersistentBaseClass)theObject).isCacheDirty()) {
@@ -373,7 +373,7 @@ public class CompositeObjectController implements Serializable {
         theIterator = historyList.iterator();
         while (theIterator.hasNext()) {
             HistoryEntry theHistoryEntry = (HistoryEntry)theIterator.next();
-            if (theHistoryEntry.getAction() == 3) {
+            if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
                 Object theObject = theHistoryEntry.getObject();
                 if (theObject instanceof OjbPersistentBaseClass) {
                     ((OjbPersistentBaseClass)theObject).setPersistentDirty(value_b);
@@ -403,7 +403,7 @@ public class CompositeObjectController implements Serializable {
         theIterator = historyList.iterator();
         while (theIterator.hasNext()) {
             HistoryEntry theHistoryEntry = (HistoryEntry)theIterator.next();
-            if (theHistoryEntry.getAction() == 3) {
+            if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
                 Object theObject = theHistoryEntry.getObject();
                 if (theObject instanceof OjbPersistentBaseClass) {
                     ((OjbPersistentBaseClass)theObject).setCacheDirty(value_b);
@@ -441,7 +441,7 @@ public class CompositeObjectController implements Serializable {
         theIterator = historyList.iterator();
         while (theIterator.hasNext()) {
             HistoryEntry theHistoryEntry = (HistoryEntry)theIterator.next();
-            if (theHistoryEntry.getAction() == 3) {
+            if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
                 Object theObject = theHistoryEntry.getObject();
                 if (theObject instanceof OjbPersistentBaseClass) {
                     if ((((OjbPersistentBaseClass)theObject).isPersistentDirty()) || (allObjects_b == true))
@@ -481,7 +481,7 @@ public class CompositeObjectController implements Serializable {
         theIterator = historyList.iterator();
         while (theIterator.hasNext()) {
             HistoryEntry theHistoryEntry = (HistoryEntry)theIterator.next();
-            if (theHistoryEntry.getAction() == 3) {
+            if (theHistoryEntry.getAction() == HistoryEntry.DELETE_ACTION) {
                 Object theObject = theHistoryEntry.getObject();
                 if (theObject instanceof OjbPersistentBaseClass) {
                     if (((OjbPersistentBaseClass)theObject).isCacheDirty())

@@ -159,46 +159,46 @@ public class DateObject implements Cloneable {
 		Integer aRightSecond = new Integer(aTmpDate.theSecond);
 		//
 		// Do the time compare using the Integer's compairTo methods.
-		// An unexpected date compare result returns 9999.
+		// An unexpected date compare result returns COMPARE_ERROR.
 		int aHourCompare = aHour.compareTo(aRightHour);
 		int aMinuteCompare = aMinute.compareTo(aRightMinute);
 		int aSecondCompare = aSecond.compareTo(aRightSecond);
 		switch (aDateCompare) {
-		case -1 : // Current date is before passed in date.
-			return -1;
-		case 1 : // Current date is after passed in date.
-			return 1;
-		case 0 :
+		case COMPARE_LESS : // Current date is before passed in date.
+			return COMPARE_LESS;
+		case COMPARE_GREATER : // Current date is after passed in date.
+			return COMPARE_GREATER;
+		case COMPARE_EQUAL :
 			switch (aHourCompare) {
 			case -1 : // Current date is before passed in date.
-				return -1;
+				return COMPARE_LESS;
 			case 1 : // Current date is after passed in date.
-				return 1;
+				return COMPARE_GREATER;
 			case 0 : // The hours are equal.
 				switch (aMinuteCompare) {
 				case -1 : // Current date is before passed in date.
-					return -1;
+					return COMPARE_LESS;
 				case 1 : // Current date is after passed in date.
-					return 1;
+					return COMPARE_GREATER;
 				case 0 : // The minutes are equal.
 					switch (aSecondCompare) {
 					case -1 : // Current date is before passed in date.
-						return -1;
+						return COMPARE_LESS;
 					case 0 :
-						return 0;
+						return COMPARE_EQUAL;
 					case 1 : // Current date is after passed in date.
-						return 1;
+						return COMPARE_GREATER;
 					default :
-						return 1;
+						return COMPARE_GREATER;
 					} // switch (aSecondCompare)
 				default :
-					return 1;
+					return COMPARE_GREATER;
 				} // switch (aMinuteCompare)
 			default :
-				return 1;
+				return COMPARE_GREATER;
 			} // switch (aHourCompare)
 		default :
-			return 9999;
+			return COMPARE_ERROR;
 		} // switch (aDateCompare)
 	} // compareToDateTime(Object aRight)
 
@@ -321,8 +321,8 @@ public class DateObject implements Cloneable {
      //
 	// Convert a day of the week to a day of the week mask value.
 	public static int DayOfWeekToMask(int aDayOfWeek) {
-	    // An input outside Calendar's 1 to 7 day values returns 0, which is DOW_Invalid.
-	    int maskBit = 0;
+	    // An input outside Calendar's 1 to 7 day values returns DOW_Invalid.
+	    int maskBit = DateObject.DOW_Invalid;
 	    switch (aDayOfWeek) {
 	    case GregorianCalendar.MONDAY :
 	         maskBit = DateObject.DOW_Monday;

@@ -18,10 +18,10 @@ import java.util.TreeMap;
 public class ExternalSystemStringTranslator {
 	
 	/**
-	 * Stays 0 when the system name passed to the constructor is not one of the known
+	 * Stays InvalidSystemId when the system name passed to the constructor is not one of the known
 	 * AlternateSystem names.
 	 */
-	private int _ExternalSystemType = 0;
+	private int _ExternalSystemType = ExSys.InvalidSystemId;
 	
 	public static class ObjEnum
 	{

@@ -72,31 +72,31 @@ public class GenericDateFilter implements GenericFilterIF {
             }
             switch (_CompareType) {
             case EQUAL:
-              if (0 == aCompareResult) {
+              if (DateObject.COMPARE_EQUAL == aCompareResult) {
                 _ResultList.add(aObject);
               }
                 break;
             case NOTEQUAL:
-                if (0 != aCompareResult) {
+                if (DateObject.COMPARE_EQUAL != aCompareResult) {
                     _ResultList.add(aObject);
                 }
               break;
             case GREATERTHAN:
-              // Only exact results of 1 and -1 count, so the compare methods must return -1, 0 or
-              // 1.
-              if (1 == aCompareResult) {
+              // Only exact COMPARE_GREATER and COMPARE_LESS results count, so the compare methods
+              // must return COMPARE_LESS, COMPARE_EQUAL or COMPARE_GREATER.
+              if (DateObject.COMPARE_GREATER == aCompareResult) {
                 _ResultList.add(aObject);
               }
               break;
             case LESSTHAN:
-              if (-1 == aCompareResult) {
+              if (DateObject.COMPARE_LESS == aCompareResult) {
                 _ResultList.add(aObject);
               }
               break;
             case GREATERTHANEQUAL:
               switch (aCompareResult) {
-              case 0:
-              case 1:
+              case DateObject.COMPARE_EQUAL:
+              case DateObject.COMPARE_GREATER:
                 _ResultList.add(aObject);
                 break;
               default:
@@ -105,8 +105,8 @@ public class GenericDateFilter implements GenericFilterIF {
                 break;
             case LESSTHANEQUAL:
               switch (aCompareResult) {
-              case 0:
-              case -1:
+              case DateObject.COMPARE_EQUAL:
+              case DateObject.COMPARE_LESS:
                 _ResultList.add(aObject);
                 break;
               default:

@@ -26,7 +26,7 @@ public class RtChargeCategoryAndDetailFilter implements GenericFilterIF {
 	/**
 	* Defines the type of filtering operation: 1 = equals, 2 = not equals
 	*/
-	private int _CompareType = 1; 
+	private int _CompareType = EQUAL; 
 	
 	/**
 	* @param aCategoryCode
@@ -62,7 +62,7 @@ public class RtChargeCategoryAndDetailFilter implements GenericFilterIF {
 
 		_ValidCategorySet.add(new Integer(aCategoryCode));
 		_ValidDetailSet.add(new Integer(aDetailCode));
-		_CompareType = 1; // set the default action (equals)
+		_CompareType = EQUAL; // set the default action (equals)
 	}
 
   /**
@@ -75,7 +75,7 @@ public class RtChargeCategoryAndDetailFilter implements GenericFilterIF {
 
 		_ValidCategorySet.addAll(aCategoryList);
 		_ValidDetailSet.addAll(aDetailList);
-		_CompareType = 1; // set the default action (equals)
+		_CompareType = EQUAL; // set the default action (equals)
 	}
 
 	/**
@@ -100,14 +100,14 @@ public class RtChargeCategoryAndDetailFilter implements GenericFilterIF {
       
 			switch(_CompareType) {
 				
-		  	case 1: // equals
+		  	case EQUAL: // equals
 		  		// Extract the value from aElement using the accessor method
           // and put it in aResultList if matching value is located in (list of valid values)
 		  		if(_ValidCategorySet.contains(aCompareCategoryCode) && _ValidDetailSet.contains(aCompareDetailCode))
             _ResultList.add(aObject);
       		break;
 				
-        case 2: // not equals
+        case NOTEQUAL: // not equals
           // The negation of the equals test: an object is kept if either code is outside its set.
           if((!_ValidCategorySet.contains(aCompareCategoryCode)) || (!_ValidDetailSet.contains(aCompareDetailCode))) {
             _ResultList.add(aObject);

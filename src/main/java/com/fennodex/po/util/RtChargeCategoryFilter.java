@@ -24,7 +24,7 @@ public class RtChargeCategoryFilter implements GenericFilterIF
      * COMPARE_TYPE signifies whether to return elements that have category code matches OR category code DOESNT match
      * the list of elements passed in
      */
-    private int _CompareType = 1;
+    private int _CompareType = EQUAL;
 
 
 
@@ -39,7 +39,7 @@ public class RtChargeCategoryFilter implements GenericFilterIF
 
     public RtChargeCategoryFilter(int aCategoryCode)
     {
-        _CompareType = 1;
+        _CompareType = EQUAL;
         _ValidCategorySet.add(new Integer(aCategoryCode));
     }
 
@@ -55,7 +55,7 @@ public class RtChargeCategoryFilter implements GenericFilterIF
 
     public RtChargeCategoryFilter(List aCategoryCodeList)
     {
-        _CompareType     = 1;
+        _CompareType     = EQUAL;
         _ValidCategorySet.addAll(aCategoryCodeList);
     }
 
@@ -74,19 +74,19 @@ public class RtChargeCategoryFilter implements GenericFilterIF
 
             Integer aCompareCategory = new Integer(aElement.getCategoryCode());
 
-            // A compare type other than 1 or 2 keeps nothing; the exception below is caught in
-            // this method and only logged for each element.
+            // A compare type other than EQUAL or NOTEQUAL keeps nothing; the exception below is
+            // caught in this method and only logged for each element.
             switch( _CompareType )
             {
                 // keep elements whose category is in the list
-                case 1 :
+                case EQUAL :
                     if( _ValidCategorySet.contains(aCompareCategory) )
                     {
                         _ResultList.add(aObject);
                     }
                     break;
                 // keep elements whose category is not in the list
-                case 2 :
+                case NOTEQUAL :
                     if( !_ValidCategorySet.contains(aCompareCategory) )
                     {
                         _ResultList.add(aObject);

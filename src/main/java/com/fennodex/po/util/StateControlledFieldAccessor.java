@@ -73,18 +73,18 @@ public abstract class StateControlledFieldAccessor extends FieldAccessorBase
 
         Object aReturnValue = getValue(aStateControllerObject, aParentObject, aFieldName, aFieldType);
 
-        // Get-side transformers, pass 1, run only on non-null values.
+        // Get-side transformers run only on non-null values.
         if( aReturnValue != null )
         {
             // apply the get-side transformers
-            aReturnValue = applyTransformers(aReturnValue, 1);
+            aReturnValue = applyTransformers(aReturnValue, GET_TRANSFORMERS);
         }
         return aReturnValue;
     }
 
 
     /**
-     * Parses the string to aFieldType, runs the set-side transformers (pass 2), and stores the
+     * Parses the string to aFieldType, runs the set-side transformers, and stores the
      * result through the subclass setValue.
      */
     public void setValue(Object aParentObject, String aFieldName, String aValue, Class aFieldType)
@@ -100,7 +100,7 @@ public abstract class StateControlledFieldAccessor extends FieldAccessorBase
             Object aObjectValue = convertString2Object(aValue, aFieldType);
 
             // apply the set-side transformers
-            aReturnValue = applyTransformers(aObjectValue, 2);
+            aReturnValue = applyTransformers(aObjectValue, SET_TRANSFORMERS);
         }
         catch(NumberFormatException e)
         {

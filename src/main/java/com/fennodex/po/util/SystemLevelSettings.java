@@ -159,26 +159,24 @@ public class SystemLevelSettings {
         // Set before the lookup so the default survives if getAppSettingByApp throws.
         returnObject = mapEntry.theDefault;
         try {
-            // App id 0 selects the system-level value for this name.
-            varValue = com.fennodex.po.shared.ext.ShAppSettings.getAppSettingByApp(0, varName);
-            // These case labels are the literal values of IntMapType, StringMapType, BoolMapType
-            // and FloatMapType, so those constants must keep the values 0 to 3.
+            // AllApplicationsId selects the system-level value for this name.
+            varValue = com.fennodex.po.shared.ext.ShAppSettings.getAppSettingByApp(ApplicationIdConstants.AllApplicationsId, varName);
             switch (mapEntry.mapEntryType) {
-            case 0 : // Int;
+            case IntMapType : // Int;
                 returnObject = new Integer(varValue);
                 break;
 
-            case 1 : // String
+            case StringMapType : // String
                 returnObject = new String(varValue);
                 break;
 
-            case 2 : // Bool
+            case BoolMapType : // Bool
                 // Only the exact lowercase text "true" gives true. "TRUE", "yes" or "1" all give
                 // false, not the default.
                 returnObject = new Boolean(varValue.equals("true"));
                 break;
 
-            case 3 : // Float
+            case FloatMapType : // Float
                 // Parsed with Float rules, so "6" and "6.5" are both accepted, for example.
                 returnObject = new Float(varValue);
                 break;
