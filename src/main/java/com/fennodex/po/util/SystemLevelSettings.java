@@ -1,5 +1,7 @@
 package com.fennodex.po.util;
 
+import com.fennodex.po.exception.MactiveDbException;
+
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -154,7 +156,7 @@ public class SystemLevelSettings {
         initSystemLevelSetting();
         MapEntry mapEntry = (MapEntry)SystemLevelSettingsMap.get(varName);
         if (mapEntry == null) {
-            throw new com.fennodex.po.exception.MactiveDbException(400, "AppSetting Not Found", "AppSetting Not Found");
+            throw new com.fennodex.po.exception.MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_NO_ENTRIES_FOUND, "AppSetting Not Found", "AppSetting Not Found");
         }
         // Set before the lookup so the default survives if getAppSettingByApp throws.
         returnObject = mapEntry.theDefault;
