@@ -53,7 +53,7 @@ public String aliasOrderId = "";
    	 */
    	public void store(org.apache.ojb.broker.PersistenceBroker broker, int theId) throws org.apache.ojb.broker.PersistenceBrokerSQLException  {
    		setOwnerKeyValue(theId);
-   		broker.store((Object)this);
+   		broker.store(this);
    	}
 
 
@@ -108,7 +108,7 @@ public String aliasOrderId = "";
    	 */
    	public void delete(org.apache.ojb.broker.PersistenceBroker broker, int theId) throws org.apache.ojb.broker.PersistenceBrokerSQLException  {
    		setOwnerKeyValue(theId);   			
-   		broker.delete((Object)this);
+   		broker.delete(this);
 
    	}
 

@@ -84,7 +84,7 @@ public int invoiceOverride;
    	 */
    	public void store(org.apache.ojb.broker.PersistenceBroker broker, int theId) throws org.apache.ojb.broker.PersistenceBrokerSQLException  {
    		setOwnerKeyValue(theId);
-   		broker.store((Object)this);
+   		broker.store(this);
    	}
 
 
@@ -133,7 +133,7 @@ public int invoiceOverride;
 
    	public void delete(org.apache.ojb.broker.PersistenceBroker broker, int theId) throws org.apache.ojb.broker.PersistenceBrokerSQLException  {
    		setOwnerKeyValue(theId);   			
-   		broker.delete((Object)this);
+   		broker.delete(this);
 
    	}
 

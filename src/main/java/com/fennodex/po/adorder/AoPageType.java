@@ -344,14 +344,14 @@ public class AoPageType extends OjbPersistentBaseClass
 	 */
 	public String getName()
 	{
-		String retString = (String)null;
+		String retString = null;
 		if (this.name != null)
 		{
 			retString = this.name;
 		}
 		else
 		{
-			retString = new String((String)"");
+			retString = new String("");
 		}
 		return retString;
 	}
@@ -384,14 +384,14 @@ public class AoPageType extends OjbPersistentBaseClass
 	 */
 	public String getDescription()
 	{
-		String retString = (String)null;
+		String retString = null;
 		if (this.description != null)
 		{
 			retString = this.description;
 		}
 		else
 		{
-			retString = new String((String)"");
+			retString = new String("");
 		}
 		return retString;
 	}
