@@ -692,7 +692,7 @@ public void setReasonForChangeString(String newReasonForChangeString) {
     {
       this.setPersistentDirty(true);  
       this.setCacheDirty(true);  
-      this.reasonForChangeString=newReasonForChangeString;;
+      this.reasonForChangeString=newReasonForChangeString;
     }
   }
   else  if (this.reasonForChangeString!=null)
@@ -987,7 +987,7 @@ public void setProdComments(String newProdComments) {
     {
       this.setPersistentDirty(true);  
       this.setCacheDirty(true);  
-      this.prodComments=newProdComments;;
+      this.prodComments=newProdComments;
     }
   }
   else  if (this.prodComments!=null)
@@ -1040,7 +1040,7 @@ public void setTagLine(String newTagLine) {
     {
       this.setPersistentDirty(true);  
       this.setCacheDirty(true);  
-      this.tagLine=newTagLine;;
+      this.tagLine=newTagLine;
     }
   }
   else  if (this.tagLine!=null)
@@ -1136,7 +1136,7 @@ public void setPickupNumber(String newPickupNumber) {
     {
       this.setPersistentDirty(true);  
       this.setCacheDirty(true);  
-      this.pickupNumber=newPickupNumber;;
+      this.pickupNumber=newPickupNumber;
     }
   }
   else  if (this.pickupNumber!=null)
@@ -1171,7 +1171,7 @@ public void setExternalMaterialId(String newExternalMaterialId) {
     {
       this.setPersistentDirty(true);  
       this.setCacheDirty(true);  
-      this.externalMaterialId=newExternalMaterialId;;
+      this.externalMaterialId=newExternalMaterialId;
     }
   }
   else  if (this.externalMaterialId!=null)
@@ -1200,7 +1200,7 @@ public void setMaterialSubject(String newMaterialSubject) {
     {
       this.setPersistentDirty(true);  
       this.setCacheDirty(true);  
-      this.materialSubject=newMaterialSubject;;
+      this.materialSubject=newMaterialSubject;
     }
   }
   else  if (this.materialSubject!=null)

@@ -81,8 +81,7 @@ public class AoDeadlineOverride extends OjbPersistentBaseClass
 		{
 			if ( theBroker == null )
 			{
-				String rep = "repository.xml";
-				theBroker = PersistenceBrokerFactory.createPersistenceBroker(rep);					
+				theBroker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");					
 				internalBroker = true;
 				theBroker.beginTransaction();
 			}
@@ -120,8 +119,7 @@ public class AoDeadlineOverride extends OjbPersistentBaseClass
 		{
 			if ( theBroker == null )
 			{
-				String rep = "repository.xml";
-				theBroker = PersistenceBrokerFactory.createPersistenceBroker(rep);					
+				theBroker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");					
 				internalBroker = true;
 				theBroker.beginTransaction();	
 			}

@@ -51,8 +51,7 @@ public class AoDocDeliveryMedia extends OjbPersistentBaseClass
 		{
 			if ( theBroker == null )
 			{
-				String rep = "repository.xml";
-				theBroker = PersistenceBrokerFactory.createPersistenceBroker(rep);					
+				theBroker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");					
 				internalBroker = true;
 				theBroker.beginTransaction();
 			}
@@ -89,8 +88,7 @@ public class AoDocDeliveryMedia extends OjbPersistentBaseClass
 		{
 			if ( theBroker == null )
 			{
-				String rep = "repository.xml";
-				theBroker = PersistenceBrokerFactory.createPersistenceBroker(rep);					
+				theBroker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");					
 				internalBroker = true;
 				theBroker.beginTransaction();	
 			}

@@ -123,15 +123,10 @@ public class AoDocuments extends OjbPersistentBaseClass {
          // call.
          theAoDocuments.setOwnerKeyValue(adOrderIdId);
 
-         java.util.List returnList = AoDocumentsFactory.findMatch(theAoDocuments, theSearchObject.getSearchList());;
+         java.util.List returnList = AoDocumentsFactory.findMatch(theAoDocuments, theSearchObject.getSearchList());
         
-        // Both branches return the same value; a null from findMatch is passed through unchanged.
-        if(returnList!= null)
-        {
-            return returnList;
-        }
-        
-        return null;
+        // A null from findMatch is passed through unchanged.
+        return returnList;
     }
     
     

@@ -170,7 +170,7 @@ public class AoPrpDistCodeLink extends OjbPersistentBaseClass {
     	        // This flag marks the broker as owned by this call and is set as soon as the
     	        // broker exists, so a failed begin still releases it; only a transaction in
     	        // progress is aborted.
-    	        brokerFlag_b = true;;
+    	        brokerFlag_b = true;
     	        broker.beginTransaction();
 	        }
 	        broker.store(this);
@@ -236,7 +236,7 @@ public class AoPrpDistCodeLink extends OjbPersistentBaseClass {
     	        // self-opened broker is committed, aborted and released here.
     	        broker = PersistenceBrokerFactory.createPersistenceBroker( "repository.xml" );
     	        // The flag is set as soon as the broker exists, so a failed begin still releases it.
-    	        brokerFlag_b = true;;
+    	        brokerFlag_b = true;
     	        broker.beginTransaction();
 	        }
 	        broker.delete(this);
