@@ -109,7 +109,7 @@ public class AoAdContentGraphics extends OjbPersistentBaseClass {
 		AoAdContentGraphics theAoAdContentGraphics = new AoAdContentGraphics();
 		// The search criterion is on the adContentId column, and the key value it matches is
 		// carried in the sample object below, so the owner key must be set before findMatch runs.
-		theSearchObject.addCriteria(1,
+		theSearchObject.addCriteria(SearchObject.Equal,
 				AoAdContentGraphics.AdContentId_FIELD_ID);
 		theAoAdContentGraphics.setOwnerKeyValue(theId);
 		List returnList = AoAdContentGraphicsFactory.findMatch(theAoAdContentGraphics,

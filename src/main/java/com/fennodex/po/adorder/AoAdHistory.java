@@ -86,13 +86,13 @@ public class AoAdHistory extends OjbPersistentBaseClass {
      * @return List
      */
     public static List loadSubcomponents(int theId) throws MactiveDbException {
-        // The single criterion (1, AdInfoId_FIELD_ID) makes findMatch compare adInfoId against the
-        // value carried by the template object, so the owner id must be set on the template before
-        // the search runs.
+        // The single equality criterion on AdInfoId_FIELD_ID makes findMatch compare adInfoId
+        // against the value carried by the template object, so the owner id must be set on the
+        // template before the search runs.
         SearchObject theSearchObject = new SearchObject();
         AoAdHistory theAoAdHistory = new AoAdHistory();
         theSearchObject.addCriteria(
-                1,
+                SearchObject.Equal,
                 AdInfoId_FIELD_ID);
         theAoAdHistory.setOwnerKeyValue(theId);
         List returnList = AoAdHistoryFactory.findMatch(theAoAdHistory,

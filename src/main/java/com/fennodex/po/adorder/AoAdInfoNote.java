@@ -78,7 +78,7 @@ public class AoAdInfoNote extends OjbPersistentBaseClass {
         // Matches on adInfoId using the value set on the template object, so the owner id must be
         // set before findMatch runs.
         theSearchObject.addCriteria(
-                1,
+                SearchObject.Equal,
                 AdInfoId_FIELD_ID);
         theAoAdInfoNote.setOwnerKeyValue(theId);
         List returnList = AoAdInfoNoteFactory.findMatch(theAoAdInfoNote,

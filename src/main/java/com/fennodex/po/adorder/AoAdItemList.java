@@ -80,9 +80,9 @@ public static final int totalNumberOfColumns = 9;
 	AoAdItemList theAoAdItemList = new AoAdItemList();
 	List returnList;
 	
-		// Criteria (1, 2) pairs with the owner key set on the template object below; findMatch
-		// receives the template and this criteria list together.
-		theSearchObject.addCriteria(1, 2);
+		// The equality criterion on adInfoId pairs with the owner key set on the template object
+		// below; findMatch receives the template and this criteria list together.
+		theSearchObject.addCriteria(SearchObject.Equal, AdInfoId_FIELD_ID);
 		// The search template carries only the owner key, so every item whose adInfoId equals
 		// theId is returned.
 		theAoAdItemList.setOwnerKeyValue(theId);

@@ -60,7 +60,7 @@ public class AoAdRunDates extends OjbPersistentBaseClass {
 
         // The criteria names the schedule id field, while the value to match is carried by the
         // example object through setOwnerKeyValue. Both steps are needed for the search.
-        theSearchObject.addCriteria(AoAdRunDates.AdRunScheduleId_FIELD_ID, 1);
+        theSearchObject.addCriteria(SearchObject.Equal, AoAdRunDates.AdRunScheduleId_FIELD_ID);
         theAoAdRunDates.setOwnerKeyValue(theId);
 
         List returnList = AoAdRunDatesFactory.findMatch(theAoAdRunDates, theSearchObject

@@ -59,7 +59,7 @@ public class AoBadPhoneNum extends OjbPersistentBaseClass  {
     SearchObject theSearchObject = new SearchObject();
     AoBadPhoneNum theAoBadPhoneNum = new AoBadPhoneNum();
     
-    theSearchObject.addCriteria(AoBadPhoneNum.Id_FIELD_ID, 2);
+    theSearchObject.addCriteria(SearchObject.Equal, AoBadPhoneNum.OwnerId_FIELD_ID);
      theAoBadPhoneNum.setOwnerKeyValue(theId);
      List returnList = AoBadPhoneNumFactory.findMatch(theAoBadPhoneNum, theSearchObject
         .getSearchList());

@@ -117,7 +117,7 @@ public class AoDocuments extends OjbPersistentBaseClass {
         
          // The criterion is operator 1 (equal) on field 2 (adOrderId); the owner key set below
          // carries the order id into the example object.
-         theSearchObject.addCriteria(AoDocuments.Id_FIELD_ID, 2);
+         theSearchObject.addCriteria(SearchObject.Equal, AoDocuments.AdOrderId_FIELD_ID);
          
          // findMatch matches against this example object, so the order id must be set before the
          // call.

@@ -64,7 +64,7 @@ public class AoHotLinks extends org.apache.ojb.broker.metadata.OjbPersistentBase
         AoHotLinks theAoHotLinks = new AoHotLinks();
         // Builds the criteria before the match value is set; findMatch reads adOrderId from
         // theAoHotLinks, so the setOwnerKeyValue call must come before findMatch.
-        theSearchObject.addCriteria(1, 
+        theSearchObject.addCriteria(SearchObject.Equal, 
                 AdOrderId_FIELD_ID);
         theAoHotLinks.setOwnerKeyValue(theId); // set the match value
         List returnList

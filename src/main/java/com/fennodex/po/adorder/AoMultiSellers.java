@@ -52,7 +52,7 @@ public class AoMultiSellers extends OjbPersistentBaseClass
         AoMultiSellers theAoMultiSellers = new AoMultiSellers();
         // findMatch reads the match value from theAoMultiSellers, so setOwnerKeyValue must run
         // before findMatch.
-        theSearchObject.addCriteria(1, 
+        theSearchObject.addCriteria(SearchObject.Equal, 
                 AdOrderId_FIELD_ID);
         theAoMultiSellers.setOwnerKeyValue(theId); // set the match value
         List returnList

@@ -39,7 +39,7 @@ public String aliasOrderId = "";
 	    com.fennodex.po.SearchObject theSearchObject = new com.fennodex.po.SearchObject();
 		AoOrderAlias theAoOrderAlias = new AoOrderAlias();
 		// match on the owning ad order id
-   		theSearchObject.addCriteria(1,1);
+   		theSearchObject.addCriteria(com.fennodex.po.SearchObject.Equal,AdOrderId_FIELD_ID);
    		theAoOrderAlias.setOwnerKeyValue(theId);
 		// The probe object supplies the value for each listed field id. Here that is only
 		// adOrderId = theId, so every alias row of that ad order comes back.

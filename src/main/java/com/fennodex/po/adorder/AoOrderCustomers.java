@@ -110,9 +110,9 @@ public class AoOrderCustomers extends OjbPersistentBaseClass {
     public static List loadSubcomponents(int theId) throws MactiveDbException {
         SearchObject theSearchObject = new SearchObject();
         AoOrderCustomers theAoOrderCustomers = new AoOrderCustomers();
-        // The first argument equals AdOrderId_FIELD_ID. If the owner key field changes, this must
-        // change with it.
-        theSearchObject.addCriteria(1, 1);
+        // The criterion is on AdOrderId_FIELD_ID, the owner key field. If the owner key field
+        // changes, this must change with it.
+        theSearchObject.addCriteria(SearchObject.Equal, AdOrderId_FIELD_ID);
         // The owner key is set on the template after the criteria are added. The template is only
         // read by findMatch, so the two steps do not depend on each other.
         theAoOrderCustomers.setOwnerKeyValue(theId);

@@ -70,7 +70,7 @@ public int invoiceOverride;
 	    com.fennodex.po.SearchObject theSearchObject = new com.fennodex.po.SearchObject();
 		AoOrderMaterials theAoOrderMaterials = new AoOrderMaterials();
 		// match on the owning ad order id
-   		theSearchObject.addCriteria(1,2);
+   		theSearchObject.addCriteria(com.fennodex.po.SearchObject.Equal,AdOrderId_FIELD_ID);
    		theAoOrderMaterials.setOwnerKeyValue(theId);
 		// The result is every materials row whose adOrderId equals theId. The probe's other fields
 		// are not criteria.

@@ -127,7 +127,7 @@ public class AoPrpDistCodeLink extends OjbPersistentBaseClass {
 	    
 	     // The query matches on the PrpRunScheduleId field only. Its value is taken from the
 	     // template object set up below.
-	     theSearchObject.addCriteria(1, AoPrpDistCodeLink.PrpRunScheduleId_FIELD_ID );
+	     theSearchObject.addCriteria(SearchObject.Equal, AoPrpDistCodeLink.PrpRunScheduleId_FIELD_ID );
 	    
 	     // The template object carries the id to search for. Its other fields keep their defaults
 	     // and are not used as criteria.

@@ -51,7 +51,7 @@ public class AoPrpRunDates extends OjbPersistentBaseClass {
 
         AoPrpRunDates theAoPrpRunDates = new AoPrpRunDates();
 		
-	    theSearchObject.addCriteria(PrpRunScheduleId_FIELD_ID, 1);
+	    theSearchObject.addCriteria(SearchObject.Equal, PrpRunScheduleId_FIELD_ID);
         theAoPrpRunDates.setOwnerKeyValue(theId);
 		
 	    List returnList = AoPrpRunDatesFactory.findMatch(theAoPrpRunDates, theSearchObject.getSearchList());

@@ -73,9 +73,9 @@ public class AoStandByRunDates extends OjbPersistentBaseClass {
     AoStandByRunDates theAoStandByRunDates = new AoStandByRunDates();
     List returnList;
 
-    // The second argument is passed as given; the match value itself is set on the example object
+    // The criterion only names the field; the match value itself is set on the example object
     // below.
-    theSearchObject.addCriteria(AdRunScheduleId_FIELD_ID, 1);
+    theSearchObject.addCriteria(SearchObject.Equal, AdRunScheduleId_FIELD_ID);
 
     theAoStandByRunDates.setOwnerKeyValue(theId);
 

@@ -202,7 +202,7 @@ public class AoTFRunDates extends OjbPersistentBaseClass {
 		AoTFRunDates theAoTFRunDates = new AoTFRunDates();
       // The criteria name the AdRunScheduleId field, so the search is by owner key. The value
       // compared is read from the probe object, not from this argument.
-      theSearchObject.addCriteria(AdRunScheduleId_FIELD_ID, 1);
+      theSearchObject.addCriteria(SearchObject.Equal, AdRunScheduleId_FIELD_ID);
 		// The probe must carry the owner id before findMatch runs; otherwise the search compares
 		// against the default 0.
 		theAoTFRunDates.setOwnerKeyValue(theId);

@@ -76,7 +76,7 @@ public class AoVersion2RunSched extends OjbPersistentBaseClass
       AoVersion2RunSched theAoVersion2RunSched = new AoVersion2RunSched();
       // The criterion points at field id 2, adRunScheduleId, so findMatch compares only that field
       // against the value set on the probe object below.
-      theSearchObject.addCriteria(1, AoVersion2RunSched.AdRunScheduleId_FIELD_ID);
+      theSearchObject.addCriteria(SearchObject.Equal, AoVersion2RunSched.AdRunScheduleId_FIELD_ID);
 
       theAoVersion2RunSched.setOwnerKeyValue(theId);
 

@@ -89,7 +89,7 @@ public static List loadSubcomponents(int theId) throws MactiveDbException
 	// criteria list built here.
 	SearchObject theSearchObject = new SearchObject();
 	CoOrderRateReceived theCoOrderRateReceived = new CoOrderRateReceived();
-	theSearchObject.addCriteria(1, 2);
+	theSearchObject.addCriteria(SearchObject.Equal, AdOrderId_FIELD_ID);
 	// The owner key must be set on the example object before findMatch runs, or the match would
 	// use the default adOrderId of 0.
 	theCoOrderRateReceived.setOwnerKeyValue(theId);

@@ -173,7 +173,7 @@ public class ShAdOrderUserFields extends org.apache.ojb.broker.metadata.OjbPersi
 		theShAdOrderUserFields = new ShAdOrderUserFields();
 		// Restricts matching to the AoAdOrderId column. The template's other fields, id among
 		// them, are left as defaults and must not take part in the match.
-		theSearchObject.addCriteria(1,AoAdOrderId_FIELD_ID);
+		theSearchObject.addCriteria(SearchObject.Equal,AoAdOrderId_FIELD_ID);
 		// The key is put on the template after the criteria are built. Both the criteria and the
 		// key are needed before findMatch runs.
 		theShAdOrderUserFields.setOwnerKeyValue(theId);
