@@ -324,7 +324,7 @@ public void store(org.apache.ojb.broker.PersistenceBroker broker)  throws  Macti
         {
             thePBroker.abortTransaction();
         }
-       throw new MactiveDbException(3, "Failed to store object",ex.getMessage()); 
+       throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object",ex.getMessage()); 
     }
     finally
     {
@@ -385,7 +385,7 @@ public void delete(org.apache.ojb.broker.PersistenceBroker broker)  throws  Mact
         {
             thePBroker.abortTransaction();
         }
-       throw new MactiveDbException(4, "Failed to delete object",ex.getMessage()); 
+       throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object",ex.getMessage()); 
     }
     finally
     {

@@ -169,7 +169,7 @@ public class AoAdContentGraphics extends OjbPersistentBaseClass {
 				broker.abortTransaction();
 			// Error code 3 marks a store failure that did not come from the SQL layer; delete uses
 			// 4, so keep the two distinct.
-			throw new MactiveDbException(3,
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
 					"Failed to store object", ex.getMessage());
 		} finally {
 
@@ -223,7 +223,7 @@ public class AoAdContentGraphics extends OjbPersistentBaseClass {
 				broker.abortTransaction();
 			// Error code 4 marks a delete failure that did not come from the SQL layer, matching
 			// code 3 used by store.
-			throw new MactiveDbException(4,
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
 					"Failed to delete object", ex.getMessage());
 		} finally {
 

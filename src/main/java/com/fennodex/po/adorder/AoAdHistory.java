@@ -151,7 +151,7 @@ public class AoAdHistory extends OjbPersistentBaseClass {
                   broker.abortTransaction();
               }
             throw new MactiveDbException(
-                3,
+                MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                 "Failed to store object", ex.getMessage());
           } finally {
             if (brokerFlag_b && (broker != null)) {
@@ -211,7 +211,7 @@ public class AoAdHistory extends OjbPersistentBaseClass {
             // Non-SQL delete failures are reported with code 4; SQL failures above reuse the store
             // message text.
             throw new MactiveDbException(
-                4,
+                MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
                 "Failed to delete object", ex.getMessage());
           } finally {
             if (brokerFlag_b && (broker != null)) {

@@ -197,7 +197,7 @@ public class AoAdInfo extends OjbPersistentBaseClass {
             // Code 3 marks a non-SQL failure during store; the delete path uses 4 for the same
             // case. Only the message of the cause is carried; the cause object itself is not
             // attached.
-            throw new com.fennodex.po.exception.MactiveDbException(3, "Failed to store object", ex.getMessage());
+            throw new com.fennodex.po.exception.MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
         }
         finally {
             // The finally block runs on success and on both failure paths. It returns only a
@@ -262,7 +262,7 @@ public class AoAdInfo extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             // Code 4 marks a non-SQL delete failure, distinct from code 3 for store.
-            throw new com.fennodex.po.exception.MactiveDbException(4, "Failed to delete object", ex.getMessage());
+            throw new com.fennodex.po.exception.MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
         }
         finally {
             // Only a broker created by this call is returned, whether the call succeeded or

@@ -133,7 +133,7 @@ public class AoAdInfoNote extends OjbPersistentBaseClass {
                   broker.abortTransaction();
               }
             throw new MactiveDbException(
-                3,
+                MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                 "Failed to store object", ex.getMessage());
           } finally {
             if (brokerFlag_b && (broker != null)) {
@@ -188,7 +188,7 @@ public class AoAdInfoNote extends OjbPersistentBaseClass {
               }
             // Non-SQL delete failures use code 4; SQL failures above carry the store message text.
             throw new MactiveDbException(
-                4,
+                MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
                 "Failed to delete object", ex.getMessage());
           } finally {
             if (brokerFlag_b && (broker != null)) {

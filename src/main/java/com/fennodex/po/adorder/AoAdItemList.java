@@ -146,7 +146,7 @@ public static final int totalNumberOfColumns = 9;
 		{
 			if (brokerCreated && broker.isInTransaction())
 				{broker.abortTransaction();}
-			throw new MactiveDbException(3,
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
 										"Failed to store object", 
 										ex.getMessage());
 		}
@@ -212,7 +212,7 @@ public static final int totalNumberOfColumns = 9;
 			if (brokerCreated && broker.isInTransaction())
 				{broker.abortTransaction();}
 			// Code 4 marks a delete failure of unknown cause, matching code 3 for store.
-			throw new MactiveDbException(4,
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
 										"Failed to delete object", 
 										ex.getMessage());
 		}

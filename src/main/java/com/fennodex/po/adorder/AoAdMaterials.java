@@ -150,7 +150,7 @@ public class AoAdMaterials extends OjbPersistentBaseClass
             if(mustCommitLocal && broker.isInTransaction()) broker.abortTransaction();
             // Any other failure, including errors thrown while creating the broker, is reported
             // with fixed code 3. Code 4 is used for delete.
-            throw new MactiveDbException(3,"Failed to store object",ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,"Failed to store object",ex.getMessage());
         }
 
         finally
@@ -207,7 +207,7 @@ public class AoAdMaterials extends OjbPersistentBaseClass
             if(mustCommitLocal && broker.isInTransaction()) broker.abortTransaction();
             // Non-SQL failures while deleting use fixed code 4, which keeps them apart from
             // store's code 3.
-            throw new MactiveDbException(4,"Failed to delete object",ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,"Failed to delete object",ex.getMessage());
         }
 
         finally

@@ -540,7 +540,7 @@ public class AoAdOrder extends OjbPersistentBaseClass {
 			if (startedTransaction && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
-			throw (new MactiveDbException(3,
+			throw (new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
 					"Failed to store object", ex.getMessage()));
 		} finally {
 			if (startedTransaction) {
@@ -600,7 +600,7 @@ public class AoAdOrder extends OjbPersistentBaseClass {
 			if (startedTransaction && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
-			throw (new MactiveDbException(4,
+			throw (new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
 					"Failed to delete object", ex.getMessage()));
 		} finally {
 			if (startedTransaction) {

@@ -117,7 +117,7 @@ public class AoAdRunDates extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             // Failures that are not SQL errors use code 3 for store. The delete path uses 4.
-            throw new MactiveDbException(3,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                     "Failed to store object", ex.getMessage());
         } finally {
             if (createdTransaction) {
@@ -174,7 +174,7 @@ public class AoAdRunDates extends OjbPersistentBaseClass {
             if (createdTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
-            throw new MactiveDbException(4,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
                     "Failed to delete object", ex.getMessage());
         } finally {
             // Only a broker created here is released. A caller's broker stays open.

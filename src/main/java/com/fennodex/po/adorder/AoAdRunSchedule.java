@@ -231,7 +231,7 @@ public class AoAdRunSchedule extends OjbPersistentBaseClass
 		}
 		// Any failure that is not a broker SQL exception is reported with the fixed code 3. The
 		// delete path uses 4 for the same case.
-		throw (new com.fennodex.po.exception.MactiveDbException(3, "Failed to store object", ex.getMessage()));
+		throw (new com.fennodex.po.exception.MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage()));
 	}
 	finally
 	{
@@ -294,7 +294,7 @@ public class AoAdRunSchedule extends OjbPersistentBaseClass
 			  broker.abortTransaction();
 		}
 		// Code 4 marks a delete failure that did not come from the broker as a SQL exception.
-		throw (new com.fennodex.po.exception.MactiveDbException(4, "Failed to delete object", ex.getMessage()));
+		throw (new com.fennodex.po.exception.MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage()));
 	}
 	finally
 	{

@@ -118,7 +118,7 @@ public class AoBadPhoneNum extends OjbPersistentBaseClass  {
             broker.abortTransaction();
          }
          // Non-SQL failures use fixed code 3 for store.
-         throw new MactiveDbException(3, "Failed to store object", ex
+         throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex
                   .getMessage());
     }
     finally
@@ -179,7 +179,7 @@ public class AoBadPhoneNum extends OjbPersistentBaseClass  {
             broker.abortTransaction();
          }
          // Non-SQL failures use fixed code 4 for delete.
-         throw new MactiveDbException(4, "Failed to delete object", ex
+         throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex
                   .getMessage());
     }
     finally

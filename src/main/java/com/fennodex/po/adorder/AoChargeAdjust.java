@@ -126,7 +126,7 @@ public class AoChargeAdjust extends OjbPersistentBaseClass {
 			if (makeNewTrans && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
-			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 		} finally {
 			if (makeNewTrans) {
 				// The broker can still be null here when createPersistenceBroker itself threw.
@@ -176,7 +176,7 @@ public class AoChargeAdjust extends OjbPersistentBaseClass {
 			}
 			// Non-SQL delete failures use code 4, which keeps them apart from the code 3 used for
 			// store failures.
-			throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
 		} finally {
 			if (makeNewTrans) {
 				if (broker != null) {

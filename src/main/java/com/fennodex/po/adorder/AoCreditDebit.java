@@ -59,7 +59,7 @@ public void store(PersistenceBroker broker) throws MactiveDbException
 	}
 	catch (Throwable ex) {
 		if (localTx) { broker.abortTransaction(); }
-		throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+		throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 	}
 	finally {
 		// Releases only a broker this method created; a caller's broker is left open. The null
@@ -103,7 +103,7 @@ public void delete(PersistenceBroker broker) throws MactiveDbException
 		if (localTx) { broker.abortTransaction(); }
 		// Code 4 is the generic fallback for deletes, unlike code 3 for stores, so callers can
 		// tell which operation failed.
-		throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+		throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
 	}
 	finally {
 		if (localBroker && broker != null) {

@@ -93,7 +93,7 @@ extends OjbPersistentBaseClass
             // MactiveDbException with code 3.
             if (localTransaction && broker.isInTransaction())
             	broker.abortTransaction();
-            throw new MactiveDbException(3,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
             							 "Failed to store object",
             							 t.getMessage());
         }
@@ -139,7 +139,7 @@ extends OjbPersistentBaseClass
                 broker.abortTransaction();
             // Non-SQL delete failures use code 4, which keeps them apart from store failures (code
             // 3).
-            throw new MactiveDbException(4,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
             						    "Failed to delete object",
             						    t.getMessage());
         }

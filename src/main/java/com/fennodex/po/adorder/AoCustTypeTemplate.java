@@ -281,7 +281,7 @@ public class AoCustTypeTemplate extends OjbPersistentBaseClass
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException(
-				3,
+				MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
 				"Failed to store object",
 				ex.getMessage() );
 		}
@@ -339,7 +339,7 @@ public class AoCustTypeTemplate extends OjbPersistentBaseClass
 				broker.abortTransaction();
 			}
 			throw new MactiveDbException(
-				4,
+				MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
 				"Failed to delete object",
 				ex.getMessage() );
 		}

@@ -69,7 +69,7 @@ extends OjbPersistentBaseClass
             if (localTransaction && broker.isInTransaction())
                 broker.abortTransaction();
             // Non-SQL failures map to code 3, as in the other store methods.
-            throw new MactiveDbException(3,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
 										 "Failed to store object",
 										 t.getMessage());
         }
@@ -114,7 +114,7 @@ extends OjbPersistentBaseClass
             if (localTransaction && broker.isInTransaction())
                 broker.abortTransaction();
             // Non-SQL delete failures map to code 4.
-            throw new MactiveDbException(4,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
 										 "Failed to delete object",
 										 t.getMessage());
         }

@@ -60,7 +60,7 @@ public class AoCustomerCD extends OjbPersistentBaseClass {
 			if (ownsTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 
-			throw new MactiveDbException(3, 
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, 
 			    												"Failed to store object", 
 			    												ex.getMessage());									    										
 		}			
@@ -110,7 +110,7 @@ public class AoCustomerCD extends OjbPersistentBaseClass {
 			if (ownsTransaction && broker.isInTransaction())
 				broker.abortTransaction();
 
-			throw new MactiveDbException(4, 
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, 
 			    												"Failed to delete object", 
 			    												ex.getMessage());									    										
 		}			

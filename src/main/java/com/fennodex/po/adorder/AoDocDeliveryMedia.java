@@ -71,7 +71,7 @@ public class AoDocDeliveryMedia extends OjbPersistentBaseClass
 			if (internalBroker && theBroker.isInTransaction()) 
 				theBroker.abortTransaction();
 			// Any other failure is reported with fixed code 3 and the original message.
-			throw new com.fennodex.po.exception.MactiveDbException(3, "Failed to store object", t.getMessage() );
+			throw new com.fennodex.po.exception.MactiveDbException(com.fennodex.po.exception.MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", t.getMessage() );
 		}		
 		finally
 		{
@@ -110,7 +110,7 @@ public class AoDocDeliveryMedia extends OjbPersistentBaseClass
 			if (internalBroker && theBroker.isInTransaction()) 
 				theBroker.abortTransaction();
 			// Non-SQL delete failures use fixed code 4.
-			throw new com.fennodex.po.exception.MactiveDbException(4, "Failed to delete object", t.getMessage());
+			throw new com.fennodex.po.exception.MactiveDbException(com.fennodex.po.exception.MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", t.getMessage());
 		}		
 		finally
 		{

@@ -106,7 +106,7 @@ public class AoDocDeliveryMethod extends OjbPersistentBaseClass {
             if(brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
            // Error code 3 marks a non-SQL store failure; delete uses 4.
-           throw new MactiveDbException(3,
+           throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
              "Failed to store object", ex.getMessage());
         }
         finally
@@ -167,7 +167,7 @@ public class AoDocDeliveryMethod extends OjbPersistentBaseClass {
         {
             if(brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
-           throw new MactiveDbException(4,
+           throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
              "Failed to delete object", ex.getMessage());
         }
         finally

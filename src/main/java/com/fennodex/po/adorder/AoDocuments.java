@@ -209,7 +209,7 @@ public class AoDocuments extends OjbPersistentBaseClass {
             if(brokerFlag_b)
                 broker.abortTransaction();
            // Code 3 for non-SQL store failures, matching the other classes.
-           throw new MactiveDbException(3,
+           throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
              "Failed to store object", ex.getMessage());
         }
         finally
@@ -293,7 +293,7 @@ public class AoDocuments extends OjbPersistentBaseClass {
             if(brokerFlag_b)
                 broker.abortTransaction();
            // Code 4 for non-SQL delete failures.
-           throw new MactiveDbException(4,
+           throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
              "Failed to delete object", ex.getMessage());
         }
         finally

@@ -139,7 +139,7 @@ public class AoHotLinks extends org.apache.ojb.broker.metadata.OjbPersistentBase
             // Any other failure, including the case where opening the broker itself failed, is
             // reported with code 3 for a store.
             throw new com.fennodex.po.exception.MactiveDbException(
-                3,
+                com.fennodex.po.exception.MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                     "Failed to store object",
                     ex.getMessage());
         }
@@ -212,7 +212,7 @@ public class AoHotLinks extends org.apache.ojb.broker.metadata.OjbPersistentBase
 
             // Code 4 marks a failed delete, as code 3 marks a failed store.
             throw new com.fennodex.po.exception.MactiveDbException(
-                4,
+                com.fennodex.po.exception.MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
                     "Failed to delete object",
                     ex.getMessage());
         }

@@ -120,7 +120,7 @@ public class AoMultiSellers extends OjbPersistentBaseClass
 
             // Code 3 marks a failed store, including a failure to open the broker.
             throw new com.fennodex.po.exception.MactiveDbException(
-                3,
+                com.fennodex.po.exception.MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                     "Failed to store object",
                     ex.getMessage());
         }
@@ -185,7 +185,7 @@ public class AoMultiSellers extends OjbPersistentBaseClass
             }
 
             throw new com.fennodex.po.exception.MactiveDbException(
-                4,
+                com.fennodex.po.exception.MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
                     "Failed to delete object",
                     ex.getMessage());
         }

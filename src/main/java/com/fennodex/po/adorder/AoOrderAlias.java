@@ -90,7 +90,7 @@ public String aliasOrderId = "";
 				broker.abortTransaction();
 			}
 			// Error code 3 marks a store failure that did not come through an SQLException.
-			throw new MactiveDbException( 3, "Failed to store object", ex.getMessage() );
+			throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage() );
 	} finally {
       // Only a broker created in this method is released. A caller's broker belongs to the caller.
       if ( brokerFlag_b && (broker != null) ) {
@@ -139,7 +139,7 @@ public String aliasOrderId = "";
 				broker.abortTransaction();
 			}
 			// Error code 4 marks a delete failure that did not come through an SQLException.
-			throw new MactiveDbException( 4, "Failed to delete object", ex.getMessage() );
+			throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage() );
 	} finally {
       if ( brokerFlag_b && (broker != null) ) {
               PersistenceBrokerFactory.releaseInstance(broker);

@@ -171,7 +171,7 @@ public class AoOrderCustomers extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
 
-            throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
         } finally {
             // Only a broker created by this method is released back to the factory, and this runs
             // after any commit or abort. Releasing a caller's broker would take it away while the
@@ -224,7 +224,7 @@ public class AoOrderCustomers extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
 
-            throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
         } finally {
             if(brokerFlag_b && broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);

@@ -119,7 +119,7 @@ public int invoiceOverride;
 				broker.abortTransaction();
 			}
 			// Error code 3 marks a store failure that did not come through an SQLException.
-			throw new MactiveDbException( 3, "Failed to store object", ex.getMessage() );
+			throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage() );
 	} finally {
       // Only the broker created above is released.
       if ( brokerFlag_b && (broker != null) ) {
@@ -167,7 +167,7 @@ public int invoiceOverride;
 				broker.abortTransaction();
 			}
 			// Error code 4 marks a delete failure that did not come through an SQLException.
-			throw new MactiveDbException( 4, "Failed to delete object", ex.getMessage() );
+			throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage() );
 	} finally {
       if ( brokerFlag_b && (broker != null) ) {
               PersistenceBrokerFactory.releaseInstance(broker);

@@ -118,7 +118,7 @@ public class AoPaymentApply extends OjbPersistentBaseClass {
 				broker_b.abortTransaction();
 			}
 			// Fixed code 3 marks a non-SQL store failure; delete uses 4 for the same case.
-			throw new MactiveDbException(3, 
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, 
 											"Failed to store object", ex.getMessage());
 			
 		} finally {
@@ -159,7 +159,7 @@ public class AoPaymentApply extends OjbPersistentBaseClass {
 			if ( brokerFlag_b && broker_b.isInTransaction() ) {
 				broker_b.abortTransaction();
 			}
-			throw new MactiveDbException(4, 
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, 
 											"Failed to delete object", ex.getMessage());
 			
 		} finally {

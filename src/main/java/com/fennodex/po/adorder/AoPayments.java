@@ -238,7 +238,7 @@ public static final int totalNumberOfColumns = 48;
 					{
 					broker.abortTransaction();
 					}
-			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 			} 
 		finally 
 			{
@@ -292,7 +292,7 @@ public static final int totalNumberOfColumns = 48;
 				broker.abortTransaction();
 				}
 			
-			throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
 			} 
 		finally 
 			{

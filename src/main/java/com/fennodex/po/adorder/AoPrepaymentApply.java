@@ -67,7 +67,7 @@ public void store    (PersistenceBroker broker) throws MactiveDbException
       // A non-SQL failure on store is reported with error code 3; unlike the older classes,
       // failures here reach the caller.
       throw new MactiveDbException(
-          3,
+          MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
           "Failed to store object", ex.getMessage());
   }
   finally
@@ -115,7 +115,7 @@ public void delete (PersistenceBroker broker) throws MactiveDbException
       if (aborted && broker.isInTransaction()) broker.abortTransaction();
       // A non-SQL failure on delete uses error code 4.
       throw new MactiveDbException(
-          4,
+          MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
           "Failed to delete object", ex.getMessage());
   }
   finally

@@ -354,7 +354,7 @@ public class AoPreprintInfo extends OjbPersistentBaseClass
             // Every non-SQL failure on store, including Errors, is reported with the fixed code 3.
             // The delete path uses 4 for the same case, so callers can tell which operation
             // failed.
-            throw new MactiveDbException(3, 
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, 
                     "Failed to store object", ex.getMessage());
         } finally
         {
@@ -442,7 +442,7 @@ public class AoPreprintInfo extends OjbPersistentBaseClass
 
             // Every non-SQL failure on delete, including Errors, is reported with the fixed code
             // 4, which is distinct from the code 3 used by store.
-            throw new MactiveDbException(4, 
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, 
                     "Failed to delete object", ex.getMessage());
         } finally
         {

@@ -197,7 +197,7 @@ public class AoPrpDistCodeLink extends OjbPersistentBaseClass {
         {
             if( brokerFlag_b && broker.isInTransaction() )
                 broker.abortTransaction();
-            throw new MactiveDbException( 3,
+            throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                                           "Failed to store object",
                                           ex.getMessage() );
         }finally
@@ -259,7 +259,7 @@ public class AoPrpDistCodeLink extends OjbPersistentBaseClass {
         {
             if( brokerFlag_b && broker.isInTransaction() )
                 broker.abortTransaction();
-            throw new MactiveDbException( 4,
+            throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
                                           "Failed to delete object",
                                           ex.getMessage() );
         }finally

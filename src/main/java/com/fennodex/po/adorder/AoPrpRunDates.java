@@ -107,7 +107,7 @@ public class AoPrpRunDates extends OjbPersistentBaseClass {
 			}
 			
  			// Non-SQL failures are reported with error code 3; delete uses 4.
- 			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+ 			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 		}
 		finally 
 		{
@@ -159,7 +159,7 @@ public class AoPrpRunDates extends OjbPersistentBaseClass {
 				broker.abortTransaction();
 			}
 			
- 			throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+ 			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
 		}
 		finally 
 		{

@@ -288,7 +288,7 @@ public class AoPrpRunSchedule extends OjbPersistentBaseClass {
             if (brokerFlag_b && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
-            throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
         } finally {
             // The broker is released only when this method created it; a caller's broker stays
             // open for reuse. The null check covers a failure inside createPersistenceBroker,
@@ -335,7 +335,7 @@ public class AoPrpRunSchedule extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             // Code 4 marks a delete failure, distinct from code 3 for store.
-            throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
         } finally {
             if (brokerFlag_b && broker != null) {
                 // As in store, only a broker created here is released; a caller's broker stays

@@ -83,7 +83,7 @@ public int schedCount;
 			}
         
 			// A non-SQL failure gets the fixed code 3 for a store.
-			throw new MactiveDbException(3, "Failed to store object", t.getMessage());		
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", t.getMessage());		
 		}
 		finally
 		{
@@ -140,7 +140,7 @@ public int schedCount;
             	broker.abortTransaction();
         	}
        
-        	throw new MactiveDbException(4, "Failed to delete object", t.getMessage());      
+        	throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", t.getMessage());      
     	}
     	finally
     	{

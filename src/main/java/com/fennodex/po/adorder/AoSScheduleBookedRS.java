@@ -95,7 +95,7 @@ public int runScheduleId;
 				broker.abortTransaction();
 			}
         
-			throw new MactiveDbException(3, "Failed to store object", t.getMessage());		
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", t.getMessage());		
 		}
 		finally
 		{
@@ -165,7 +165,7 @@ public int runScheduleId;
             	broker.abortTransaction();
         	}
        
-        	throw new MactiveDbException(4, "Failed to delete object", t.getMessage());      
+        	throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", t.getMessage());      
     	}
     	finally
     	{

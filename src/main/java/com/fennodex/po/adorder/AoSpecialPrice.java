@@ -116,7 +116,7 @@ public class AoSpecialPrice extends OjbPersistentBaseClass
                broker.abortTransaction();
            }
 
-           throw new MactiveDbException(3,
+           throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                         "Failed to store object",
                         ex.getMessage());
        }
@@ -178,7 +178,7 @@ public class AoSpecialPrice extends OjbPersistentBaseClass
                 broker.abortTransaction();
             }
 
-            throw new MactiveDbException(4,
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
                          "Failed to delete object",
                          ex.getMessage());
         }

@@ -136,7 +136,7 @@ public class AoStandByRunDates extends OjbPersistentBaseClass {
         theBrokerInstance.abortTransaction();
       }
       // Code 3 marks a store failure that did not come through the SQL path.
-      throw new MactiveDbException(3,
+      throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                                    "Failed to store object",
                                    ex.getMessage());
     }
@@ -193,7 +193,7 @@ public class AoStandByRunDates extends OjbPersistentBaseClass {
         theBrokerInstance.abortTransaction();
       }
       // Code 4 marks a delete failure that did not come through the SQL path.
-      throw new MactiveDbException(4,
+      throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
                                    "Failed to delete object",
                                    ex.getMessage());
     }

@@ -266,7 +266,7 @@ public class AoTFRunDates extends OjbPersistentBaseClass {
 			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
-			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
         } finally {
             // The broker is released only when this call created it. Releasing a caller's broker
             // here would pull it out from under the caller's batch.
@@ -323,7 +323,7 @@ public class AoTFRunDates extends OjbPersistentBaseClass {
 			if (brokerFlag_b && broker.isInTransaction()) {
 				broker.abortTransaction();
 			}
-			throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
         } finally {
             // The broker is released only when this call created it; a broker passed in stays
             // open.

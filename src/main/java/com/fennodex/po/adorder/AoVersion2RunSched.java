@@ -158,7 +158,7 @@ public class AoVersion2RunSched extends OjbPersistentBaseClass
          }              
 
          throw new MactiveDbException(
-               3,
+               MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                "Failed to store object",
                ex.getMessage());
       }                  
@@ -243,7 +243,7 @@ public class AoVersion2RunSched extends OjbPersistentBaseClass
          }           
 
          throw new MactiveDbException(
-               4,
+               MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
                "Failed to delete object",
                ex.getMessage());         
       }                        

@@ -250,7 +250,7 @@ public class CoFulfillmentRec extends OjbPersistentBaseClass
 
             // Any other failure, including runtime errors and Errors, is reported with code 3 and
             // the original message. The original exception itself is not kept as the cause.
-            throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
         }
         finally
         {
@@ -332,7 +332,7 @@ public class CoFulfillmentRec extends OjbPersistentBaseClass
 
             // Non-SQL failures on delete use code 4, so callers can tell them apart from store
             // failures, which use code 3.
-            throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
         }
         finally
         {

@@ -140,7 +140,7 @@ public void store(PersistenceBroker broker, int theId) throws PersistenceBrokerS
 		{
 			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
 			// Any other failure maps to code 3 for store. Delete uses 4 for the same case.
-			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 		}
 		finally
 		{
@@ -187,7 +187,7 @@ public void delete(PersistenceBroker broker, int theId) throws PersistenceBroker
 		catch (Throwable ex)
 		{
 			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
-			throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
 		}
 		finally
 		{

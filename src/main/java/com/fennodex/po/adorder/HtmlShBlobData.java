@@ -109,7 +109,7 @@ public class  HtmlShBlobData extends OjbPersistentBaseClass
 		catch (Throwable ex)
 		{
 			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
-			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 		}
 		finally
 		{
@@ -148,7 +148,7 @@ public class  HtmlShBlobData extends OjbPersistentBaseClass
 		catch (Throwable ex)
 		{
 			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
-			throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
 		}
 		finally
 		{

@@ -89,7 +89,7 @@ public class PaigeShBlobData extends OjbPersistentBaseClass {
 			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();			
 			// Error code 3 marks a store failure that did not come from SQL; delete uses 4 for the
 			// same case.
-			throw new MactiveDbException(3,
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
 				"Failed to store object", ex.getMessage());
 		} finally {
 			// The null check covers a failure inside createPersistenceBroker itself. In that case
@@ -123,7 +123,7 @@ public class PaigeShBlobData extends OjbPersistentBaseClass {
 				"Failed to store object", theSQLException.getMessage());
 		} catch (Throwable ex) {
 			if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();			
-			throw new MactiveDbException(4,
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
 				"Failed to delete object", ex.getMessage());
 		} finally {
 			if (brokerFlag_b && broker != null) {

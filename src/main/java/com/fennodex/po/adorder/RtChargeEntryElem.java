@@ -200,7 +200,7 @@ public class RtChargeEntryElem extends OjbPersistentBaseClass{ //derived from pe
      } catch (Throwable t) {
          if (bBeganTxBool)
              pbrLocal.abortTransaction();
-         throw (new MactiveDbException(3, "Failed to store object",
+         throw (new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object",
                               t.getMessage()));
      } finally {
 			// Runs after commit or abort, so a broker created here is released once whether the
@@ -238,7 +238,7 @@ public class RtChargeEntryElem extends OjbPersistentBaseClass{ //derived from pe
             // store's code 3.
             if (bBeganTxBool)
                 pbrLocal.abortTransaction();
-            throw (new MactiveDbException(4, "Failed to delete object",
+            throw (new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object",
                                           t.getMessage()));
         } finally {
 			// Releases only the broker this call created.

@@ -228,7 +228,7 @@ public class ShAdOrderUserFields extends org.apache.ojb.broker.metadata.OjbPersi
 			if ( brokerFlag_b && broker.isInTransaction() ) {
 	            broker.abortTransaction();
 			}
-			throw new MactiveDbException(3,"Failed to store object", ex.getMessage() );
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,"Failed to store object", ex.getMessage() );
 		} finally {
         	// Releases only a broker this method created, after commit or abort has already run.
         	if ( brokerFlag_b && broker != null) {
@@ -272,7 +272,7 @@ public class ShAdOrderUserFields extends org.apache.ojb.broker.metadata.OjbPersi
 			if ( brokerFlag_b && broker.isInTransaction() ) {
 	            broker.abortTransaction();
 			}
-			throw new MactiveDbException(4,"Failed to delete object", ex.getMessage() );
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,"Failed to delete object", ex.getMessage() );
 		} finally {
         	if ( brokerFlag_b && broker != null) {
         		PersistenceBrokerFactory.releaseInstance(broker);
