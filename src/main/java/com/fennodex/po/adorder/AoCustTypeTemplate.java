@@ -1503,229 +1503,229 @@ public class AoCustTypeTemplate extends OjbPersistentBaseClass
 	    switch( fieldId )
 		{
             // Id 0 returns a name for the record itself, not for a column.
-            case 0:
+            case AoCustTypeTemplate_FIELD_ID:
                 theName ="aoCustTypeTemplate";
                 break;
-            case 1:
+            case Id_FIELD_ID:
                 theName ="id";
                 break;
-            case 2:
+            case Name_FIELD_ID:
                 theName ="name";
                 break;
-            case 3:
+            case OrderByFlag_FIELD_ID:
                 theName ="orderByFlag";
                 break;
-            case 4:
+            case PONumberFlag_FIELD_ID:
                 theName ="pONumberFlag";
                 break;
-            case 5:
+            case OrderInvoiceTextFlag_FIELD_ID:
                 theName ="orderInvoiceTextFlag";
                 break;
-            case 6:
+            case PromoTypeFlag_FIELD_ID:
                 theName ="promoTypeFlag";
                 break;
-            case 7:
+            case CustomerFaxFlag_FIELD_ID:
                 theName ="customerFaxFlag";
                 break;
-            case 8:
+            case CustomerEmailFlag_FIELD_ID:
                 theName ="customerEmailFlag";
                 break;
-            case 9:
+            case MultiplePayorsFlag_FIELD_ID:
                 theName ="multiplePayorsFlag";
                 break;
-            case 10:
+            case TFAdsFlag_FIELD_ID:
                 theName ="tFAdsFlag";
                 break;
-            case 11:
+            case StandbyAdsFlag_FIELD_ID:
                 theName ="standbyAdsFlag";
                 break;
-            case 12:
+            case ProofsFlag_FIELD_ID:
                 theName ="proofsFlag";
                 break;
-            case 13:
+            case TearSheetsFlag_FIELD_ID:
                 theName ="tearSheetsFlag";
                 break;
-            case 14:
+            case AffidavitsFlag_FIELD_ID:
                 theName ="affidavitsFlag";
                 break;
-            case 15:
+            case ExtraInvoicesFlag_FIELD_ID:
                 theName ="extraInvoicesFlag";
                 break;
-            case 16:
+            case MemoInvoicesFlag_FIELD_ID:
                 theName ="memoInvoicesFlag";
                 break;
-            case 17:
+            case CoopInvoicesFlag_FIELD_ID:
                 theName ="coopInvoicesFlag";
                 break;
-            case 18:
+            case PayOtherFlag_FIELD_ID:
                 theName ="payOtherFlag";
                 break;
-            case 19:
+            case PayBankDraftFlag_FIELD_ID:
                 theName ="payBankDraftFlag";
                 break;
-            case 20:
+            case PayCashFlag_FIELD_ID:
                 theName ="payCashFlag";
                 break;
-            case 21:
+            case PayCheckFlag_FIELD_ID:
                 theName ="payCheckFlag";
                 break;
-            case 22:
+            case PayCCardFlag_FIELD_ID:
                 theName ="payCCardFlag";
                 break;
-            case 23:
+            case PayInvoiceFlag_FIELD_ID:
                 theName ="payInvoiceFlag";
                 break;
-            case 24:
+            case NoChargeFlag_FIELD_ID:
                 theName ="noChargeFlag";
                 break;
-            case 25:
+            case NoProduceFlag_FIELD_ID:
                 theName ="noProduceFlag";
                 break;
-            case 26:
+            case NoPaginationFlag_FIELD_ID:
                 theName ="noPaginationFlag";
                 break;
-            case 27:
+            case NoBillFlag_FIELD_ID:
                 theName ="noBillFlag";
                 break;
-            case 28:
+            case SICCodeFlag_FIELD_ID:
                 theName ="sICCodeFlag";
                 break;
-            case 29:
+            case CustomerURLFlag_FIELD_ID:
                 theName ="customerURLFlag";
                 break;
-            case 30:
+            case PublishedURLFlag_FIELD_ID:
                 theName ="publishedURLFlag";
                 break;
-            case 31:
+            case PublishedEmailFlag_FIELD_ID:
                 theName ="publishedEmailFlag";
                 break;
-            case 32:
+            case SalesRepFlag_FIELD_ID:
                 theName ="salesRepFlag";
                 break;
-            case 33:
+            case CompanyShortNameFlag_FIELD_ID:
                 theName ="companyShortNameFlag";
                 break;
-            case 34:
+            case OrderSourceFlag_FIELD_ID:
                 theName ="orderSourceFlag";
                 break;
-            case 35:
+            case CustomerPhone2Flag_FIELD_ID:
                 theName ="customerPhone2Flag";
                 break;
-            case 36:
+            case PayExtendedCheckFlag_FIELD_ID:
                 theName ="payExtendedCheckFlag";
                 break;
-            case 37:
+            case OrganizationIdFlag_FIELD_ID:
                 theName ="organizationIdFlag";
                 break;
-            case 38:
+            case GroupFlag_FIELD_ID:
                 theName ="groupFlag";
                 break;
-            case 39:
+            case TradeFlag_FIELD_ID:
                 theName ="tradeFlag";
                 break;
-            case 40:
+            case PriorityFlag_FIELD_ID:
                 theName ="priorityFlag";
                 break;
-            case 41:
+            case CategoryFlag_FIELD_ID:
                 theName ="categoryFlag";
                 break;
-            case 42:
+            case StatusFlag_FIELD_ID:
                 theName ="statusFlag";
                 break;
-            case 43:
+            case PrpSchedInvTextFlag_FIELD_ID:
                 theName ="prpSchedInvTextFlag";
                 break;
-            case 44:
+            case CatClusterFlag_FIELD_ID:
                 theName ="catClusterFlag";
                 break;
-            case 45:
+            case SalutationFlag_FIELD_ID:
                 theName ="salutationFlag";
                 break;
-            case 46:
+            case CClusterFlag_FIELD_ID:
                 theName ="cClusterFlag";
                 break;
-            case 47:
+            case UseFirstOrderPrepay_FIELD_ID:
                 theName ="useFirstOrderPrepay";
                 break;
-            case 48:
+            case FOLowerBound_FIELD_ID:
                 theName ="fOLowerBound";
                 break;
-            case 49:
+            case FOUpperBound_FIELD_ID:
                 theName ="fOUpperBound";
                 break;
-            case 50:
+            case FOLowerPrepay_FIELD_ID:
                 theName ="fOLowerPrepay";
                 break;
-            case 51:
+            case FOBetweenPrepay_FIELD_ID:
                 theName ="fOBetweenPrepay";
                 break;
-            case 52:
+            case FOUpperPrepay_FIELD_ID:
                 theName ="fOUpperPrepay";
                 break;
-            case 53:
+            case DataProtQ1Flag_FIELD_ID:
                 theName ="dataProtQ1Flag";
                 break;
-            case 54:
+            case DataProtQ2Flag_FIELD_ID:
                 theName ="dataProtQ2Flag";
                 break;
-            case 55:
+            case DataProtCCheckFlag_FIELD_ID:
                 theName ="dataProtCCheckFlag";
                 break;
-            case 56:
+            case PayDirectDebitFlag_FIELD_ID:
                 theName ="payDirectDebitFlag";
                 break;
-            case 57:
+            case NoAddressFlag_FIELD_ID:
                 theName ="noAddressFlag";
                 break;
-            case 58:
+            case AgencyRelFlag_FIELD_ID:
                 theName ="agencyRelFlag";
                 break;
-            case 59:
+            case NoAdvertiserFlag_FIELD_ID:
                 theName ="noAdvertiserFlag";
                 break;
-            case 60:
+            case NoPayorFlag_FIELD_ID:
                 theName ="noPayorFlag";
                 break;
-            case 61:
+            case NoTaskRequiredFieldsFlag_FIELD_ID:
                 theName ="noTaskRequiredFieldsFlag";
                 break;
-            case 62:
+            case CreditRepFlag_FIELD_ID:
                 theName ="creditRepFlag";
                 break;
-            case 63:
+            case DataProtQ4Flag_FIELD_ID:
                 theName ="dataProtQ4Flag";
                 break;
-            case 64:
+            case NoCustTypeCheckFlag_FIELD_ID:
                 theName ="noCustTypeCheckFlag";
                 break;
-            case 65:
+            case AutoAdvPopupFlag_FIELD_ID:
                 theName ="autoAdvPopupFlag";
                 break;
-            case 66:
+            case LanguageFlag_FIELD_ID:
                 theName ="languageFlag";
                 break;
-            case 67:
+            case PoBillingId_FIELD_ID:
                 theName ="poBillingId";
                 break;
-            case 68:
+            case PoBillingFlag_FIELD_ID:
                 theName ="poBillingFlag";
                 break;
-            case 69:
+            case NewCustTaskTemplateId_FIELD_ID:
                 theName ="newCustTaskTemplateId";
                 break;
-            case 70:
+            case BusinessCatReqFlag_FIELD_ID:
                 theName ="businessCatReqFlag";
                 break;
-            case 71:
+            case AllowNoSalesRepFlag_FIELD_ID:
                 theName ="allowNoSalesRepFlag";
                 break;
-            case 72:
+            case TaxIdentifierFlag_FIELD_ID:
                 theName ="taxIdentifierFlag";
                 break;
-            case 73:
+            case PaySEPAFlag_FIELD_ID:
                 theName ="paySEPAFlag";
                 break;
-            case 74:
+            case OrderByCPRequired_FIELD_ID:
                 theName ="orderByCPRequired";
                 break;
 	       // Negative ids and ids above totalNumberOfColumns end up here.
@@ -1748,230 +1748,230 @@ public class AoCustTypeTemplate extends OjbPersistentBaseClass
 	    Comparable theValue = null;
 	    switch( fieldId )
 		{
-            case 1:
+            case Id_FIELD_ID:
                 theValue = new Integer( getId() );
                 break;
-            case 2:
+            case Name_FIELD_ID:
                 // getName never returns null, so this value is never null. A null name compares as
                 // "".
                 theValue = new String( getName() );
                 break;
-            case 3:
+            case OrderByFlag_FIELD_ID:
                 // Booleans are wrapped in ComparableBoolean so that flag columns can be compared
                 // like the other column values.
                 theValue = new ComparableBoolean( isOrderByFlag() );
                 break;
-            case 4:
+            case PONumberFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isPONumberFlag() );
                 break;
-            case 5:
+            case OrderInvoiceTextFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isOrderInvoiceTextFlag() );
                 break;
-            case 6:
+            case PromoTypeFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isPromoTypeFlag() );
                 break;
-            case 7:
+            case CustomerFaxFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isCustomerFaxFlag() );
                 break;
-            case 8:
+            case CustomerEmailFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isCustomerEmailFlag() );
                 break;
-            case 9:
+            case MultiplePayorsFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isMultiplePayorsFlag() );
                 break;
-            case 10:
+            case TFAdsFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isTFAdsFlag() );
                 break;
-            case 11:
+            case StandbyAdsFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isStandbyAdsFlag() );
                 break;
-            case 12:
+            case ProofsFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isProofsFlag() );
                 break;
-            case 13:
+            case TearSheetsFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isTearSheetsFlag() );
                 break;
-            case 14:
+            case AffidavitsFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isAffidavitsFlag() );
                 break;
-            case 15:
+            case ExtraInvoicesFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isExtraInvoicesFlag() );
                 break;
-            case 16:
+            case MemoInvoicesFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isMemoInvoicesFlag() );
                 break;
-            case 17:
+            case CoopInvoicesFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isCoopInvoicesFlag() );
                 break;
-            case 18:
+            case PayOtherFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isPayOtherFlag() );
                 break;
-            case 19:
+            case PayBankDraftFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isPayBankDraftFlag() );
                 break;
-            case 20:
+            case PayCashFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isPayCashFlag() );
                 break;
-            case 21:
+            case PayCheckFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isPayCheckFlag() );
                 break;
-            case 22:
+            case PayCCardFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isPayCCardFlag() );
                 break;
-            case 23:
+            case PayInvoiceFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isPayInvoiceFlag() );
                 break;
-            case 24:
+            case NoChargeFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isNoChargeFlag() );
                 break;
-            case 25:
+            case NoProduceFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isNoProduceFlag() );
                 break;
-            case 26:
+            case NoPaginationFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isNoPaginationFlag() );
                 break;
-            case 27:
+            case NoBillFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isNoBillFlag() );
                 break;
-            case 28:
+            case SICCodeFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isSICCodeFlag() );
                 break;
-            case 29:
+            case CustomerURLFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isCustomerURLFlag() );
                 break;
-            case 30:
+            case PublishedURLFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isPublishedURLFlag() );
                 break;
-            case 31:
+            case PublishedEmailFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isPublishedEmailFlag() );
                 break;
-            case 32:
+            case SalesRepFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isSalesRepFlag() );
                 break;
-            case 33:
+            case CompanyShortNameFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isCompanyShortNameFlag() );
                 break;
-            case 34:
+            case OrderSourceFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isOrderSourceFlag() );
                 break;
-            case 35:
+            case CustomerPhone2Flag_FIELD_ID:
                 theValue = new ComparableBoolean( isCustomerPhone2Flag() );
                 break;
-            case 36:
+            case PayExtendedCheckFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isPayExtendedCheckFlag() );
                 break;
-            case 37:
+            case OrganizationIdFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isOrganizationIdFlag() );
                 break;
-            case 38:
+            case GroupFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isGroupFlag() );
                 break;
-            case 39:
+            case TradeFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isTradeFlag() );
                 break;
-            case 40:
+            case PriorityFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isPriorityFlag() );
                 break;
-            case 41:
+            case CategoryFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isCategoryFlag() );
                 break;
-            case 42:
+            case StatusFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isStatusFlag() );
                 break;
-            case 43:
+            case PrpSchedInvTextFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isPrpSchedInvTextFlag() );
                 break;
-            case 44:
+            case CatClusterFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isCatClusterFlag() );
                 break;
-            case 45:
+            case SalutationFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isSalutationFlag() );
                 break;
-            case 46:
+            case CClusterFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isCClusterFlag() );
                 break;
-            case 47:
+            case UseFirstOrderPrepay_FIELD_ID:
                 theValue = new ComparableBoolean( isUseFirstOrderPrepay() );
                 break;
-            case 48:
+            case FOLowerBound_FIELD_ID:
                 theValue = new Double( getFOLowerBound() );
                 break;
-            case 49:
+            case FOUpperBound_FIELD_ID:
                 theValue = new Double( getFOUpperBound() );
                 break;
-            case 50:
+            case FOLowerPrepay_FIELD_ID:
                 theValue = new Integer( getFOLowerPrepay() );
                 break;
-            case 51:
+            case FOBetweenPrepay_FIELD_ID:
                 theValue = new Integer( getFOBetweenPrepay() );
                 break;
-            case 52:
+            case FOUpperPrepay_FIELD_ID:
                 theValue = new Integer( getFOUpperPrepay() );
                 break;
-            case 53:
+            case DataProtQ1Flag_FIELD_ID:
                 theValue = new ComparableBoolean( isDataProtQ1Flag() );
                 break;
-            case 54:
+            case DataProtQ2Flag_FIELD_ID:
                 theValue = new ComparableBoolean( isDataProtQ2Flag() );
                 break;
-            case 55:
+            case DataProtCCheckFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isDataProtCCheckFlag() );
                 break;
-            case 56:
+            case PayDirectDebitFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isPayDirectDebitFlag() );
                 break;
-            case 57:
+            case NoAddressFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isNoAddressFlag() );
                 break;
-            case 58:
+            case AgencyRelFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isAgencyRelFlag() );
                 break;
-            case 59:
+            case NoAdvertiserFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isNoAdvertiserFlag() );
                 break;
-            case 60:
+            case NoPayorFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isNoPayorFlag() );
                 break;
-            case 61:
+            case NoTaskRequiredFieldsFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isNoTaskRequiredFieldsFlag() );
                 break;
-            case 62:
+            case CreditRepFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isCreditRepFlag() );
                 break;
-            case 63:
+            case DataProtQ4Flag_FIELD_ID:
                 theValue = new ComparableBoolean( isDataProtQ4Flag() );
                 break;
-            case 64:
+            case NoCustTypeCheckFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isNoCustTypeCheckFlag() );
                 break;
-            case 65:
+            case AutoAdvPopupFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isAutoAdvPopupFlag() );
                 break;
-            case 66:
+            case LanguageFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isLanguageFlag() );
                 break;
-            case 67:
+            case PoBillingId_FIELD_ID:
                 theValue = new Integer( getPoBillingId() );
                 break;
-            case 68:
+            case PoBillingFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isPoBillingFlag() );
                 break;
-            case 69:
+            case NewCustTaskTemplateId_FIELD_ID:
                 theValue = new Integer( getNewCustTaskTemplateId() );
                 break;
-            case 70:
+            case BusinessCatReqFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isBusinessCatReqFlag() );
                 break;
-            case 71:
+            case AllowNoSalesRepFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isAllowNoSalesRepFlag() );
                 break;
-            case 72:
+            case TaxIdentifierFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isTaxIdentifierFlag() );
                 break;
-            case 73:
+            case PaySEPAFlag_FIELD_ID:
                 theValue = new ComparableBoolean( isPaySEPAFlag() );
                 break;
-            case 74:
+            case OrderByCPRequired_FIELD_ID:
                 theValue = new ComparableBoolean( isOrderByCPRequired() );
                 break;
 	       // Id 0 has no case here, so it throws along with unknown ids.

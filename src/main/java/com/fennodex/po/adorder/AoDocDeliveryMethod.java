@@ -344,22 +344,22 @@ public class AoDocDeliveryMethod extends OjbPersistentBaseClass {
         
         switch(fieldId)
         {
-          case 0: theName = "aoDocDeliveryMethod"; break;
+          case AoDocDeliveryMethod_FIELD_ID: theName = "aoDocDeliveryMethod"; break;
   
   
-            case 1: theName = "id"; break;
+            case Id_FIELD_ID: theName = "id"; break;
   
   
-            case 2: theName = "name"; break;
+            case Name_FIELD_ID: theName = "name"; break;
   
   
-            case 3: theName = "description"; break;
+            case Description_FIELD_ID: theName = "description"; break;
   
   
-            case 4: theName = "isInactiveFlag"; break;
+            case IsInactiveFlag_FIELD_ID: theName = "isInactiveFlag"; break;
   
   
-            case 5: theName = "internalCode"; break;
+            case InternalCode_FIELD_ID: theName = "internalCode"; break;
   
   
   

@@ -641,43 +641,43 @@ public class AoDocuments extends OjbPersistentBaseClass {
         // Maps IDs 0 to 12 to column names, in step with the *_FIELD_ID constants.
         switch(fieldId)
         {
-          case 0: theName = "aoDocuments"; break;
+          case AoDocuments_FIELD_ID: theName = "aoDocuments"; break;
   
   
-            case 1: theName = "id"; break;
+            case Id_FIELD_ID: theName = "id"; break;
   
   
-            case 2: theName = "adOrderId"; break;
+            case AdOrderId_FIELD_ID: theName = "adOrderId"; break;
   
   
-            case 3: theName = "docType"; break;
+            case DocType_FIELD_ID: theName = "docType"; break;
   
   
-            case 4: theName = "percentage"; break;
+            case Percentage_FIELD_ID: theName = "percentage"; break;
   
   
-            case 5: theName = "comments"; break;
+            case Comments_FIELD_ID: theName = "comments"; break;
   
   
-            case 6: theName = "customerId"; break;
+            case CustomerId_FIELD_ID: theName = "customerId"; break;
   
   
-            case 7: theName = "customerAddressId"; break;
+            case CustomerAddressId_FIELD_ID: theName = "customerAddressId"; break;
   
   
-            case 8: theName = "deliveryMediaId"; break;
+            case DeliveryMediaId_FIELD_ID: theName = "deliveryMediaId"; break;
   
   
-            case 9: theName = "deliveryMethodId"; break;
+            case DeliveryMethodId_FIELD_ID: theName = "deliveryMethodId"; break;
   
   
-            case 10: theName = "docSendOption"; break;
+            case DocSendOption_FIELD_ID: theName = "docSendOption"; break;
   
   
-            case 11: theName = "deliveryDate"; break;
+            case DeliveryDate_FIELD_ID: theName = "deliveryDate"; break;
   
   
-            case 12: theName = "creationDate"; break;
+            case CreationDate_FIELD_ID: theName = "creationDate"; break;
   
   
   

@@ -304,22 +304,22 @@ public class AoEditions extends OjbPersistentBaseClass {
         // Maps IDs 0 to 5; 0 is the object's own entry.
         switch(fieldId)
         {
-          case 0: theName = "aoEditions"; break;
+          case AoEditions_FIELD_ID: theName = "aoEditions"; break;
   
   
-            case 1: theName = "id"; break;
+            case Id_FIELD_ID: theName = "id"; break;
   
   
-            case 2: theName = "name"; break;
+            case Name_FIELD_ID: theName = "name"; break;
   
   
-            case 3: theName = "description"; break;
+            case Description_FIELD_ID: theName = "description"; break;
   
   
-            case 4: theName = "entryType"; break;
+            case EntryType_FIELD_ID: theName = "entryType"; break;
   
   
-            case 5: theName = "isInactiveFlag"; break;
+            case IsInactiveFlag_FIELD_ID: theName = "isInactiveFlag"; break;
   
   
   

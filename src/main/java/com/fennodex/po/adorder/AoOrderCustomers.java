@@ -670,97 +670,97 @@ public class AoOrderCustomers extends OjbPersistentBaseClass {
     public static String getColumnNameByFieldId(int fieldId) throws NoSuchFieldException {
         String theName = null;
         switch(fieldId) {
-        case 0:
+        case AoOrderCustomers_FIELD_ID:
             theName = "aoOrderCustomers";
             break;
-        case 1:
+        case AdOrderId_FIELD_ID:
             theName = "adOrderId";
             break;
-        case 2:
+        case CustomerId_FIELD_ID:
             theName = "customerId";
             break;
-        case 3:
+        case AccountId_FIELD_ID:
             theName = "accountId";
             break;
-        case 4:
+        case OrderedBy_FIELD_ID:
             theName = "orderedBy";
             break;
-        case 5:
+        case PayedBy_FIELD_ID:
             theName = "payedBy";
             break;
-        case 6:
+        case PayPercent_FIELD_ID:
             theName = "payPercent";
             break;
-        case 7:
+        case PayAmount_FIELD_ID:
             theName = "payAmount";
             break;
-        case 8:
+        case OrderPercent_FIELD_ID:
             theName = "orderPercent";
             break;
-        case 9:
+        case CoOpInvoice_FIELD_ID:
             theName = "coOpInvoice";
             break;
-        case 10:
+        case MemoInvoice_FIELD_ID:
             theName = "memoInvoice";
             break;
-        case 11:
+        case PaymentMethod_FIELD_ID:
             theName = "paymentMethod";
             break;
-        case 12:
+        case PONumber_FIELD_ID:
             theName = "pONumber";
             break;
-        case 13:
+        case PlacedBy_FIELD_ID:
             theName = "placedBy";
             break;
-        case 14:
+        case CustomerTypeId_FIELD_ID:
             theName = "customerTypeId";
             break;
-        case 15:
+        case PaymentUnits_FIELD_ID:
             theName = "paymentUnits";
             break;
-        case 16:
+        case PrimaryPayorFlag_FIELD_ID:
             theName = "primaryPayorFlag";
             break;
-        case 17:
+        case PrimaryOrdererFlag_FIELD_ID:
             theName = "primaryOrdererFlag";
             break;
-        case 18:
+        case PercentOverrideColorCharge_FIELD_ID:
             theName = "percentOverrideColorCharge";
             break;
-        case 19:
+        case PercentOverrideSpaceCharge_FIELD_ID:
             theName = "percentOverrideSpaceCharge";
             break;
-        case 20:
+        case PercentOverrideOtherCharge_FIELD_ID:
             theName = "percentOverrideOtherCharge";
             break;
-        case 21:
+        case NumUnitsColorOverride_FIELD_ID:
             theName = "numUnitsColorOverride";
             break;
-        case 22:
+        case NumUnitsSpaceOverride_FIELD_ID:
             theName = "numUnitsSpaceOverride";
             break;
-        case 23:
+        case NumUnitsOtherOverride_FIELD_ID:
             theName = "numUnitsOtherOverride";
             break;
-        case 24:
+        case UnitTypeForOverride_FIELD_ID:
             theName = "unitTypeForOverride";
             break;
-        case 25:
+        case InvoiceText_FIELD_ID:
             theName = "invoiceText";
             break;
-        case 26:
+        case CustAgencyOverrideId_FIELD_ID:
             theName = "custAgencyOverrideId";
             break;
-        case 27:
+        case SingleStatementFlag_FIELD_ID:
             theName = "singleStatementFlag";
             break;
-        case 28:
+        case FixedChargeOverrideFlag_FIELD_ID:
             theName = "fixedChargeOverrideFlag";
             break;
-        case 29:
+        case BillInAdvanceFnId_FIELD_ID:
             theName = "billInAdvanceFnId";
             break;
-        case 30:
+        case ContactId_FIELD_ID:
             theName = "contactId";
             break;
         default:
@@ -824,96 +824,96 @@ public class AoOrderCustomers extends OjbPersistentBaseClass {
     public Comparable getColumnValueByFieldId(int fieldId) throws NoSuchFieldException, FieldNotComparableException {
         Comparable theValue = null;
         switch(fieldId) {
-        case 1:
+        case AdOrderId_FIELD_ID:
             theValue = new Integer(this.getAdOrderId());
             break;
-        case 2:
+        case CustomerId_FIELD_ID:
             theValue = new Integer(this.getCustomerId());
             break;
-        case 3:
+        case AccountId_FIELD_ID:
             theValue = new Integer(this.getAccountId());
             break;
-        case 4:
+        case OrderedBy_FIELD_ID:
             theValue = new ComparableBoolean(this.isOrderedBy());
             break;
-        case 5:
+        case PayedBy_FIELD_ID:
             theValue = new ComparableBoolean(this.isPayedBy());
             break;
-        case 6:
+        case PayPercent_FIELD_ID:
             theValue = new Double(this.getPayPercent());
             break;
-        case 7:
+        case PayAmount_FIELD_ID:
             theValue = new Double(this.getPayAmount());
             break;
-        case 8:
+        case OrderPercent_FIELD_ID:
             theValue = new Double(this.getOrderPercent());
             break;
-        case 9:
+        case CoOpInvoice_FIELD_ID:
             theValue = new ComparableBoolean(this.isCoOpInvoice());
             break;
-        case 10:
+        case MemoInvoice_FIELD_ID:
             theValue = new ComparableBoolean(this.isMemoInvoice());
             break;
-        case 11:
+        case PaymentMethod_FIELD_ID:
             theValue = new Integer(this.getPaymentMethod());
             break;
-        case 12:
+        case PONumber_FIELD_ID:
             // The value is copied from the getter's result, so a null field compares as an empty
             // string.
             theValue = new String(this.getPONumber());
             break;
-        case 13:
+        case PlacedBy_FIELD_ID:
             theValue = new String(this.getPlacedBy());
             break;
-        case 14:
+        case CustomerTypeId_FIELD_ID:
             theValue = new Integer(this.getCustomerTypeId());
             break;
-        case 15:
+        case PaymentUnits_FIELD_ID:
             theValue = new Integer(this.getPaymentUnits());
             break;
-        case 16:
+        case PrimaryPayorFlag_FIELD_ID:
             theValue = new ComparableBoolean(this.isPrimaryPayorFlag());
             break;
-        case 17:
+        case PrimaryOrdererFlag_FIELD_ID:
             theValue = new ComparableBoolean(this.isPrimaryOrdererFlag());
             break;
-        case 18:
+        case PercentOverrideColorCharge_FIELD_ID:
             theValue = new Double(this.getPercentOverrideColorCharge());
             break;
-        case 19:
+        case PercentOverrideSpaceCharge_FIELD_ID:
             theValue = new Double(this.getPercentOverrideSpaceCharge());
             break;
-        case 20:
+        case PercentOverrideOtherCharge_FIELD_ID:
             theValue = new Double(this.getPercentOverrideOtherCharge());
             break;
-        case 21:
+        case NumUnitsColorOverride_FIELD_ID:
             theValue = new Double(this.getNumUnitsColorOverride());
             break;
-        case 22:
+        case NumUnitsSpaceOverride_FIELD_ID:
             theValue = new Double(this.getNumUnitsSpaceOverride());
             break;
-        case 23:
+        case NumUnitsOtherOverride_FIELD_ID:
             theValue = new Double(this.getNumUnitsOtherOverride());
             break;
-        case 24:
+        case UnitTypeForOverride_FIELD_ID:
             theValue = new Integer(this.getUnitTypeForOverride());
             break;
-        case 25:
+        case InvoiceText_FIELD_ID:
             theValue = new String(this.getInvoiceText());
             break;
-        case 26:
+        case CustAgencyOverrideId_FIELD_ID:
             theValue = new Integer(this.getCustAgencyOverrideId());
             break;
-        case 27:
+        case SingleStatementFlag_FIELD_ID:
             theValue = new ComparableBoolean(this.isSingleStatementFlag());
             break;
-        case 28:
+        case FixedChargeOverrideFlag_FIELD_ID:
             theValue = new ComparableBoolean(this.isFixedChargeOverrideFlag());
             break;
-        case 29:
+        case BillInAdvanceFnId_FIELD_ID:
             theValue = new Integer(this.getBillInAdvanceFnId());
             break;
-        case 30:
+        case ContactId_FIELD_ID:
             theValue = new Integer(this.getContactId());
             break;
         default:

@@ -1229,217 +1229,217 @@ public class AoPlacementDefinition extends OjbPersistentBaseClass {
    
       switch (fieldId) {
          // Only this method accepts ID 0. getColumnValueByFieldId rejects it.
-         case 0:
+         case AoPlacementDefinition_FIELD_ID:
             theName = "aoPlacementDefinition";
             break;
-         case 1:
+         case Id_FIELD_ID:
             theName = "id";
             break;
-         case 2:
+         case Name_FIELD_ID:
             theName = "name";
             break;
-         case 3:
+         case DefaultQueueId_FIELD_ID:
             theName = "defaultQueueId";
             break;
-         case 4:
+         case StyleId_FIELD_ID:
             theName = "styleId";
             break;
-         case 5:
+         case CategoryId_FIELD_ID:
             theName = "categoryId";
             break;
-         case 6:
+         case PaymentStatus_FIELD_ID:
             theName = "paymentStatus";
             break;
-         case 7:
+         case UnitMeasure_FIELD_ID:
             theName = "unitMeasure";
             break;
-         case 8:
+         case MinRunDays_FIELD_ID:
             theName = "minRunDays";
             break;
-         case 9:
+         case MaxRunDays_FIELD_ID:
             theName = "maxRunDays";
             break;
-         case 10:
+         case MinAdSize_FIELD_ID:
             theName = "minAdSize";
             break;
-         case 11:
+         case MaxAdSize_FIELD_ID:
             theName = "maxAdSize";
             break;
-         case 12:
+         case MinNumColumns_FIELD_ID:
             theName = "minNumColumns";
             break;
-         case 13:
+         case MinAdDepth_FIELD_ID:
             theName = "minAdDepth";
             break;
-         case 14:
+         case Sort1Method_FIELD_ID:
             theName = "sort1Method";
             break;
-         case 15:
+         case Sort1Order_FIELD_ID:
             theName = "sort1Order";
             break;
-         case 16:
+         case AvailSunday_FIELD_ID:
             theName = "availSunday";
             break;
-         case 17:
+         case AvailMonday_FIELD_ID:
             theName = "availMonday";
             break;
-         case 18:
+         case AvailTuesday_FIELD_ID:
             theName = "availTuesday";
             break;
-         case 19:
+         case AvailWednesday_FIELD_ID:
             theName = "availWednesday";
             break;
-         case 20:
+         case AvailThursday_FIELD_ID:
             theName = "availThursday";
             break;
-         case 21:
+         case AvailFriday_FIELD_ID:
             theName = "availFriday";
             break;
-         case 22:
+         case AvailSaturday_FIELD_ID:
             theName = "availSaturday";
             break;
-         case 23:
+         case Sort2Method_FIELD_ID:
             theName = "sort2Method";
             break;
-         case 24:
+         case Sort2Order_FIELD_ID:
             theName = "sort2Order";
             break;
-         case 25:
+         case Sort3Method_FIELD_ID:
             theName = "sort3Method";
             break;
-         case 26:
+         case Sort3Order_FIELD_ID:
             theName = "sort3Order";
             break;
-         case 27:
+         case Sort4Method_FIELD_ID:
             theName = "sort4Method";
             break;
-         case 28:
+         case Sort4Order_FIELD_ID:
             theName = "sort4Order";
             break;
-         case 29:
+         case StartAtFirstNumber_FIELD_ID:
             theName = "startAtFirstNumber";
             break;
-         case 30:
+         case SortTextOffset_FIELD_ID:
             theName = "sortTextOffset";
             break;
-         case 31:
+         case MinLineBreak_FIELD_ID:
             theName = "minLineBreak";
             break;
-         case 32:
+         case IncLineBreak_FIELD_ID:
             theName = "incLineBreak";
             break;
-         case 33:
+         case SortAlgorithm_FIELD_ID:
             theName = "sortAlgorithm";
             break;
-         case 34:
+         case SortTextRequiredFlag_FIELD_ID:
             theName = "sortTextRequiredFlag";
             break;
-         case 35:
+         case UseSortTextRequiredFlag_FIELD_ID:
             theName = "useSortTextRequiredFlag";
             break;
-         case 36:
+         case AdTextPhNumRequired_FIELD_ID:
             theName = "adTextPhNumRequired";
             break;
-         case 37:
+         case PlacementCreditLimit_FIELD_ID:
             theName = "placementCreditLimit";
             break;
-         case 38:
+         case SortNumAfterAlpha_FIELD_ID:
             theName = "sortNumAfterAlpha";
             break;
-         case 39:
+         case StartDate_FIELD_ID:
             theName = "startDate";
             break;
-         case 40:
+         case EndDate_FIELD_ID:
             theName = "endDate";
             break;
-         case 41:
+         case HyphenationEnabled_FIELD_ID:
             theName = "hyphenationEnabled";
             break;
-         case 42:
+         case MaxAdDepth_FIELD_ID:
             theName = "maxAdDepth";
             break;
-         case 43:
+         case DisallowSaveFlag_FIELD_ID:
             theName = "disallowSaveFlag";
             break;
-         case 44:
+         case RestrictPaymentTypesFlag_FIELD_ID:
             theName = "restrictPaymentTypesFlag";
             break;
-         case 45:
+         case SearchPattern_FIELD_ID:
             theName = "searchPattern";
             break;
-         case 46:
+         case FailedSearchPrompt_FIELD_ID:
             theName = "failedSearchPrompt";
             break;
-         case 47:
+         case DefaultNumRunDays_FIELD_ID:
             theName = "defaultNumRunDays";
             break;
-         case 48:
+         case AoResolicitationRuleId_FIELD_ID:
             theName = "aoResolicitationRuleId";
             break;
-         case 49:
+         case BillingRequiredFlag_FIELD_ID:
             theName = "billingRequiredFlag";
             break;
-         case 50:
+         case ProductionRequiredFlag_FIELD_ID:
             theName = "productionRequiredFlag";
             break;
-         case 51:
+         case LayoutRequiredFlag_FIELD_ID:
             theName = "layoutRequiredFlag";
             break;
-         case 52:
+         case UseBillingRequiredFlag_FIELD_ID:
             theName = "useBillingRequiredFlag";
             break;
-         case 53:
+         case UseProductionRequiredFlag_FIELD_ID:
             theName = "useProductionRequiredFlag";
             break;
-         case 54:
+         case UseLayoutRequiredFlag_FIELD_ID:
             theName = "useLayoutRequiredFlag";
             break;
-         case 55:
+         case SortWeight_FIELD_ID:
             theName = "sortWeight";
             break;
-         case 56:
+         case ColorTypeId_FIELD_ID:
             theName = "colorTypeId";
             break;
-         case 57:
+         case UseRSAFilterFlag_FIELD_ID:
             theName = "useRSAFilterFlag";
             break;
-         case 58:
+         case AutoInsertLocGraphic_FIELD_ID:
             theName = "autoInsertLocGraphic";
             break;
-         case 59:
+         case StyleConstraint_FIELD_ID:
             theName = "styleConstraint";
             break;
-         case 60:
+         case RestrictCatClustersFlag_FIELD_ID:
             theName = "restrictCatClustersFlag";
             break;
-         case 61:
+         case SortText2ReqFlag_FIELD_ID:
             theName = "sortText2ReqFlag";
             break;
-         case 62:
+         case SortText3ReqFlag_FIELD_ID:
             theName = "sortText3ReqFlag";
             break;
-         case 63:
+         case SortText4ReqFlag_FIELD_ID:
             theName = "sortText4ReqFlag";
             break;
-         case 64:
+         case DepthPerColumnsFlag_FIELD_ID:
             theName = "depthPerColumnsFlag";
             break;
-         case 65:
+         case DepthPerColumnsId_FIELD_ID:
             theName = "depthPerColumnsId";
             break;
-         case 66:
+         case PhotoServiceType_FIELD_ID:
             theName = "photoServiceType";
             break;
-         case 67:
+         case FirstOrderHighRisk_FIELD_ID:
             theName = "firstOrderHighRisk";
             break;
-         case 68:
+         case ExcludeEmailAlertFlag_FIELD_ID:
             theName = "excludeEmailAlertFlag";
             break;
-         case 69:
+         case MaxDaysAhead_FIELD_ID:
             theName = "maxDaysAhead";
             break;
-         case 70:
+         case ReapplyStyle_FIELD_ID:
             theName = "reapplyStyle";
             break;
          // Any ID outside 0 to 70, including negative ones, throws, so callers can treat a
@@ -1460,228 +1460,228 @@ public class AoPlacementDefinition extends OjbPersistentBaseClass {
       Comparable theValue = null;
    
       switch (fieldId) {
-         case 1:
+         case Id_FIELD_ID:
             // Primitives are boxed into new wrapper objects, so the result is never the same
             // instance on two calls.
             theValue = new Integer(getId());
             break;
-         case 2:
+         case Name_FIELD_ID:
             // Built from getName, so a null name yields "" rather than a null value. The two
             // string columns at IDs 45 and 46 behave the same way.
             theValue = new String(getName());
             break;
-         case 3:
+         case DefaultQueueId_FIELD_ID:
             theValue = new Integer(getDefaultQueueId());
             break;
-         case 4:
+         case StyleId_FIELD_ID:
             theValue = new Integer(getStyleId());
             break;
-         case 5:
+         case CategoryId_FIELD_ID:
             theValue = new Integer(getCategoryId());
             break;
-         case 6:
+         case PaymentStatus_FIELD_ID:
             theValue = new Integer(getPaymentStatus());
             break;
-         case 7:
+         case UnitMeasure_FIELD_ID:
             theValue = new Integer(getUnitMeasure());
             break;
-         case 8:
+         case MinRunDays_FIELD_ID:
             theValue = new Integer(getMinRunDays());
             break;
-         case 9:
+         case MaxRunDays_FIELD_ID:
             theValue = new Integer(getMaxRunDays());
             break;
-         case 10:
+         case MinAdSize_FIELD_ID:
             // Doubles are wrapped as Double. Double.compareTo orders NaN above every other value
             // and -0.0 below 0.0, which differs from the != used in the setters.
             theValue = new Double(getMinAdSize());
             break;
-         case 11:
+         case MaxAdSize_FIELD_ID:
             theValue = new Double(getMaxAdSize());
             break;
-         case 12:
+         case MinNumColumns_FIELD_ID:
             theValue = new Double(getMinNumColumns());
             break;
-         case 13:
+         case MinAdDepth_FIELD_ID:
             theValue = new Double(getMinAdDepth());
             break;
-         case 14:
+         case Sort1Method_FIELD_ID:
             theValue = new Integer(getSort1Method());
             break;
-         case 15:
+         case Sort1Order_FIELD_ID:
             theValue = new Integer(getSort1Order());
             break;
-         case 16:
+         case AvailSunday_FIELD_ID:
             // Booleans are wrapped in ComparableBoolean so that every case yields a Comparable of
             // its column's type. Comparing values from different field IDs may fail, because the
             // types differ.
             theValue = new ComparableBoolean(isAvailSunday());
             break;
-         case 17:
+         case AvailMonday_FIELD_ID:
             theValue = new ComparableBoolean(isAvailMonday());
             break;
-         case 18:
+         case AvailTuesday_FIELD_ID:
             theValue = new ComparableBoolean(isAvailTuesday());
             break;
-         case 19:
+         case AvailWednesday_FIELD_ID:
             theValue = new ComparableBoolean(isAvailWednesday());
             break;
-         case 20:
+         case AvailThursday_FIELD_ID:
             theValue = new ComparableBoolean(isAvailThursday());
             break;
-         case 21:
+         case AvailFriday_FIELD_ID:
             theValue = new ComparableBoolean(isAvailFriday());
             break;
-         case 22:
+         case AvailSaturday_FIELD_ID:
             theValue = new ComparableBoolean(isAvailSaturday());
             break;
-         case 23:
+         case Sort2Method_FIELD_ID:
             theValue = new Integer(getSort2Method());
             break;
-         case 24:
+         case Sort2Order_FIELD_ID:
             theValue = new Integer(getSort2Order());
             break;
-         case 25:
+         case Sort3Method_FIELD_ID:
             theValue = new Integer(getSort3Method());
             break;
-         case 26:
+         case Sort3Order_FIELD_ID:
             theValue = new Integer(getSort3Order());
             break;
-         case 27:
+         case Sort4Method_FIELD_ID:
             theValue = new Integer(getSort4Method());
             break;
-         case 28:
+         case Sort4Order_FIELD_ID:
             theValue = new Integer(getSort4Order());
             break;
-         case 29:
+         case StartAtFirstNumber_FIELD_ID:
             theValue = new ComparableBoolean(isStartAtFirstNumber());
             break;
-         case 30:
+         case SortTextOffset_FIELD_ID:
             theValue = new Integer(getSortTextOffset());
             break;
-         case 31:
+         case MinLineBreak_FIELD_ID:
             theValue = new Integer(getMinLineBreak());
             break;
-         case 32:
+         case IncLineBreak_FIELD_ID:
             theValue = new Integer(getIncLineBreak());
             break;
-         case 33:
+         case SortAlgorithm_FIELD_ID:
             theValue = new Integer(getSortAlgorithm());
             break;
-         case 34:
+         case SortTextRequiredFlag_FIELD_ID:
             theValue = new ComparableBoolean(isSortTextRequiredFlag());
             break;
-         case 35:
+         case UseSortTextRequiredFlag_FIELD_ID:
             theValue = new ComparableBoolean(isUseSortTextRequiredFlag());
             break;
-         case 36:
+         case AdTextPhNumRequired_FIELD_ID:
             theValue = new ComparableBoolean(isAdTextPhNumRequired());
             break;
-         case 37:
+         case PlacementCreditLimit_FIELD_ID:
             theValue = new Double(getPlacementCreditLimit());
             break;
-         case 38:
+         case SortNumAfterAlpha_FIELD_ID:
             theValue = new ComparableBoolean(isSortNumAfterAlpha());
             break;
-         case 39:
+         case StartDate_FIELD_ID:
             // The only cases that can return null: a record with no start date yields null here,
             // and callers comparing values must handle it.
             theValue = getStartDate();
             break;
-         case 40:
+         case EndDate_FIELD_ID:
             // Null when endDate is unset. See the start date case above.
             theValue = getEndDate();
             break;
-         case 41:
+         case HyphenationEnabled_FIELD_ID:
             theValue = new ComparableBoolean(isHyphenationEnabled());
             break;
-         case 42:
+         case MaxAdDepth_FIELD_ID:
             theValue = new Double(getMaxAdDepth());
             break;
-         case 43:
+         case DisallowSaveFlag_FIELD_ID:
             theValue = new ComparableBoolean(isDisallowSaveFlag());
             break;
-         case 44:
+         case RestrictPaymentTypesFlag_FIELD_ID:
             theValue = new ComparableBoolean(isRestrictPaymentTypesFlag());
             break;
-         case 45:
+         case SearchPattern_FIELD_ID:
             // Built from getSearchPattern, so null becomes "". getFailedSearchPrompt at ID 46
             // works the same way.
             theValue = new String(getSearchPattern());
             break;
-         case 46:
+         case FailedSearchPrompt_FIELD_ID:
             theValue = new String(getFailedSearchPrompt());
             break;
-         case 47:
+         case DefaultNumRunDays_FIELD_ID:
             theValue = new Integer(getDefaultNumRunDays());
             break;
-         case 48:
+         case AoResolicitationRuleId_FIELD_ID:
             theValue = new Integer(getAoResolicitationRuleId());
             break;
-         case 49:
+         case BillingRequiredFlag_FIELD_ID:
             theValue = new ComparableBoolean(isBillingRequiredFlag());
             break;
-         case 50:
+         case ProductionRequiredFlag_FIELD_ID:
             theValue = new ComparableBoolean(isProductionRequiredFlag());
             break;
-         case 51:
+         case LayoutRequiredFlag_FIELD_ID:
             theValue = new ComparableBoolean(isLayoutRequiredFlag());
             break;
-         case 52:
+         case UseBillingRequiredFlag_FIELD_ID:
             theValue = new ComparableBoolean(isUseBillingRequiredFlag());
             break;
-         case 53:
+         case UseProductionRequiredFlag_FIELD_ID:
             theValue = new ComparableBoolean(isUseProductionRequiredFlag());
             break;
-         case 54:
+         case UseLayoutRequiredFlag_FIELD_ID:
             theValue = new ComparableBoolean(isUseLayoutRequiredFlag());
             break;
-         case 55:
+         case SortWeight_FIELD_ID:
             theValue = new Integer(getSortWeight());
             break;
-         case 56:
+         case ColorTypeId_FIELD_ID:
             theValue = new Integer(getColorTypeId());
             break;
-         case 57:
+         case UseRSAFilterFlag_FIELD_ID:
             theValue = new ComparableBoolean(isUseRSAFilterFlag());
             break;
-         case 58:
+         case AutoInsertLocGraphic_FIELD_ID:
             theValue = new ComparableBoolean(isAutoInsertLocGraphic());
             break;
-         case 59:
+         case StyleConstraint_FIELD_ID:
             theValue = new ComparableBoolean(isStyleConstraint());
             break;
-         case 60:
+         case RestrictCatClustersFlag_FIELD_ID:
             theValue = new ComparableBoolean(isRestrictCatClustersFlag());
             break;
-         case 61:
+         case SortText2ReqFlag_FIELD_ID:
             theValue = new ComparableBoolean(isSortText2ReqFlag());
             break;
-         case 62:
+         case SortText3ReqFlag_FIELD_ID:
             theValue = new ComparableBoolean(isSortText3ReqFlag());
             break;
-         case 63:
+         case SortText4ReqFlag_FIELD_ID:
             theValue = new ComparableBoolean(isSortText4ReqFlag());
             break;
-         case 64:
+         case DepthPerColumnsFlag_FIELD_ID:
             theValue = new ComparableBoolean(isDepthPerColumnsFlag());
             break;
-         case 65:
+         case DepthPerColumnsId_FIELD_ID:
             theValue = new Integer(getDepthPerColumnsId());
             break;
-         case 66:
+         case PhotoServiceType_FIELD_ID:
             theValue = new Integer(getPhotoServiceType());
             break;
-         case 67:
+         case FirstOrderHighRisk_FIELD_ID:
             theValue = new ComparableBoolean(isFirstOrderHighRisk());
             break;
-         case 68:
+         case ExcludeEmailAlertFlag_FIELD_ID:
             theValue = new ComparableBoolean(isExcludeEmailAlertFlag());
             break;
-         case 69:
+         case MaxDaysAhead_FIELD_ID:
             theValue = new Integer(getMaxDaysAhead());
             break;
-         case 70:
+         case ReapplyStyle_FIELD_ID:
             theValue = new ComparableBoolean(isReapplyStyle());
             break;
          // ID 0 is not handled here, so it is rejected along with every ID outside 1 to 70.

@@ -842,67 +842,67 @@ public class AoTFRunDates extends OjbPersistentBaseClass {
             case AoTFRunDates_FIELD_ID:
                 theName = "aoTFRunDates";
                 break;
-             case 1:
+             case AdRunScheduleId_FIELD_ID:
                 theName = "adRunScheduleId";
                 break;
-             case 2:
+             case TFSpecialRunFlag_FIELD_ID:
                 theName = "tFSpecialRunFlag";
                 break;
-             case 3:
+             case EndDateFlag_FIELD_ID:
                 theName = "endDateFlag";
                 break;
-             case 4:
+             case StartDate_FIELD_ID:
                 theName = "startDate";
                 break;
-             case 5:
+             case EndDate_FIELD_ID:
                 theName = "endDate";
                 break;
-             case 6:
+             case NonPublishDays_FIELD_ID:
                 theName = "nonPublishDays";
                 break;
-             case 7:
+             case TFRepeatPeriod_FIELD_ID:
                 theName = "tFRepeatPeriod";
                 break;
-             case 8:
+             case Week1Days_FIELD_ID:
                 theName = "week1Days";
                 break;
-             case 9:
+             case Week2Days_FIELD_ID:
                 theName = "week2Days";
                 break;
-             case 10:
+             case Week3Days_FIELD_ID:
                 theName = "week3Days";
                 break;
-             case 11:
+             case Week4Days_FIELD_ID:
                 theName = "week4Days";
                 break;
-             case 12:
+             case Week5Days_FIELD_ID:
                 theName = "week5Days";
                 break;
-             case 13:
+             case Week6Days_FIELD_ID:
                 theName = "week6Days";
                 break;
-             case 14:
+             case TFMethod_FIELD_ID:
                 theName = "tFMethod";
                 break;
-             case 15:
+             case FirstPatternWeek_FIELD_ID:
                 theName = "firstPatternWeek";
                 break;
-             case 16:
+             case LastPatternWeek_FIELD_ID:
                 theName = "lastPatternWeek";
                 break;
-             case 17:
+             case PeriodStart_FIELD_ID:
                 theName = "periodStart";
                 break;
-             case 18:
+             case PeriodEnd_FIELD_ID:
                 theName = "periodEnd";
                 break;
-             case 19:
+             case IsLogicalMonth_FIELD_ID:
                 theName = "isLogicalMonth";
                 break;
-             case 20:
+             case FirstTFDate_FIELD_ID:
                 theName = "firstTFDate";
                 break;
-             case 21:
+             case IntervalsPerOrder_FIELD_ID:
                 theName = "intervalsPerOrder";
                 break;
         }
@@ -950,70 +950,70 @@ public class AoTFRunDates extends OjbPersistentBaseClass {
                 throw new NoSuchFieldException();
             // Primitives are boxed: int becomes Integer and boolean becomes ComparableBoolean, so
             // every value can be compared.
-            case 1:
+            case AdRunScheduleId_FIELD_ID:
                 theValue = new Integer(this.getAdRunScheduleId());
                 break;
-            case 2:
+            case TFSpecialRunFlag_FIELD_ID:
                 theValue = new ComparableBoolean(this.isTFSpecialRunFlag());
                 break;
-            case 3:
+            case EndDateFlag_FIELD_ID:
                 theValue = new ComparableBoolean(this.isEndDateFlag());
                 break;
-            case 4:
+            case StartDate_FIELD_ID:
                 // Nullable timestamps are returned as they are and may be null. Code that compares
                 // the result must allow for null.
                 theValue = this.getStartDate();
                 break;
-            case 5:
+            case EndDate_FIELD_ID:
                 theValue = this.getEndDate();
                 break;
-            case 6:
+            case NonPublishDays_FIELD_ID:
                 theValue = new Integer(this.getNonPublishDays());
                 break;
-            case 7:
+            case TFRepeatPeriod_FIELD_ID:
                 theValue = new Integer(this.getTFRepeatPeriod());
                 break;
-            case 8:
+            case Week1Days_FIELD_ID:
                 // Week strings are never null here, because the getter substitutes "".
                 theValue = new String(this.getWeek1Days());
                 break;
-            case 9:
+            case Week2Days_FIELD_ID:
                 theValue = new String(this.getWeek2Days());
                 break;
-            case 10:
+            case Week3Days_FIELD_ID:
                 theValue = new String(this.getWeek3Days());
                 break;
-            case 11:
+            case Week4Days_FIELD_ID:
                 theValue = new String(this.getWeek4Days());
                 break;
-            case 12:
+            case Week5Days_FIELD_ID:
                 theValue = new String(this.getWeek5Days());
                 break;
-            case 13:
+            case Week6Days_FIELD_ID:
                 theValue = new String(this.getWeek6Days());
                 break;
-            case 14:
+            case TFMethod_FIELD_ID:
                 theValue = new Integer(this.getTFMethod());
                 break;
-            case 15:
+            case FirstPatternWeek_FIELD_ID:
                 theValue = new Integer(this.getFirstPatternWeek());
                 break;
-            case 16:
+            case LastPatternWeek_FIELD_ID:
                 theValue = new Integer(this.getLastPatternWeek());
                 break;
-            case 17:
+            case PeriodStart_FIELD_ID:
                 theValue = this.getPeriodStart();
                 break;
-            case 18:
+            case PeriodEnd_FIELD_ID:
                 theValue = this.getPeriodEnd();
                 break;
-            case 19:
+            case IsLogicalMonth_FIELD_ID:
                 theValue = new ComparableBoolean(this.isIsLogicalMonth());
                 break;
-            case 20:
+            case FirstTFDate_FIELD_ID:
                 theValue = this.getFirstTFDate();
                 break;
-            case 21:
+            case IntervalsPerOrder_FIELD_ID:
                 theValue = new Integer(this.getIntervalsPerOrder());
                 break;
         }

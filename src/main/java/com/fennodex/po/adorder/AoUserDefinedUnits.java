@@ -240,16 +240,16 @@ public class AoUserDefinedUnits extends OjbPersistentBaseClass {
             case AoUserDefinedUnits_FIELD_ID:
                 theName = "aoUserDefinedUnits";
                 break;
-             case 1:
+             case Id_FIELD_ID:
                 theName = "id";
                 break;
-             case 2:
+             case Name_FIELD_ID:
                 theName = "name";
                 break;
-             case 3:
+             case Description_FIELD_ID:
                 theName = "description";
                 break;
-             case 4:
+             case ProductFlag_FIELD_ID:
                 theName = "productFlag";
                 break;
         }
@@ -262,16 +262,16 @@ public class AoUserDefinedUnits extends OjbPersistentBaseClass {
         switch (fieldId) {
             default:
                 throw new NoSuchFieldException();
-            case 1:
+            case Id_FIELD_ID:
                 theValue = new Integer(this.getId());
                 break;
-            case 2:
+            case Name_FIELD_ID:
                 theValue = new String(this.getName());
                 break;
-            case 3:
+            case Description_FIELD_ID:
                 theValue = new String(this.getDescription());
                 break;
-            case 4:
+            case ProductFlag_FIELD_ID:
                 theValue = new ComparableBoolean(this.isProductFlag());
                 break;
         }

@@ -421,211 +421,211 @@ public class RtChargeEntryElem extends OjbPersistentBaseClass{ //derived from pe
 	public static String getColumnNameByFieldId (int nFieldId) throws NoSuchFieldException {
 		String theName = null;
 		switch (nFieldId) {
-			case 0:
+			case RtChargeEntryElem_FIELD_ID:
 				theName = "rtChargeEntryElem";
 				break;
-			case 1:
+			case Id_FIELD_ID:
 				theName = "id";
 				break;
-			case 2:
+			case AdOrderId_FIELD_ID:
 				theName = "adOrderId";
 				break;
-			case 3:
+			case AdRunScheduleId_FIELD_ID:
 				theName = "adRunScheduleId";
 				break;
-			case 4:
+			case EntryVersion_FIELD_ID:
 				theName = "entryVersion";
 				break;
-			case 5:
+			case TransactionType_FIELD_ID:
 				theName = "transactionType";
 				break;
-			case 6:
+			case CategoryCode_FIELD_ID:
 				theName = "categoryCode";
 				break;
-			case 7:
+			case CategorySubCode_FIELD_ID:
 				theName = "categorySubCode";
 				break;
-			case 8:
+			case DetailId_FIELD_ID:
 				theName = "detailId";
 				break;
-			case 9:
+			case EffectiveDate_FIELD_ID:
 				theName = "effectiveDate";
 				break;
-			case 10:
+			case PostingDate_FIELD_ID:
 				theName = "postingDate";
 				break;
-			case 11:
+			case Amount_FIELD_ID:
 				theName = "amount";
 				break;
-			case 12:
+			case AdContentId_FIELD_ID:
 				theName = "adContentId";
 				break;
-			case 13:
+			case RateTableId_FIELD_ID:
 				theName = "rateTableId";
 				break;
-			case 14:
+			case ProductId_FIELD_ID:
 				theName = "productId";
 				break;
-			case 15:
+			case EditionId_FIELD_ID:
 				theName = "editionId";
 				break;
-			case 16:
+			case ZoneId_FIELD_ID:
 				theName = "zoneId";
 				break;
-			case 17:
+			case AllowDiscountFlag_FIELD_ID:
 				theName = "allowDiscountFlag";
 				break;
-			case 18:
+			case ExplicitDiscountFlag_FIELD_ID:
 				theName = "explicitDiscountFlag";
 				break;
-			case 19:
+			case ApplicableToAgencyCommFlag_FIELD_ID:
 				theName = "applicableToAgencyCommFlag";
 				break;
-			case 20:
+			case ApplicableToSalesprsnCommFlag_FIELD_ID:
 				theName = "applicableToSalesprsnCommFlag";
 				break;
-			case 21:
+			case ApplicableToContractFlag_FIELD_ID:
 				theName = "applicableToContractFlag";
 				break;
-			case 22:
+			case InvoicedAlreadyFlag_FIELD_ID:
 				theName = "invoicedAlreadyFlag";
 				break;
-			case 23:
+			case PublishedFlag_FIELD_ID:
 				theName = "publishedFlag";
 				break;
-			case 24:
+			case ContractId_FIELD_ID:
 				theName = "contractId";
 				break;
-			case 25:
+			case ActiveDiscountFlag_FIELD_ID:
 				theName = "activeDiscountFlag";
 				break;
-			case 26:
+			case DiscountRefTotalAmount_FIELD_ID:
 				theName = "discountRefTotalAmount";
 				break;
-			case 27:
+			case TransId_FIELD_ID:
 				theName = "transId";
 				break;
-			case 28:
+			case NumUnits_FIELD_ID:
 				theName = "numUnits";
 				break;
-			case 29:
+			case UnitUnit_FIELD_ID:
 				theName = "unitUnit";
 				break;
-			case 30:
+			case PreprintScheduleFlag_FIELD_ID:
 				theName = "preprintScheduleFlag";
 				break;
-			case 31:
+			case TaxableFlag_FIELD_ID:
 				theName = "taxableFlag";
 				break;
-			case 32:
+			case AppliedOnCategorySubCode_FIELD_ID:
 				theName = "appliedOnCategorySubCode";
 				break;
-			case 33:
+			case AgencyCommGrossUpFlag_FIELD_ID:
 				theName = "agencyCommGrossUpFlag";
 				break;
-			case 34:
+			case GLAccountId_FIELD_ID:
 				theName = "gLAccountId";
 				break;
-			case 35:
+			case AdvertisorId_FIELD_ID:
 				theName = "advertisorId";
 				break;
-			case 36:
+			case PayorId_FIELD_ID:
 				theName = "payorId";
 				break;
-			case 37:
+			case OriginalAmount_FIELD_ID:
 				theName = "originalAmount";
 				break;
-			case 38:
+			case InvoiceId_FIELD_ID:
 				theName = "invoiceId";
 				break;
-			case 39:
+			case PrepayDiscountFlag_FIELD_ID:
 				theName = "prepayDiscountFlag";
 				break;
-			case 40:
+			case ContractFulfillPctg_FIELD_ID:
 				theName = "contractFulfillPctg";
 				break;
-			case 41:
+			case ApplyToEnumType_FIELD_ID:
 				theName = "applyToEnumType";
 				break;
-			case 42:
+			case AdjustType_FIELD_ID:
 				theName = "adjustType";
 				break;
-			case 43:
+			case FnTransLinesId_FIELD_ID:
 				theName = "fnTransLinesId";
 				break;
-			case 44:
+			case TaxScheduleId_FIELD_ID:
 				theName = "taxScheduleId";
 				break;
-			case 45:
+			case SchedTypeEnum_FIELD_ID:
 				theName = "schedTypeEnum";
 				break;
-			case 46:
+			case TaxDetailId_FIELD_ID:
 				theName = "taxDetailId";
 				break;
-			case 47:
+			case DirectlyOnCategorySubCode_FIELD_ID:
 				theName = "directlyOnCategorySubCode";
 				break;
-			case 48:
+			case OnSchedTypeEnum_FIELD_ID:
 				theName = "onSchedTypeEnum";
 				break;
-			case 49:
+			case OnAdRunScheduleId_FIELD_ID:
 				theName = "onAdRunScheduleId";
 				break;
-			case 50:
+			case ChargeComment_FIELD_ID:
 				theName = "chargeComment";
 				break;
-			case 51:
+			case PONumber_FIELD_ID:
 				theName = "pONumber";
 				break;
-			case 52:
+			case AgencyCommissionPctg_FIELD_ID:
 				theName = "agencyCommissionPctg";
 				break;
-			case 53:
+			case SalesRepId_FIELD_ID:
 				theName = "salesRepId";
 				break;
-			case 54:
+			case AgencyOrderRoleId_FIELD_ID:
 				theName = "agencyOrderRoleId";
 				break;
-			case 55:
+			case PaymentMethodId_FIELD_ID:
 				theName = "paymentMethodId";
 				break;
-			case 56:
+			case ChannelId_FIELD_ID:
 				theName = "channelId";
 				break;
-			case 57:
+			case SalesRep2Id_FIELD_ID:
 				theName = "salesRep2Id";
 				break;
-			case 58:
+			case SalesRep3Id_FIELD_ID:
 				theName = "salesRep3Id";
 				break;
-			case 59:
+			case InBillingCountId_FIELD_ID:
 				theName = "inBillingCountId";
 				break;
-			case 60:
+			case InvoiceType_FIELD_ID:
 				theName = "invoiceType";
 				break;
-			case 61:
+			case UnRoundedAmount_FIELD_ID:
 				theName = "unRoundedAmount";
 				break;
-			case 62:
+			case AppliedResidualAmount_FIELD_ID:
 				theName = "appliedResidualAmount";
 				break;
-			case 63:
+			case ExchangeRateIDBooking_FIELD_ID:
 				theName = "exchangeRateIDBooking";
 				break;
-			case 64:
+			case ExchangeRateIDInvoicing_FIELD_ID:
 				theName = "exchangeRateIDInvoicing";
 				break;
-			case 65:
+			case AmountForeignCurrency_FIELD_ID:
 				theName = "amountForeignCurrency";
 				break;
-			case 66:
+			case UnRoundedAmountForCur_FIELD_ID:
 				theName = "unRoundedAmountForCur";
 				break;
-			case 67:
+			case AppliedResidualAmountForCur_FIELD_ID:
 				theName = "appliedResidualAmountForCur";
 				break;
-			case 68:
+			case CurrencyId_FIELD_ID:
 				theName = "currencyId";
 				break;
 			
@@ -642,216 +642,216 @@ public class RtChargeEntryElem extends OjbPersistentBaseClass{ //derived from pe
 		 Comparable theValue = null; 
 		 switch (nFieldId) {
 			 
-							case 1:
+							case Id_FIELD_ID:
 								theValue = new Integer(this.getId());
 								break;
-							case 2:
+							case AdOrderId_FIELD_ID:
 								theValue = new Integer(this.getAdOrderId());
 								break;
-							case 3:
+							case AdRunScheduleId_FIELD_ID:
 								theValue = new Integer(this.getAdRunScheduleId());
 								break;
-							case 4:
+							case EntryVersion_FIELD_ID:
 								theValue = new Integer(this.getEntryVersion());
 								break;
-							case 5:
+							case TransactionType_FIELD_ID:
 								theValue = new Integer(this.getTransactionType());
 								break;
-							case 6:
+							case CategoryCode_FIELD_ID:
 								theValue = new Integer(this.getCategoryCode());
 								break;
-							case 7:
+							case CategorySubCode_FIELD_ID:
 								theValue = new Integer(this.getCategorySubCode());
 								break;
-							case 8:
+							case DetailId_FIELD_ID:
 								theValue = new Integer(this.getDetailId());
 								break;
 							// Unlike the string fields, the Timestamp getters can return null, so
 							// callers comparing this value must handle a null Comparable.
-							case 9:
+							case EffectiveDate_FIELD_ID:
 								theValue = this.getEffectiveDate();
 								break;
-							case 10:
+							case PostingDate_FIELD_ID:
 								theValue = this.getPostingDate();
 								break;
-							case 11:
+							case Amount_FIELD_ID:
 								// Double fields are boxed as Double, so comparisons use Double's
 								// ordering, where NaN sorts above every other value.
 								theValue = new Double(this.getAmount());
 								break;
-							case 12:
+							case AdContentId_FIELD_ID:
 								theValue = new Integer(this.getAdContentId());
 								break;
-							case 13:
+							case RateTableId_FIELD_ID:
 								theValue = new Integer(this.getRateTableId());
 								break;
-							case 14:
+							case ProductId_FIELD_ID:
 								theValue = new Integer(this.getProductId());
 								break;
-							case 15:
+							case EditionId_FIELD_ID:
 								theValue = new Integer(this.getEditionId());
 								break;
-							case 16:
+							case ZoneId_FIELD_ID:
 								theValue = new Integer(this.getZoneId());
 								break;
-							case 17:
+							case AllowDiscountFlag_FIELD_ID:
 								theValue = new ComparableBoolean(this.isAllowDiscountFlag());
 								break;
-							case 18:
+							case ExplicitDiscountFlag_FIELD_ID:
 								theValue = new ComparableBoolean(this.isExplicitDiscountFlag());
 								break;
-							case 19:
+							case ApplicableToAgencyCommFlag_FIELD_ID:
 								theValue = new ComparableBoolean(this.isApplicableToAgencyCommFlag());
 								break;
-							case 20:
+							case ApplicableToSalesprsnCommFlag_FIELD_ID:
 								theValue = new ComparableBoolean(this.isApplicableToSalesprsnCommFlag());
 								break;
-							case 21:
+							case ApplicableToContractFlag_FIELD_ID:
 								theValue = new ComparableBoolean(this.isApplicableToContractFlag());
 								break;
-							case 22:
+							case InvoicedAlreadyFlag_FIELD_ID:
 								theValue = new ComparableBoolean(this.isInvoicedAlreadyFlag());
 								break;
-							case 23:
+							case PublishedFlag_FIELD_ID:
 								theValue = new ComparableBoolean(this.isPublishedFlag());
 								break;
-							case 24:
+							case ContractId_FIELD_ID:
 								theValue = new Integer(this.getContractId());
 								break;
-							case 25:
+							case ActiveDiscountFlag_FIELD_ID:
 								theValue = new ComparableBoolean(this.isActiveDiscountFlag());
 								break;
-							case 26:
+							case DiscountRefTotalAmount_FIELD_ID:
 								theValue = new Double(this.getDiscountRefTotalAmount());
 								break;
-							case 27:
+							case TransId_FIELD_ID:
 								theValue = new Integer(this.getTransId());
 								break;
-							case 28:
+							case NumUnits_FIELD_ID:
 								theValue = new Double(this.getNumUnits());
 								break;
-							case 29:
+							case UnitUnit_FIELD_ID:
 								theValue = new Integer(this.getUnitUnit());
 								break;
-							case 30:
+							case PreprintScheduleFlag_FIELD_ID:
 								theValue = new ComparableBoolean(this.isPreprintScheduleFlag());
 								break;
-							case 31:
+							case TaxableFlag_FIELD_ID:
 								theValue = new ComparableBoolean(this.isTaxableFlag());
 								break;
-							case 32:
+							case AppliedOnCategorySubCode_FIELD_ID:
 								theValue = new Integer(this.getAppliedOnCategorySubCode());
 								break;
-							case 33:
+							case AgencyCommGrossUpFlag_FIELD_ID:
 								theValue = new ComparableBoolean(this.isAgencyCommGrossUpFlag());
 								break;
-							case 34:
+							case GLAccountId_FIELD_ID:
 								theValue = new Integer(this.getGLAccountId());
 								break;
-							case 35:
+							case AdvertisorId_FIELD_ID:
 								theValue = new Integer(this.getAdvertisorId());
 								break;
-							case 36:
+							case PayorId_FIELD_ID:
 								theValue = new Integer(this.getPayorId());
 								break;
-							case 37:
+							case OriginalAmount_FIELD_ID:
 								theValue = new Double(this.getOriginalAmount());
 								break;
-							case 38:
+							case InvoiceId_FIELD_ID:
 								theValue = new Integer(this.getInvoiceId());
 								break;
-							case 39:
+							case PrepayDiscountFlag_FIELD_ID:
 								theValue = new ComparableBoolean(this.isPrepayDiscountFlag());
 								break;
-							case 40:
+							case ContractFulfillPctg_FIELD_ID:
 								theValue = new Double(this.getContractFulfillPctg());
 								break;
-							case 41:
+							case ApplyToEnumType_FIELD_ID:
 								theValue = new Integer(this.getApplyToEnumType());
 								break;
-							case 42:
+							case AdjustType_FIELD_ID:
 								theValue = new Integer(this.getAdjustType());
 								break;
-							case 43:
+							case FnTransLinesId_FIELD_ID:
 								theValue = new Integer(this.getFnTransLinesId());
 								break;
-							case 44:
+							case TaxScheduleId_FIELD_ID:
 								theValue = new Integer(this.getTaxScheduleId());
 								break;
-							case 45:
+							case SchedTypeEnum_FIELD_ID:
 								theValue = new Integer(this.getSchedTypeEnum());
 								break;
-							case 46:
+							case TaxDetailId_FIELD_ID:
 								theValue = new Integer(this.getTaxDetailId());
 								break;
-							case 47:
+							case DirectlyOnCategorySubCode_FIELD_ID:
 								theValue = new Integer(this.getDirectlyOnCategorySubCode());
 								break;
-							case 48:
+							case OnSchedTypeEnum_FIELD_ID:
 								theValue = new Integer(this.getOnSchedTypeEnum());
 								break;
-							case 49:
+							case OnAdRunScheduleId_FIELD_ID:
 								theValue = new Integer(this.getOnAdRunScheduleId());
 								break;
-							case 50:
+							case ChargeComment_FIELD_ID:
 								// getChargeComment never returns null, so the copy here is always
 								// a non-null String; a null field compares as the empty string.
 								theValue = new String(this.getChargeComment());
 								break;
-							case 51:
+							case PONumber_FIELD_ID:
 								// getPONumber substitutes the empty string for null, so a cleared
 								// PO number yields an empty String rather than null.
 								theValue = new String(this.getPONumber());
 								break;
-							case 52:
+							case AgencyCommissionPctg_FIELD_ID:
 								theValue = new Integer(this.getAgencyCommissionPctg());
 								break;
-							case 53:
+							case SalesRepId_FIELD_ID:
 								theValue = new Integer(this.getSalesRepId());
 								break;
-							case 54:
+							case AgencyOrderRoleId_FIELD_ID:
 								theValue = new Integer(this.getAgencyOrderRoleId());
 								break;
-							case 55:
+							case PaymentMethodId_FIELD_ID:
 								theValue = new Integer(this.getPaymentMethodId());
 								break;
-							case 56:
+							case ChannelId_FIELD_ID:
 								theValue = new Integer(this.getChannelId());
 								break;
-							case 57:
+							case SalesRep2Id_FIELD_ID:
 								theValue = new Integer(this.getSalesRep2Id());
 								break;
-							case 58:
+							case SalesRep3Id_FIELD_ID:
 								theValue = new Integer(this.getSalesRep3Id());
 								break;
-							case 59:
+							case InBillingCountId_FIELD_ID:
 								theValue = new Integer(this.getInBillingCountId());
 								break;
-							case 60:
+							case InvoiceType_FIELD_ID:
 								theValue = new Integer(this.getInvoiceType());
 								break;
-							case 61:
+							case UnRoundedAmount_FIELD_ID:
 								theValue = new Double(this.getUnRoundedAmount());
 								break;
-							case 62:
+							case AppliedResidualAmount_FIELD_ID:
 								theValue = new Double(this.getAppliedResidualAmount());
 								break;
-							case 63:
+							case ExchangeRateIDBooking_FIELD_ID:
 								theValue = new Integer(this.getExchangeRateIDBooking());
 								break;
-							case 64:
+							case ExchangeRateIDInvoicing_FIELD_ID:
 								theValue = new Integer(this.getExchangeRateIDInvoicing());
 								break;
-							case 65:
+							case AmountForeignCurrency_FIELD_ID:
 								theValue = new Double(this.getAmountForeignCurrency());
 								break;
-							case 66:
+							case UnRoundedAmountForCur_FIELD_ID:
 								theValue = new Double(this.getUnRoundedAmountForCur());
 								break;
-							case 67:
+							case AppliedResidualAmountForCur_FIELD_ID:
 								theValue = new Double(this.getAppliedResidualAmountForCur());
 								break;
-							case 68:
+							case CurrencyId_FIELD_ID:
 								theValue = new Integer(this.getCurrencyId());
 								break;
 							
