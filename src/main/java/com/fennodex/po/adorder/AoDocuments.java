@@ -105,11 +105,11 @@ public class AoDocuments extends OjbPersistentBaseClass {
     /**
      * 
      * Loads sub-components of AoDocuments.
-     * @param adOrderIdId int
+     * @param adOrderId int
      * @return list of matching AoDocuments
     */
     
-    public static java.util.List loadSubcomponents(int adOrderIdId)
+    public static java.util.List loadSubcomponents(int adOrderId)
         throws MactiveDbException
     {
          SearchObject theSearchObject = new SearchObject();
@@ -121,7 +121,7 @@ public class AoDocuments extends OjbPersistentBaseClass {
          
          // findMatch matches against this example object, so the order id must be set before the
          // call.
-         theAoDocuments.setOwnerKeyValue(adOrderIdId);
+         theAoDocuments.setOwnerKeyValue(adOrderId);
 
          java.util.List returnList = AoDocumentsFactory.findMatch(theAoDocuments, theSearchObject.getSearchList());
         
