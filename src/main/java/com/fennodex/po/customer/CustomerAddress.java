@@ -184,86 +184,86 @@ public class CustomerAddress extends OjbPersistentBaseClass {
 	 * Database column and field IDs to provide access to information about
 	 * this association.
 	 */
-	public static final int CustomerAddress_FIELD_ID = (int) 0;
+	public static final int CustomerAddress_FIELD_ID = 0;
 	
 	public int addressId;
-	public static final int AddressId_FIELD_ID = (int) 1;
+	public static final int AddressId_FIELD_ID = 1;
 
 	public int ownerLinkId;
-	public static final int OwnerLinkId_FIELD_ID = (int) 2;
+	public static final int OwnerLinkId_FIELD_ID = 2;
 
 	public int addressKindCode;
-	public static final int AddressKindCode_FIELD_ID = (int) 3;
+	public static final int AddressKindCode_FIELD_ID = 3;
 
 	public int addressTypeId;
-	public static final int AddressTypeId_FIELD_ID = (int) 4;
+	public static final int AddressTypeId_FIELD_ID = 4;
 
 	/**
 	 * String fields start as the empty string, not null. The FIELD_LEN constants give their column
 	 * lengths, and the setters do not check them.
 	 */
 	public String name1 = "";
-	public static final int Name1_FIELD_ID = (int) 5;
+	public static final int Name1_FIELD_ID = 5;
 	public static final int Name1_FIELD_LEN = 105;
 
 	public String address1 = "";
-	public static final int Address1_FIELD_ID = (int) 6;
+	public static final int Address1_FIELD_ID = 6;
 	public static final int Address1_FIELD_LEN = 50;
 
 	public String address2 = "";
-	public static final int Address2_FIELD_ID = (int) 7;
+	public static final int Address2_FIELD_ID = 7;
 	public static final int Address2_FIELD_LEN = 50;
 
 	public String address3 = "";
-	public static final int Address3_FIELD_ID = (int) 8;
+	public static final int Address3_FIELD_ID = 8;
 	public static final int Address3_FIELD_LEN = 50;
 
 	public String city = "";
-	public static final int City_FIELD_ID = (int) 9;
+	public static final int City_FIELD_ID = 9;
 	public static final int City_FIELD_LEN = 40;
 
 	public int stateId;
-	public static final int StateId_FIELD_ID = (int) 10;
+	public static final int StateId_FIELD_ID = 10;
 
 	public String zipCode = "";
-	public static final int ZipCode_FIELD_ID = (int) 11;
+	public static final int ZipCode_FIELD_ID = 11;
 	public static final int ZipCode_FIELD_LEN = 11;
 
 	public int countryId;
-	public static final int CountryId_FIELD_ID = (int) 12;
+	public static final int CountryId_FIELD_ID = 12;
 
 	public String externalReference = "";
-	public static final int ExternalReference_FIELD_ID = (int) 13;
+	public static final int ExternalReference_FIELD_ID = 13;
 	public static final int ExternalReference_FIELD_LEN = 20;
 
 	public String emailAddress = "";
-	public static final int EmailAddress_FIELD_ID = (int) 14;
+	public static final int EmailAddress_FIELD_ID = 14;
 	public static final int EmailAddress_FIELD_LEN = 70;
 
 	public boolean addressVerifiedFlag;
-	public static final int AddressVerifiedFlag_FIELD_ID = (int) 15;
+	public static final int AddressVerifiedFlag_FIELD_ID = 15;
 
 	public String attentionTo = "";
-	public static final int AttentionTo_FIELD_ID = (int) 16;
+	public static final int AttentionTo_FIELD_ID = 16;
 	public static final int AttentionTo_FIELD_LEN = 105;
 
 	public int attentionToEnum;
-	public static final int AttentionToEnum_FIELD_ID = (int) 17;
+	public static final int AttentionToEnum_FIELD_ID = 17;
 
 	public String blockHouseNumber = "";
-	public static final int BlockHouseNumber_FIELD_ID = (int) 18;
+	public static final int BlockHouseNumber_FIELD_ID = 18;
 	public static final int BlockHouseNumber_FIELD_LEN = 32;
 
 	public String floorNumber = "";
-	public static final int FloorNumber_FIELD_ID = (int) 19;
+	public static final int FloorNumber_FIELD_ID = 19;
 	public static final int FloorNumber_FIELD_LEN = 32;
 
 	public String unitNumber = "";
-	public static final int UnitNumber_FIELD_ID = (int) 20;
+	public static final int UnitNumber_FIELD_ID = 20;
 	public static final int UnitNumber_FIELD_LEN = 32;
 
 	public String pOBoxNumber = "";
-	public static final int POBoxNumber_FIELD_ID = (int) 21;
+	public static final int POBoxNumber_FIELD_ID = 21;
 	public static final int POBoxNumber_FIELD_LEN = 32;
 
 	/**

@@ -122,7 +122,7 @@ public class BusinessAreaTypeFactory
 				Comparable theKey = null;
 				try
 				{
-					theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 				}
 				catch( Throwable t )
 				{

@@ -120,7 +120,7 @@ public class BusinessStateTypeFactory
 				Comparable theKey = null;
 				try
 				{
-					theKey = (Comparable) theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 				}
 				catch( Throwable t )
 				{

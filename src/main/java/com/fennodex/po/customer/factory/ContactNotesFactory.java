@@ -200,7 +200,7 @@ public class ContactNotesFactory {
 				ContactNotes theObject = (ContactNotes)aIterator.next();
 				Comparable theKey = null;
 				try{
-					theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 				}catch(Throwable t){
 					t.printStackTrace();
 					continue;

@@ -159,7 +159,7 @@ public class ContactPersonNotesFactory {
 				ContactPersonNotes theObject = (ContactPersonNotes)aIterator.next();
 				Comparable theKey = null;
 				try{
-					theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 				}catch(Throwable t){
 					t.printStackTrace();
 					continue;

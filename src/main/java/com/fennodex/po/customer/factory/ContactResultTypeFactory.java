@@ -96,7 +96,7 @@ public class ContactResultTypeFactory {
 				ContactResultType theObject = (ContactResultType)aIterator.next();
 				Comparable theKey = null;
 				try{
-					theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+					theKey = theObject.getColumnValueByFieldId(fieldId);
 				}catch(Throwable t){
 					t.printStackTrace();
 					continue;

@@ -42,7 +42,7 @@ public class SalesTeamNameFactory {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             Criteria theCriteria = null;
             Query query = QueryFactory.newQuery(SalesTeamName.class, theCriteria);
-            theCollection = (Collection)broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
             
         } catch (Throwable t) {
             t.printStackTrace();
@@ -182,7 +182,7 @@ public class SalesTeamNameFactory {
                 try {
                     // Objects whose column value cannot be read or is not Comparable are skipped,
                     // so they never appear under any value for this field.
-                    theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
                     continue;

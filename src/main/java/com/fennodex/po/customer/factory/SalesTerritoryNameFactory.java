@@ -43,7 +43,7 @@ public class SalesTerritoryNameFactory {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             Criteria theCriteria = null;
             Query query = QueryFactory.newQuery(SalesTerritoryName.class, theCriteria);
-            theCollection = (Collection)broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
             
         } catch (Throwable t) {
             t.printStackTrace();
@@ -183,7 +183,7 @@ public class SalesTerritoryNameFactory {
                 try {
                     // Objects whose column value cannot be read or is not Comparable are skipped,
                     // so they never appear under any value for this field.
-                    theKey = (Comparable)theObject.getColumnValueByFieldId(fieldId);
+                    theKey = theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
                     continue;

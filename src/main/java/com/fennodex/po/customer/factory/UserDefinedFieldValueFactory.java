@@ -39,7 +39,7 @@ public class UserDefinedFieldValueFactory {
                 // A criterion whose field id has no column name or value fails the search.
                 try {
                     theFieldName = UserDefinedFieldValue.getColumnNameByFieldId(tmpCriteria.getFieldId());
-                    tmpObject = (Object)theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
+                    tmpObject = theObject.getColumnValueByFieldId(tmpCriteria.getFieldId());
                 } catch (Throwable t) {
                     t.printStackTrace();
                     throw t;
@@ -80,7 +80,7 @@ public class UserDefinedFieldValueFactory {
                 }
             }
             Query query = QueryFactory.newQuery(UserDefinedFieldValue.class, theCriteria);
-            theCollection = (Collection)broker.getCollectionByQuery(query);
+            theCollection = broker.getCollectionByQuery(query);
         } catch (Throwable ex) {
             // Unlike the lookups in the other factories, a failure here is raised to the caller
             // instead of being returned as an empty list.
