@@ -179,9 +179,9 @@ public class BusinessArea extends OjbPersistentBaseClass
         // list says which fields of it to match on.
         SearchObject theSearchObject = new SearchObject();
         BusinessArea theBusinessArea = new BusinessArea();
-        // Only the CustomerAccountId field is marked as a criterion, so every other field of the
-        // template is ignored; the meaning of the first argument, 1, is defined by SearchObject.
-        theSearchObject.addCriteria(1, CustomerAccountId_FIELD_ID);
+        // Only the CustomerAccountId field is marked as a criterion, compared for equality, so
+        // every other field of the template is ignored.
+        theSearchObject.addCriteria(SearchObject.Equal, CustomerAccountId_FIELD_ID);
         // The owner key is set on the template after the criterion names the field, so findMatch
         // reads the value from theBusinessArea.
         theBusinessArea.setOwnerKeyValue(theId);

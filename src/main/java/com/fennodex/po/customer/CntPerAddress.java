@@ -119,14 +119,14 @@ public class CntPerAddress extends OjbPersistentBaseClass {
         setOwnerLinkId(theId);
     }
 
-    // Loads every address whose ownerLinkId equals theId. Criteria 1 is added for field id 2,
-    // which is OwnerLinkId_FIELD_ID, so the probe object must have its owner key set before
+    // Loads every address whose ownerLinkId equals theId. An Equal criterion is added on
+    // OwnerLinkId_FIELD_ID, so the probe object must have its owner key set before
     // findMatch uses it as the example. The result list may be empty.
     public static List loadSubcomponents(int theId)
             throws MactiveDbException {
         SearchObject theSearchObject = new SearchObject();
         CntPerAddress theCntPerAddress = new CntPerAddress();
-        theSearchObject.addCriteria(1, 2);
+        theSearchObject.addCriteria(SearchObject.Equal, OwnerLinkId_FIELD_ID);
         theCntPerAddress.setOwnerKeyValue(theId);
         //search for it
         List returnList = CntPerAddressFactory.findMatch(theCntPerAddress, theSearchObject.getSearchList());

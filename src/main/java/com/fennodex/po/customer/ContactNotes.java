@@ -80,9 +80,9 @@ public class ContactNotes extends OjbPersistentBaseClass
 		//	this owner
 		SearchObject theSearchObject = new SearchObject();
 		ContactNotes theContactNotes = new ContactNotes();
-		// Uses the field ids as plain numbers; 2 is OwnerLinkId_FIELD_ID. The match value comes
-		// from the owner key set on the template object below.
-		theSearchObject.addCriteria( 1, 2 );
+		// Matches OwnerLinkId_FIELD_ID for equality. The match value comes from the owner key
+		// set on the template object below.
+		theSearchObject.addCriteria( SearchObject.Equal, OwnerLinkId_FIELD_ID );
 		//Set the value
 		theContactNotes.setOwnerKeyValue( theId );
 		

@@ -79,9 +79,9 @@ public class ContactPersonNotes extends OjbPersistentBaseClass
 		//	this owner
 		SearchObject theSearchObject = new SearchObject();
 		ContactPersonNotes theContactPersonNotes = new ContactPersonNotes();
-		// Criteria are given as plain numbers; 2 is OwnerLinkId_FIELD_ID, matched against the
-		// owner key set on the template.
-		theSearchObject.addCriteria( 1, 2 );
+		// OwnerLinkId_FIELD_ID is matched for equality against the owner key set on the
+		// template.
+		theSearchObject.addCriteria( SearchObject.Equal, OwnerLinkId_FIELD_ID );
 		//Set the value
 		theContactPersonNotes.setOwnerKeyValue( theId );
 		

@@ -101,7 +101,7 @@ public class CustomerAccNumber extends OjbPersistentBaseClass {
     CustomerAccNumber theCustomerAccNumber = new CustomerAccNumber();
     // Only CustAccNumberAccId is matched; the template's other fields keep their defaults and are
     // not used as criteria.
-    theSearchObject.addCriteria(1, CustAccNumberAccId_FIELD_ID);
+    theSearchObject.addCriteria(SearchObject.Equal, CustAccNumberAccId_FIELD_ID);
     theCustomerAccNumber.setOwnerKeyValue(theId);
     returnList =
         CustomerAccNumberFactory.findMatch(

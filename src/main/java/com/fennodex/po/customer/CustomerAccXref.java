@@ -71,9 +71,9 @@ public class CustomerAccXref
       SearchObject theSearchObject = new SearchObject();
       CustomerAccXref theCustomerAccXref =  new CustomerAccXref ();
 
-      // The literal arguments are passed straight to SearchObject and are kept as they stand.
-      theSearchObject.addCriteria(1, 
-           2);
+      // Matches custAccId for equality with the owner key set on the template.
+      theSearchObject.addCriteria(SearchObject.Equal, 
+           CustAccId_FIELD_ID);
       theCustomerAccXref.setOwnerKeyValue(theId);
       List returnList = com.fennodex.po.customer.factory.CustomerAccXrefFactory.findMatch(
           theCustomerAccXref,

@@ -82,8 +82,8 @@ public class CustomerAdHistory
       SearchObject theSearchObject = new SearchObject();
       CustomerAdHistory theCustomerAdHistory =  new CustomerAdHistory ();
 
-      theSearchObject.addCriteria(1, 
-           2);
+      theSearchObject.addCriteria(SearchObject.Equal, 
+           OwnerId_FIELD_ID);
       theCustomerAdHistory.setOwnerKeyValue(theId);
       List returnList = com.fennodex.po.customer.factory.CustomerAdHistoryFactory.findMatch(
           theCustomerAdHistory,

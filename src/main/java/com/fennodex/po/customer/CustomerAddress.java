@@ -48,8 +48,8 @@ public class CustomerAddress extends OjbPersistentBaseClass {
 		SearchObject theSearchObject = new SearchObject();
 		CustomerAddress theCustomerAddress = new CustomerAddress();
 	
-		// The second argument equals OwnerLinkId_FIELD_ID.
-		theSearchObject.addCriteria(1, 2);
+		// Matches on the owner link for equality.
+		theSearchObject.addCriteria(SearchObject.Equal, OwnerLinkId_FIELD_ID);
 		// Only the owner link is set on the template. All other fields keep their defaults of 0,
 		// false and the empty string.
 		theCustomerAddress.setOwnerKeyValue(theId);

@@ -56,7 +56,7 @@ public class CustomerAlias extends OjbPersistentBaseClass
 		SearchObject theSearchObject = new SearchObject();
 		CustomerAlias theCustomerAlias =  new CustomerAlias();
 
-		theSearchObject.addCriteria(1, CustomerAlias.AliasAccountId_FIELD_ID);
+		theSearchObject.addCriteria(SearchObject.Equal, CustomerAlias.AliasAccountId_FIELD_ID);
 		theCustomerAlias.setOwnerKeyValue(theId);
 		List returnList = CustomerAliasFactory.findMatch(theCustomerAlias, theSearchObject.getSearchList());
 		return returnList;

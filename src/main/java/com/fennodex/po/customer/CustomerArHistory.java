@@ -66,7 +66,7 @@ public class CustomerArHistory extends OjbPersistentBaseClass
 		SearchObject theSearchObject = new SearchObject();
 		CustomerArHistory theCustomerArHistory =  new CustomerArHistory();
 
-		theSearchObject.addCriteria(1, CustomerArHistory.AccountId_FIELD_ID);
+		theSearchObject.addCriteria(SearchObject.Equal, CustomerArHistory.AccountId_FIELD_ID);
 		theCustomerArHistory.setOwnerKeyValue(theId);
 		List returnList = CustomerArHistoryFactory.findMatch(theCustomerArHistory, theSearchObject.getSearchList());
 		return returnList;

@@ -184,7 +184,7 @@ public class CustomerBillingInfo extends OjbPersistentBaseClass
         CustomerBillingInfo theCustomerBillingInfo = new CustomerBillingInfo();
         // This only names which template field takes part in the match. The value to match is
         // carried by the template set up on the next line.
-        theSearchObject.addCriteria(CustomerBillingInfo.AccountId_FIELD_ID, 1);
+        theSearchObject.addCriteria(SearchObject.Equal, CustomerBillingInfo.AccountId_FIELD_ID);
         // The owner id goes into the template object through the normal setter. The template is a
         // fresh object, so this also marks it dirty, but it is never stored.
         theCustomerBillingInfo.setOwnerKeyValue(theId);

@@ -160,9 +160,8 @@ public class CustomerCreditCard extends OjbPersistentBaseClass {
 	}
 
 	/**
-	 * Returns every card stored for the account theId. The criterion (1, 2) is taken to select
-	 * field id 2, the account id, which is the only field set on the probe; which other fields the
-	 * factory compares is not shown here.
+	 * Returns every card stored for the account theId. The single Equal criterion on
+	 * AccountId_FIELD_ID matches the account id, which is the only field set on the probe.
 	 */
 	public static List loadSubcomponents(int theId) throws MactiveDbException {
 		SearchObject theSearchObject = new SearchObject();
@@ -170,7 +169,7 @@ public class CustomerCreditCard extends OjbPersistentBaseClass {
 		// returns.
 		com.fennodex.po.customer.ext.CustomerCreditCard theCustomerCreditCard = new com.fennodex.po.customer.ext.CustomerCreditCard();
 
-		theSearchObject.addCriteria(1, 2);
+		theSearchObject.addCriteria(SearchObject.Equal, AccountId_FIELD_ID);
 		theCustomerCreditCard.setOwnerKeyValue(theId);
 
 		List returnList = CustomerCreditCardFactory.findMatch(theCustomerCreditCard, theSearchObject.getSearchList());

@@ -228,7 +228,7 @@ public class CustomerCreditInfo extends OjbPersistentBaseClass
         SearchObject theSearchObject = new SearchObject();
 
         CustomerCreditInfo theCustomerCreditInfo = new CustomerCreditInfo();
-        theSearchObject.addCriteria(CustomerCreditInfo.AccountId_FIELD_ID, 1);
+        theSearchObject.addCriteria(SearchObject.Equal, CustomerCreditInfo.AccountId_FIELD_ID);
         // The key has to be on the template before findMatch runs, because the criterion names the
         // field and the template supplies its value.
         theCustomerCreditInfo.setOwnerKeyValue(theId);

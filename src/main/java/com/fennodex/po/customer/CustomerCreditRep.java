@@ -60,7 +60,7 @@ public class CustomerCreditRep extends OjbPersistentBaseClass
 		SearchObject theSearchObject = new SearchObject();
 		CustomerCreditRep theCustomerCreditRep =  new CustomerCreditRep();
 
-		theSearchObject.addCriteria(1, CustomerCreditRep.AccountId_FIELD_ID);
+		theSearchObject.addCriteria(SearchObject.Equal, CustomerCreditRep.AccountId_FIELD_ID);
 		theCustomerCreditRep.setOwnerKeyValue(theId);
 		List returnList = CustomerCreditRepFactory.findMatch(theCustomerCreditRep, theSearchObject.getSearchList());
 		return returnList;

@@ -34,7 +34,7 @@ public class CustomerDefaultAdPositions extends OjbPersistentBaseClass {
 	public static List loadSubcomponents(int theId) throws MactiveDbException {
 		SearchObject theSearchObject = new SearchObject();
 		CustomerDefaultAdPositions theCustomerDefaultAdPositions = new CustomerDefaultAdPositions();
-		theSearchObject.addCriteria(1, AccountId_FIELD_ID);
+		theSearchObject.addCriteria(SearchObject.Equal, AccountId_FIELD_ID);
 		theCustomerDefaultAdPositions.setOwnerKeyValue(theId);
 		return CustomerDefaultAdPositionsFactory.findMatch(theCustomerDefaultAdPositions, theSearchObject.getSearchList());
 	}

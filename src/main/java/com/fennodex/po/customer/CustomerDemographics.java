@@ -31,7 +31,7 @@ public class CustomerDemographics extends OjbPersistentBaseClass {
 	public static List loadSubcomponents(int theId) throws MactiveDbException {
 		SearchObject theSearchObject = new SearchObject();
 		CustomerDemographics theCustomerDemographics = new CustomerDemographics();
-		theSearchObject.addCriteria(1, AccountId_FIELD_ID);
+		theSearchObject.addCriteria(SearchObject.Equal, AccountId_FIELD_ID);
 		theCustomerDemographics.setOwnerKeyValue(theId);
 		return CustomerDemographicsFactory.findMatch(theCustomerDemographics, theSearchObject.getSearchList());
 	}

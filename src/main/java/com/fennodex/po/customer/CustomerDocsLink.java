@@ -115,10 +115,8 @@ public class CustomerDocsLink
         // list names the single column to match on.
         SearchObject theSearchObject = new SearchObject();
         CustomerDocsLink theCustomerDocsLink = new CustomerDocsLink();
-        // CustomerDocsLink_FIELD_ID+2 is 0+2 = 2, which equals CustomerAcctId_FIELD_ID. The match
-        // therefore runs on the account id set two lines below, and this breaks if the field order
-        // changes.
-        theSearchObject.addCriteria(1, CustomerDocsLink_FIELD_ID+2);
+        // The match runs on the account id set on the probe below.
+        theSearchObject.addCriteria(SearchObject.Equal, CustomerAcctId_FIELD_ID);
         // The probe must hold the owner key before findMatch reads it. The remaining fields stay
         // at their defaults and are not named in the search list.
         theCustomerDocsLink.setOwnerKeyValue(theId);

@@ -141,9 +141,8 @@ public class CustomerDocuments
         // match to that single column.
         SearchObject theSearchObject = new SearchObject();
         CustomerDocuments theCustomerDocuments = new CustomerDocuments();
-        // CustomerDocuments_FIELD_ID+2 is 0+2 = 2, which equals OwnerId_FIELD_ID. Moving or adding
-        // a column before ownerId would silently match on another field.
-        theSearchObject.addCriteria(1, CustomerDocuments_FIELD_ID+2);
+        // The match runs on ownerId, the owner key set on the probe below.
+        theSearchObject.addCriteria(SearchObject.Equal, OwnerId_FIELD_ID);
         // Must precede findMatch, which reads the owner key from this probe.
         theCustomerDocuments.setOwnerKeyValue(theId);
         List returnList = CustomerDocumentsFactory.findMatch(theCustomerDocuments,theSearchObject.getSearchList());

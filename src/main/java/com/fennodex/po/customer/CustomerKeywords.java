@@ -43,14 +43,14 @@ public class CustomerKeywords extends OjbPersistentBaseClass
     }
 
     /**
-     * Returns every row whose ownerId equals theId; the criteria pairing Id_FIELD_ID with
-     * OwnerId_FIELD_ID selects the owner column as the match key on the template object.
+     * Returns every row whose ownerId equals theId; the Equal criterion on OwnerId_FIELD_ID
+     * selects the owner column as the match key on the template object.
      */
     public static List loadSubcomponents(int theId) throws MactiveDbException
     {
         SearchObject theSearchObject = new SearchObject();
         CustomerKeywords theCustomerKeywords = new CustomerKeywords();
-        theSearchObject.addCriteria(Id_FIELD_ID, OwnerId_FIELD_ID);
+        theSearchObject.addCriteria(SearchObject.Equal, OwnerId_FIELD_ID);
         // The template's ownerId carries the value the search matches against, so it must be set
         // before findMatch runs.
         theCustomerKeywords.setOwnerKeyValue(theId);

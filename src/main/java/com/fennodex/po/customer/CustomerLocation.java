@@ -97,15 +97,14 @@ public class CustomerLocation extends OjbPersistentBaseClass
     }
 
     /**
-     * Returns every location whose accountId equals theId; the criteria pairing
-     * LocationId_FIELD_ID with AccountId_FIELD_ID selects the account column as the match key on
-     * the template.
+     * Returns every location whose accountId equals theId; the Equal criterion on
+     * AccountId_FIELD_ID selects the account column as the match key on the template.
      */
     public static List loadSubcomponents(int theId) throws MactiveDbException
     {
         SearchObject theSearchObject = new SearchObject();
         CustomerLocation theCustomerLocation = new CustomerLocation();
-        theSearchObject.addCriteria(LocationId_FIELD_ID, AccountId_FIELD_ID);
+        theSearchObject.addCriteria(SearchObject.Equal, AccountId_FIELD_ID);
         // The template's accountId carries the value the search matches against, so it must be set
         // before findMatch runs.
         theCustomerLocation.setOwnerKeyValue(theId);

@@ -97,7 +97,7 @@ public class CustomerMaterial extends OjbPersistentBaseClass
 			CustomerMaterial theCustomerMaterial = new CustomerMaterial ();
 			
 			// Add Join Criteria
-			theSearchObject.addCriteria (1, AccountId_FIELD_ID);
+			theSearchObject.addCriteria (SearchObject.Equal, AccountId_FIELD_ID);
 
 			// Set search object parameters
 			theCustomerMaterial.setOwnerKeyValue (theId);

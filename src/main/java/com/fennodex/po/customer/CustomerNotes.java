@@ -117,7 +117,7 @@ public class CustomerNotes extends OjbPersistentBaseClass
 			CustomerNotes theCustomerNotes = new CustomerNotes ();
 			
 			// Add Join Criteria
-			theSearchObject.addCriteria (1, OwnerLinkId_FIELD_ID);
+			theSearchObject.addCriteria (SearchObject.Equal, OwnerLinkId_FIELD_ID);
 
 			// Set search object parameters
 			theCustomerNotes.setOwnerKeyValue (theId);

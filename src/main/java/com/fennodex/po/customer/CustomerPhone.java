@@ -57,9 +57,9 @@ public class CustomerPhone extends OjbPersistentBaseClass {
                         	throws MactiveDbException{
 	    SearchObject theSearchObject=new SearchObject();
 	    CustomerPhone theCustomerPhone = new CustomerPhone();
-	    // Criteria 1, 2 is passed as given to SearchObject; findMatch then compares the template's
-	    // fields against stored rows.
-	    theSearchObject.addCriteria(1, 2);
+	    // An Equal criterion on AccountId_FIELD_ID; findMatch then compares the template's
+	    // account id against stored rows.
+	    theSearchObject.addCriteria(SearchObject.Equal, AccountId_FIELD_ID);
 	    // Goes through setAccountId so the template carries the owner key that the match compares
 	    // against.
 	    theCustomerPhone.setOwnerKeyValue(theId);

@@ -47,7 +47,7 @@ public class CustomerProductConstraint extends OjbPersistentBaseClass {
                         	throws MactiveDbException{
 	    SearchObject theSearchObject=new SearchObject();
 	    CustomerProductConstraint theCustomerProductConstraint = new CustomerProductConstraint();
-	    theSearchObject.addCriteria(1, 2);
+	    theSearchObject.addCriteria(SearchObject.Equal, AccountId_FIELD_ID);
 	    theCustomerProductConstraint.setOwnerKeyValue(theId);
 	    List returnList=CustomerProductConstraintFactory.findMatch(theCustomerProductConstraint,
 	            theSearchObject.getSearchList());

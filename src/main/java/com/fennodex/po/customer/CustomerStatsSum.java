@@ -55,9 +55,9 @@ public class CustomerStatsSum extends OjbPersistentBaseClass {
 		SearchObject theSearchObject = new SearchObject();
 
 		CustomerStatsSum theCustomerStatsSum = new CustomerStatsSum();
-		// The criterion refers to field id 2, AccountId_FIELD_ID, so the search matches on the
-		// account id set just below rather than on any other column.
-		theSearchObject.addCriteria (1, 2);
+		// The criterion refers to AccountId_FIELD_ID, so the search matches on the account id set
+		// just below rather than on any other column.
+		theSearchObject.addCriteria (SearchObject.Equal, AccountId_FIELD_ID);
 		// This has to run before findMatch, because the factory reads the criteria values from
 		// this template object.
 		theCustomerStatsSum.setOwnerKeyValue(theId);

@@ -314,7 +314,7 @@ public class Relationship
         // The criterion names the MasterId field. The value it matches comes from the template
         // object filled in below, not from this call.
         theSearchObject.addCriteria(
-            1,
+            com.fennodex.po.SearchObject.Equal,
             com.fennodex.po.customer.Relationship.MasterId_FIELD_ID);
 
         // The template's masterId carries the value to match. All other template fields keep their

@@ -51,13 +51,14 @@ public class UserDefinedFieldValue extends OjbPersistentBaseClass {
     }
     
     /**
-     * Loads every value for one account. The criteria pair (1, 2) is passed as given, and the
-     * template object carries only the account id set through setOwnerKeyValue.
+     * Loads every value for one account. The search has one Equal criterion on
+     * AccountId_FIELD_ID, and the template object carries only the account id set through
+     * setOwnerKeyValue.
      */
     public static List loadSubcomponents(int theId) throws com.fennodex.po.exception.MactiveDbException {
         SearchObject theSearchObject = new SearchObject();
         UserDefinedFieldValue theUserDefinedFieldValue = new UserDefinedFieldValue();
-        theSearchObject.addCriteria(1, 2);
+        theSearchObject.addCriteria(SearchObject.Equal, AccountId_FIELD_ID);
         theUserDefinedFieldValue.setOwnerKeyValue(theId);
         List returnList =   UserDefinedFieldValueFactory.findMatch(theUserDefinedFieldValue, theSearchObject.getSearchList());
         return returnList;

@@ -55,31 +55,31 @@ public class BusinessAreaFactory
 				// 5 greater or equal, 6 less or equal, 7 like, 9 is null, 10 not null
 				switch( tmpCriteria.getOperator() )
 				{
-				case 1 :
+				case SearchObject.Equal :
 					theCriteria.addEqualTo( theFieldName, tmpObject );
 					break;
-				case 2 :
+				case SearchObject.NotEqual :
 					theCriteria.addNotEqualTo( theFieldName, tmpObject );
 					break;
-				case 3 :
+				case SearchObject.Greater :
 					theCriteria.addGreaterThan(theFieldName, tmpObject );
 					break;
-				case 4 :
+				case SearchObject.Less :
 					theCriteria.addLessThan(theFieldName, tmpObject );
 					break;
-				case 5 :
+				case SearchObject.GreaterEqual :
 					theCriteria.addGreaterOrEqualThan(theFieldName, tmpObject );
 					break;
-				case 6 :
+				case SearchObject.LessEqual :
 					theCriteria.addLessOrEqualThan(theFieldName, tmpObject );
 					break;
-				case 7 :
+				case SearchObject.Like :
 					theCriteria.addLike(theFieldName, tmpObject );
 					break;
-				case 9 :
+				case SearchObject.IsNull :
 					theCriteria.addIsNull(theFieldName);
 					break;
-				case 10 :
+				case SearchObject.IsNotNull :
 					theCriteria.addNotNull(theFieldName);
 					break;
 				}

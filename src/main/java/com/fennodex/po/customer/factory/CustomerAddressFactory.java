@@ -63,39 +63,39 @@ public class CustomerAddressFactory  {
 				// Every criterion added is ANDed into one Criteria. Operator 8 and any unknown
 				// code add nothing, and 9 and 10 ignore the value in the object.
 				switch (tmpCriteria.getOperator()) {
-					case 1:
+					case SearchObject.Equal:
 						theCriteria.addEqualTo(theFieldName, tmpObject);
 						break;
 
-					case 2:
+					case SearchObject.NotEqual:
 						theCriteria.addNotEqualTo(theFieldName, tmpObject);
 						break;
 
-					case 3:
+					case SearchObject.Greater:
 						theCriteria.addGreaterThan(theFieldName, tmpObject);
 						break;
 
-					case 4:
+					case SearchObject.Less:
 						theCriteria.addLessThan(theFieldName, tmpObject);
 						break;
 
-					case 5:
+					case SearchObject.GreaterEqual:
 						theCriteria.addGreaterOrEqualThan(theFieldName, tmpObject);
 						break;
 
-					case 6:
+					case SearchObject.LessEqual:
 						theCriteria.addLessOrEqualThan(theFieldName, tmpObject);
 						break;
 
-					case 7:
+					case SearchObject.Like:
 						theCriteria.addLike(theFieldName, tmpObject);
 						break;
 
-					case 9:
+					case SearchObject.IsNull:
 						theCriteria.addIsNull(theFieldName);				
 						break;
 
-					case 10:
+					case SearchObject.IsNotNull:
 						theCriteria.addNotNull(theFieldName);
 						break;
 				}

@@ -95,15 +95,15 @@ public class CustomerOrderHistoryFactory
 				// added condition is combined with AND.
 				switch(tmpCriteria.getOperator())
 				{
-				case 1:		theCriteria.addEqualTo(theFieldName, tmpObject); break;
-				case 2:		theCriteria.addNotEqualTo(theFieldName, tmpObject); break;
-				case 3:		theCriteria.addGreaterThan(theFieldName, tmpObject); break;
-				case 5:		theCriteria.addGreaterOrEqualThan(theFieldName, tmpObject); break;
-				case 4:		theCriteria.addLessThan(theFieldName, tmpObject); break;
-				case 6:		theCriteria.addLessOrEqualThan(theFieldName, tmpObject); break;
-				case 7:		theCriteria.addLike(theFieldName, tmpObject); break;
-				case 9:		theCriteria.addIsNull(theFieldName); break;
-				case 10:	theCriteria.addNotNull(theFieldName); break;
+				case SearchObject.Equal:		theCriteria.addEqualTo(theFieldName, tmpObject); break;
+				case SearchObject.NotEqual:		theCriteria.addNotEqualTo(theFieldName, tmpObject); break;
+				case SearchObject.Greater:		theCriteria.addGreaterThan(theFieldName, tmpObject); break;
+				case SearchObject.GreaterEqual:		theCriteria.addGreaterOrEqualThan(theFieldName, tmpObject); break;
+				case SearchObject.Less:		theCriteria.addLessThan(theFieldName, tmpObject); break;
+				case SearchObject.LessEqual:		theCriteria.addLessOrEqualThan(theFieldName, tmpObject); break;
+				case SearchObject.Like:		theCriteria.addLike(theFieldName, tmpObject); break;
+				case SearchObject.IsNull:		theCriteria.addIsNull(theFieldName); break;
+				case SearchObject.IsNotNull:	theCriteria.addNotNull(theFieldName); break;
 				}
 			}
 

@@ -64,33 +64,33 @@ public class CustomerPhoneFactory {
         }
         // Operator codes 8 and any value outside 1 to 10 match no case and add no condition.
         switch (tmpCriteria.getOperator()) {
-          case 1:
+          case SearchObject.Equal:
             theCriteria.addEqualTo(theFieldName, tmpObject);
             break;
-          case 2:
+          case SearchObject.NotEqual:
             theCriteria.addNotEqualTo(theFieldName, tmpObject);
             break;
-          case 3:
+          case SearchObject.Greater:
             theCriteria.addGreaterThan(theFieldName, tmpObject);
             break;
-          case 4:
+          case SearchObject.Less:
             theCriteria.addLessThan(theFieldName, tmpObject);
             break;
-          case 5:
+          case SearchObject.GreaterEqual:
             theCriteria.addGreaterOrEqualThan(theFieldName, tmpObject);
             break;
-          case 6:
+          case SearchObject.LessEqual:
             theCriteria.addLessOrEqualThan(theFieldName, tmpObject);
             break;
-          case 7:
+          case SearchObject.Like:
             // The like pattern is taken as-is from the value object, so any wildcards must already
             // be in it.
             theCriteria.addLike(theFieldName, tmpObject);
             break;
-          case 9:
+          case SearchObject.IsNull:
             theCriteria.addIsNull(theFieldName);
             break;
-          case 10:
+          case SearchObject.IsNotNull:
             theCriteria.addNotNull(theFieldName);
             break;
         }
