@@ -262,7 +262,7 @@ public class BusinessArea extends OjbPersistentBaseClass
             {
                 broker.abortTransaction();
             }
-            throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
         }
         finally
         {
@@ -345,7 +345,7 @@ public class BusinessArea extends OjbPersistentBaseClass
                 broker.abortTransaction();
             }
             // Non-SQL failures on delete use the fixed code 4, where store uses 3.
-            throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
         }
         finally
         {

@@ -78,7 +78,7 @@ public class BusinessAreaType extends OjbPersistentBaseClass
 				broker.abortTransaction();
 			}
 			// Failures other than SQL ones use code 3 for store; delete uses 4.
-			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 		}
 		finally
 		{
@@ -128,7 +128,7 @@ public class BusinessAreaType extends OjbPersistentBaseClass
 				broker.abortTransaction();
 			}
 
-			throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
 		}
 		finally
 		{

@@ -174,7 +174,7 @@ public class CntPerAddress extends OjbPersistentBaseClass {
             if (ownsTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
-            throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
         } finally {
             // The broker is released only when it was created here; the null check also covers a
             // failure inside createPersistenceBroker.
@@ -219,7 +219,7 @@ public class CntPerAddress extends OjbPersistentBaseClass {
             if (ownsTransaction && broker.isInTransaction()) {
                 broker.abortTransaction();
             }
-            throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
         } finally {
             if (ownsTransaction && broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);

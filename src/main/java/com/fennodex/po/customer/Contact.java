@@ -164,7 +164,7 @@ public class Contact extends OjbPersistentBaseClass {
 			}
 			// Any other failure, including a broker that could not be created, is reported with
 			// fixed code 3; for delete the fixed code is 4.
-			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());			
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());			
 
 		} finally {
 			// Runs on success and on failure, so a broker created here goes back to the pool
@@ -218,7 +218,7 @@ public class Contact extends OjbPersistentBaseClass {
 			}
 			// Non-SQL failures on delete use fixed code 4, so callers can tell them apart from
 			// store failures, which use 3.
-			throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());			
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());			
 		} finally {
 			if (brokerFlag_b == true && broker != null) {
             	PersistenceBrokerFactory.releaseInstance(broker);

@@ -97,7 +97,7 @@ public class ContactDocumentShBlobData extends OjbPersistentBaseClass
 		} catch (Throwable ex) {
 			if ( startedTransaction && broker.isInTransaction() )
 				broker.abortTransaction();
-			throw new MactiveDbException( 3, "Failed to store object", ex.getMessage() );
+			throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage() );
 		} finally {
 			// A broker passed in by the caller is never released here, even on failure.
 			if ( startedTransaction )
@@ -140,7 +140,7 @@ public class ContactDocumentShBlobData extends OjbPersistentBaseClass
 			if ( startedTransaction && broker.isInTransaction() )
 				broker.abortTransaction();
 			// Non-database delete failures use the fixed code 4, where store uses 3.
-			throw new MactiveDbException( 4, "Failed to delete object", ex.getMessage() );
+			throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage() );
 		} finally {
 			if ( startedTransaction )
 			{

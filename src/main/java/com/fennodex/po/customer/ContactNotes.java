@@ -134,7 +134,7 @@ public class ContactNotes extends OjbPersistentBaseClass
 			if ( startedTransaction && broker.isInTransaction() )
 				broker.abortTransaction();
 			// Any other failure is reported with the fixed code 3.
-			throw new MactiveDbException( 3, "Failed to store object", ex.getMessage() );
+			throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage() );
 		} finally {
 			if ( startedTransaction )
 			{
@@ -186,7 +186,7 @@ public class ContactNotes extends OjbPersistentBaseClass
 			if ( startedTransaction && broker.isInTransaction() )
 				broker.abortTransaction();
 			// Non-database delete failures use code 4.
-			throw new MactiveDbException( 4, "Failed to delete object", ex.getMessage() );
+			throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage() );
 		} finally {
 			if ( startedTransaction )
 			{

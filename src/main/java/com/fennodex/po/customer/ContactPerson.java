@@ -149,7 +149,7 @@ public class ContactPerson extends OjbPersistentBaseClass {
 			} catch (Throwable ex) {
 				if(startedTransaction && broker.isInTransaction())
 					broker.abortTransaction();
-				throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+				throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 			} finally {
 				// Release happens only for a broker created above, so a broker supplied by the
 				// caller stays open.
@@ -188,7 +188,7 @@ public class ContactPerson extends OjbPersistentBaseClass {
 			} catch (Throwable ex) {
 				if(startedTransaction && broker.isInTransaction())
 					broker.abortTransaction();
-				throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+				throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
 			} finally {
 				if(startedTransaction)
 					if (broker != null) {

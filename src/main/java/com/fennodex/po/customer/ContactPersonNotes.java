@@ -132,7 +132,7 @@ public class ContactPersonNotes extends OjbPersistentBaseClass
 			if ( startedTransaction && broker.isInTransaction() )
 				broker.abortTransaction();
 			// All other failures are reported with code 3.
-			throw new MactiveDbException( 3, "Failed to store object", ex.getMessage() );
+			throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage() );
 		} finally {
 			if ( startedTransaction )
 			{
@@ -183,7 +183,7 @@ public class ContactPersonNotes extends OjbPersistentBaseClass
 			if ( startedTransaction && broker.isInTransaction() )
 				broker.abortTransaction();
 			// Non-database delete failures use code 4.
-			throw new MactiveDbException( 4, "Failed to delete object", ex.getMessage() );
+			throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage() );
 		} finally {
 			if ( startedTransaction )
 			{

@@ -104,7 +104,7 @@ public class ContactResultType extends OjbPersistentBaseClass {
       // Any non-SQL failure, including errors raised by the factory or the commit itself, is
       // reported with code 3.
       throw new MactiveDbException(
-          3,
+          MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
           "Failed to store object",
           ex.getMessage());
     } finally {
@@ -151,7 +151,7 @@ public class ContactResultType extends OjbPersistentBaseClass {
       }
       // Non-SQL delete failures are reported with code 4, against 3 for store.
       throw new MactiveDbException(
-          4,
+          MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
           "Failed to delete object",
           ex.getMessage());
     } finally {

@@ -102,7 +102,7 @@ public class ContactType extends OjbPersistentBaseClass {
       }
       // Non-SQL failures on store map to code 3.
       throw new MactiveDbException(
-          3,
+          MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
           "Failed to store object",
           ex.getMessage());
     } finally {
@@ -148,7 +148,7 @@ public class ContactType extends OjbPersistentBaseClass {
       }
       // Non-SQL failures on delete map to code 4.
       throw new MactiveDbException(
-          4,
+          MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
           "Failed to delete object",
           ex.getMessage());
     } finally {

@@ -149,7 +149,7 @@ public class CustomerAccXref
             }
 
             throw new MactiveDbException(
-                      3,
+                      MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                              "Failed to store object",
                              ex.getMessage());
         } 
@@ -225,7 +225,7 @@ public class CustomerAccXref
 
         // Fixed code 4 marks a non-SQL failure during delete.
         throw new MactiveDbException(
-          4,
+          MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
           "Failed to delete object",
           ex.getMessage());
     } 

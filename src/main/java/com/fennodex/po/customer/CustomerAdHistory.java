@@ -156,7 +156,7 @@ public class CustomerAdHistory
 
             // Non-SQL store failures use the fixed code 3.
             throw new MactiveDbException(
-                      3,
+                      MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                              "Failed to store object",
                              ex.getMessage());
         } 
@@ -232,7 +232,7 @@ public class CustomerAdHistory
 
         // Non-SQL delete failures use the fixed code 4.
         throw new MactiveDbException(
-          4,
+          MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
           "Failed to delete object",
           ex.getMessage());
     } 

@@ -112,7 +112,7 @@ public class CustomerAddress extends OjbPersistentBaseClass {
 			if (brokerCreated && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new MactiveDbException(
-				3,
+				MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
 				"Failed to store object",
 				ex.getMessage());
 		} finally {
@@ -169,7 +169,7 @@ public class CustomerAddress extends OjbPersistentBaseClass {
 			if (brokerCreated && broker.isInTransaction())
 				broker.abortTransaction();
 			throw new MactiveDbException(
-				4,
+				MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
 				"Failed to delete object",
 				ex.getMessage());
 		} finally {

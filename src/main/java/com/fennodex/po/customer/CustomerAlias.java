@@ -116,7 +116,7 @@ public class CustomerAlias extends OjbPersistentBaseClass
 			}
 			// Non-SQL failures, including the cast above failing, are reported with code 3 for
 			// store.
-			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 
 		}
 		finally
@@ -176,7 +176,7 @@ public class CustomerAlias extends OjbPersistentBaseClass
 				broker.abortTransaction();
 			}
 			// Non-SQL delete failures use code 4, kept apart from store's 3.
-			throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
 
 		}
 		finally

@@ -125,7 +125,7 @@ public class CustomerArHistory extends OjbPersistentBaseClass
 				broker.abortTransaction();
 			}
 			// Code 3 marks a non-SQL store failure.
-			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 
 		}
 		finally
@@ -185,7 +185,7 @@ public class CustomerArHistory extends OjbPersistentBaseClass
 				broker.abortTransaction();
 			}
 			// Code 4 marks a non-SQL delete failure.
-			throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
 
 		}
 		finally

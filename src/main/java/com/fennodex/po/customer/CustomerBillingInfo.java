@@ -250,7 +250,7 @@ public class CustomerBillingInfo extends OjbPersistentBaseClass
         {
             if (needCommit && broker.isInTransaction())
                 broker.abortTransaction();
-            throw new MactiveDbException (3,
+            throw new MactiveDbException (MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                     "Failed to store object",
                     ex.getMessage());
         }
@@ -303,7 +303,7 @@ public class CustomerBillingInfo extends OjbPersistentBaseClass
         {
             if (needCommit && broker.isInTransaction())
                 broker.abortTransaction();
-            throw new MactiveDbException (4,
+            throw new MactiveDbException (MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
                     "Failed to delete object",
                     ex.getMessage());
         }

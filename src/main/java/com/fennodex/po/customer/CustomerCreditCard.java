@@ -218,7 +218,7 @@ public class CustomerCreditCard extends OjbPersistentBaseClass {
 		catch (Throwable ex) {
 			if (brokerCreated && broker.isInTransaction())
 				broker.abortTransaction();
-			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 		}
 		finally {
 			// Only a broker made here is released. A broker passed in by the caller stays open for
@@ -267,7 +267,7 @@ public class CustomerCreditCard extends OjbPersistentBaseClass {
 		catch (Throwable ex) {
 			if (brokerCreated && broker.isInTransaction())
 				broker.abortTransaction();
-			throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
 		}
 		finally {
 			if (brokerCreated)

@@ -284,7 +284,7 @@ public class CustomerCreditInfo extends OjbPersistentBaseClass
         {
             if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             // Any non-SQL failure is reported with code 3.
-            throw new MactiveDbException( 3, "Failed to store object", ex.getMessage());
+            throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
         }
         finally
         {
@@ -334,7 +334,7 @@ public class CustomerCreditInfo extends OjbPersistentBaseClass
         {   
             if (brokerFlag_b && broker.isInTransaction()) broker.abortTransaction();
             // Any non-SQL failure while deleting is reported with code 4.
-            throw new MactiveDbException( 4, "Failed to delete object", ex.getMessage());
+            throw new MactiveDbException( MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
         }
         finally
         {

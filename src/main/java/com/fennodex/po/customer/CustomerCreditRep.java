@@ -118,7 +118,7 @@ public class CustomerCreditRep extends OjbPersistentBaseClass
 				broker.abortTransaction();
 			}
 			// Code 3 marks a non-SQL store failure.
-			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 
 		}
 		finally
@@ -177,7 +177,7 @@ public class CustomerCreditRep extends OjbPersistentBaseClass
 				broker.abortTransaction();
 			}
 			// Code 4 marks a non-SQL delete failure.
-			throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
 
 		}
 		finally

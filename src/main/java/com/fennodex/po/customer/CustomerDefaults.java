@@ -67,7 +67,7 @@ public class	CustomerDefaults
 			{
 				broker.abortTransaction();
 			}
-			throw new com.fennodex.po.exception.MactiveDbException(3,
+			throw new com.fennodex.po.exception.MactiveDbException(com.fennodex.po.exception.MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
 																			  "Failed to store object",
 																			  ex.getMessage());
 		}
@@ -125,7 +125,7 @@ public class	CustomerDefaults
 			{
 				broker.abortTransaction();
 			}
-			throw new com.fennodex.po.exception.MactiveDbException(4,
+			throw new com.fennodex.po.exception.MactiveDbException(com.fennodex.po.exception.MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
 																			  "Failed to delete object",
 																			  ex.getMessage());
 		}

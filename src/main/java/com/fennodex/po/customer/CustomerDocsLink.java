@@ -186,7 +186,7 @@ public class CustomerDocsLink
             }
             // Any other failure, including Errors, is reported with code 3 for store. The delete
             // path uses 4 for the same case.
-            throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
         }
         finally
         {
@@ -250,7 +250,7 @@ public class CustomerDocsLink
                 broker.abortTransaction();
             }
             // Code 4 marks a non-SQL delete failure, as against 3 for store.
-            throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
         }
         finally
         {

@@ -211,7 +211,7 @@ public class CustomerDocuments
             }
             // Code 3 covers every non-SQL store failure, including runtime errors from the broker
             // factory.
-            throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
         }
         finally
         {
@@ -275,7 +275,7 @@ public class CustomerDocuments
                 broker.abortTransaction();
             }
             // Code 4 marks a non-SQL delete failure.
-            throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
         }
         finally
         {

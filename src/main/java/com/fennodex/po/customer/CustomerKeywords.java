@@ -104,7 +104,7 @@ public class CustomerKeywords extends OjbPersistentBaseClass
         {
             if(brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
-            throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
         }
         finally
         {
@@ -155,7 +155,7 @@ public class CustomerKeywords extends OjbPersistentBaseClass
         {
             if(brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
-            throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
         }
         finally
         {

@@ -514,7 +514,7 @@ public class CustomerLite extends OjbPersistentBaseClass
 			{
 				broker.abortTransaction();
 			}
-			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 		}
 		finally
 		{
@@ -574,7 +574,7 @@ public class CustomerLite extends OjbPersistentBaseClass
 			{
 				broker.abortTransaction();
 			}
-			throw new MactiveDbException(4, "Failed to delete object", e.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", e.getMessage());
 		}
 		finally
 		{

@@ -160,7 +160,7 @@ public class CustomerLocation extends OjbPersistentBaseClass
                 broker.abortTransaction();
             // Any other failure, including a broker that could not be created, is reported with
             // the fixed store error code 3.
-            throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
         }
         finally
         {
@@ -215,7 +215,7 @@ public class CustomerLocation extends OjbPersistentBaseClass
             if(brokerFlag_b && broker.isInTransaction())
                 broker.abortTransaction();
             // Non-SQL failures are reported with the fixed delete error code 4.
-            throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
         }
         finally
         {

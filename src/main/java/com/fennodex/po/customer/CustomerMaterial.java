@@ -195,7 +195,7 @@ public class CustomerMaterial extends OjbPersistentBaseClass
 				}
 				
 				// Throw exception to upper layer
-				throw new MactiveDbException (3, "Failed to store object", ex.getMessage());
+				throw new MactiveDbException (MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 			} 
 			// Require for unchecked exceptions
 			finally
@@ -298,7 +298,7 @@ public class CustomerMaterial extends OjbPersistentBaseClass
 				}
 				
 				// Throw exception to upper layer
-				throw new MactiveDbException (4, "Failed to delete object", ex.getMessage());
+				throw new MactiveDbException (MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
 			} 
 			// Require for unchecked exceptions
 			finally

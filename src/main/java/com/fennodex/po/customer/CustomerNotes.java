@@ -213,7 +213,7 @@ public class CustomerNotes extends OjbPersistentBaseClass
 				}
 				
 				// Throw exception to upper layer
-				throw new MactiveDbException (3, "Failed to store object", ex.getMessage());
+				throw new MactiveDbException (MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 			} 
 			// Require for unchecked exceptions
 			finally
@@ -316,7 +316,7 @@ public class CustomerNotes extends OjbPersistentBaseClass
 				}
 				
 				// Throw exception to upper layer
-				throw new MactiveDbException (4, "Failed to delete object", ex.getMessage());
+				throw new MactiveDbException (MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
 			} 
 			// Require for unchecked exceptions
 			finally

@@ -135,7 +135,7 @@ public class CustomerOrderHistory extends OjbPersistentBaseClass {
             }
             // Any other failure, including RuntimeExceptions and Errors, is wrapped with fixed
             // code 3 for a failed store. Only the message is kept, not the cause.
-            throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
         } finally {
             // Runs on success and on failure, so an owned broker is always released. The null
             // check guards the case where createPersistenceBroker itself threw.
@@ -181,7 +181,7 @@ public class CustomerOrderHistory extends OjbPersistentBaseClass {
                 broker.abortTransaction();
             }
             // Fixed code 4 marks a failed delete, kept apart from the 3 used by store.
-            throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
         } finally {
             // Release only a broker created in this method.
             if (brokerFlag_b && broker != null) {

@@ -668,7 +668,7 @@ public class CustomerPO extends OjbPersistentBaseClass{
         // Any other failure, including runtime errors raised inside the broker, is reported with
         // code 3 for store.
         throw new MactiveDbException(
-          3,
+          MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
             "Failed to store object", ex.getMessage() );
     } finally {
     // Always close out our broker if we were the creator
@@ -749,7 +749,7 @@ public class CustomerPO extends OjbPersistentBaseClass{
         // Non-SQL failures during delete are reported with code 4, which differs from the 3 that
         // store uses.
         throw new MactiveDbException(
-          4,
+          MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
             "Failed to delete object", ex.getMessage() );
     } finally {
       // Always close out our broker if we were the creator

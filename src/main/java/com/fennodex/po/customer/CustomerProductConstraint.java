@@ -97,7 +97,7 @@ public class CustomerProductConstraint extends OjbPersistentBaseClass {
 				broker.abortTransaction();
 			}
 			// Code 3 marks a store failure not raised as a SQL error.
-			throw new com.fennodex.po.exception.MactiveDbException(3,
+			throw new com.fennodex.po.exception.MactiveDbException(com.fennodex.po.exception.MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
 							"Failed to store object", ex.getMessage());
 		} finally {
 			// Only a broker created here is released.
@@ -146,7 +146,7 @@ public class CustomerProductConstraint extends OjbPersistentBaseClass {
 				broker.abortTransaction();
 			}
 			// Code 4 marks a delete failure not raised as a SQL error.
-			throw new com.fennodex.po.exception.MactiveDbException(4,
+			throw new com.fennodex.po.exception.MactiveDbException(com.fennodex.po.exception.MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
 							"Failed to delete object", ex.getMessage());
 		} finally {
 			if(brokerFlag_b && broker!=null) {

@@ -114,7 +114,7 @@ public class CustomerStatsSum extends OjbPersistentBaseClass {
 			}
 			// Any other failure, including one while creating the broker, is reported with code 3.
 			// Delete uses code 4 for the same case.
-			throw new MactiveDbException (3, 
+			throw new MactiveDbException (MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, 
 			                              "Failed to store object", ex.getMessage());
 		} finally {
 			if (brokerFlag_b) {
@@ -163,7 +163,7 @@ public class CustomerStatsSum extends OjbPersistentBaseClass {
             }
             // Code 4 marks a delete failure that did not come through as a
             // PersistenceBrokerSQLException.
-            throw new MactiveDbException (4, 
+            throw new MactiveDbException (MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, 
                                           "Failed to delete object", ex.getMessage());
         } finally {
             if (brokerFlag_b) {

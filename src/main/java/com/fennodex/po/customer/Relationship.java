@@ -393,7 +393,7 @@ public class Relationship
             }
             // Fixed code for a non-SQL failure while storing; delete uses a different fixed code.
             throw new com.fennodex.po.exception.MactiveDbException(
-                3,
+                com.fennodex.po.exception.MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
                     "Failed to store object",
                     ex.getMessage());
 
@@ -468,7 +468,7 @@ public class Relationship
             // Fixed code for a non-SQL failure while deleting, distinct from the one used by
             // store.
             throw new com.fennodex.po.exception.MactiveDbException(
-                4,
+                com.fennodex.po.exception.MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE,
                     "Failed to delete object",
                     ex.getMessage());
 

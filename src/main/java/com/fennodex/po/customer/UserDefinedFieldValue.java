@@ -98,7 +98,7 @@ public class UserDefinedFieldValue extends OjbPersistentBaseClass {
             if (brokerFlag == true && broker.isInTransaction()) broker.abortTransaction();
             // Any other failure is reported with code 3, after aborting only a transaction this
             // method opened.
-            throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
         }
         finally {
             // Now release the PersistenceBroker back to the pool. The Broker always needs
@@ -138,7 +138,7 @@ public class UserDefinedFieldValue extends OjbPersistentBaseClass {
         }
         catch (Throwable ex) {
             if (brokerFlag == true && broker.isInTransaction()) broker.abortTransaction();
-            throw new MactiveDbException(4, "Failed to delete object", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_DELETE, "Failed to delete object", ex.getMessage());
         }
         finally {
             // Now release the PersistenceBroker back to the pool. The Broker always needs

@@ -76,7 +76,7 @@ public class ContactDocumentShBlobData
 			}
 			// Every other failure is reported with error code 3 and only the message of the
 			// original throwable.
-			throw new MactiveDbException(3, "Failed to store object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE, "Failed to store object", ex.getMessage());
 		} finally {
 			if (brokerFlag_b) {
 				if (broker != null) {

@@ -45,7 +45,7 @@ public class CntPerAddressFactory
 		}       
 		catch( Throwable ex )
 		{
-			throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
 		}
 		finally
 		{
@@ -128,7 +128,7 @@ public class CntPerAddressFactory
 		}
 		catch( Throwable ex )
 		{
-			throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
 		}
 		finally
 		{

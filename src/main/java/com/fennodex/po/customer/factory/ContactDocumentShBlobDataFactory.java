@@ -32,12 +32,12 @@ public class ContactDocumentShBlobDataFactory {
 			{
 				// Thrown inside the try, so it is caught and rewrapped below with the same code
 				// and message.
-				throw new MactiveDbException(1, "Failed to find object", "Failed to find object");
+				throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", "Failed to find object");
 			}
 		}
 		catch( Throwable ex )
 		{
-			throw new MactiveDbException(1, "Failed to find object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", ex.getMessage());
 		}
 		finally
 		{

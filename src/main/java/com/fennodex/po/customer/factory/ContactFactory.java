@@ -33,10 +33,10 @@ public class ContactFactory {
 			// never receive null.
 			retObject = (Contact)broker.getObjectByQuery(query);
 			if (retObject == null){
-				throw new MactiveDbException(1,"Failed to find object","Failed to find object");
+				throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object","Failed to find object");
 			}
 		}catch(Throwable ex){
-			throw new MactiveDbException(1,"Failed to find object",ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object",ex.getMessage());
 		}finally{
 			if (broker != null){
 				PersistenceBrokerFactory.releaseInstance(broker);
@@ -102,7 +102,7 @@ public class ContactFactory {
 			Query query = QueryFactory.newQuery(Contact.class, theCriteria);
 			theCollection = broker.getCollectionByQuery(query);
 		}catch(Throwable ex){
-			throw new MactiveDbException(1,"Failed to find object(s)",ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object(s)",ex.getMessage());
 		}finally{
 			if (broker != null){
 				PersistenceBrokerFactory.releaseInstance(broker);

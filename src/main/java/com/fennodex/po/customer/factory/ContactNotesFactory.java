@@ -38,7 +38,7 @@ public class ContactNotesFactory {
 			Query query = QueryFactory.newQuery(ContactNotes.class, theCriteria);
 			theCollection = broker.getCollectionByQuery(query);
 		}catch(Throwable ex){
-			throw new MactiveDbException(1,"Failed to find object(s)",ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object(s)",ex.getMessage());
 		}finally{
 			if (broker != null){
 				PersistenceBrokerFactory.releaseInstance(broker);
@@ -59,10 +59,10 @@ public class ContactNotesFactory {
 			Query query = QueryFactory.newQuery(ContactNotes.class, theCriteria);
 			retObject = (ContactNotes)broker.getObjectByQuery(query);
 			if (retObject == null){
-				throw new MactiveDbException(1,"Failed to find object","Failed to find object");
+				throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object","Failed to find object");
 			}
 		}catch(Throwable ex){
-			throw new MactiveDbException(1,"Failed to find object",ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object",ex.getMessage());
 		}finally{
 			if (broker != null){
 				PersistenceBrokerFactory.releaseInstance(broker);
@@ -125,7 +125,7 @@ public class ContactNotesFactory {
 			Query query = QueryFactory.newQuery(ContactNotes.class, theCriteria);
 			theCollection = broker.getCollectionByQuery(query);
 		}catch(Throwable ex){
-			throw new MactiveDbException(1,"Failed to find object(s)",ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object(s)",ex.getMessage());
 		}finally{
 			if (broker != null){
 				PersistenceBrokerFactory.releaseInstance(broker);

@@ -33,10 +33,10 @@ public class ContactPersonFactory {
 			// so the caller never gets the empty placeholder.
 			retObject = (ContactPerson)broker.getObjectByQuery(query);
 			if (retObject == null){
-				throw new MactiveDbException(1,"Failed to find object","Failed to find object");
+				throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object","Failed to find object");
 			}
 		}catch(Throwable ex){
-			throw new MactiveDbException(1,"Failed to find object",ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object",ex.getMessage());
 		}finally{
 			if (broker != null){
 				PersistenceBrokerFactory.releaseInstance(broker);
@@ -103,7 +103,7 @@ public class ContactPersonFactory {
 			Query query = QueryFactory.newQuery(ContactPerson.class, theCriteria);
 			theCollection = broker.getCollectionByQuery(query);
 		}catch(Throwable ex){
-			throw new MactiveDbException(1,"Failed to find object(s)",ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object(s)",ex.getMessage());
 		}finally{
 			if (broker != null){
 				PersistenceBrokerFactory.releaseInstance(broker);

@@ -38,7 +38,7 @@ public class ContactPersonNotesFactory {
 			Query query = QueryFactory.newQuery(ContactPersonNotes.class, theCriteria);
 			theCollection = broker.getCollectionByQuery(query);
 		}catch(Throwable ex){
-			throw new MactiveDbException(1,"Failed to find object(s)",ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object(s)",ex.getMessage());
 		}finally{
 			if (broker != null){
 				PersistenceBrokerFactory.releaseInstance(broker);
@@ -101,7 +101,7 @@ public class ContactPersonNotesFactory {
 			Query query = QueryFactory.newQuery(ContactPersonNotes.class, theCriteria);
 			theCollection = broker.getCollectionByQuery(query);
 		}catch(Throwable ex){
-			throw new MactiveDbException(1,"Failed to find object(s)",ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,"Failed to find object(s)",ex.getMessage());
 		}finally{
 			if (broker != null){
 				PersistenceBrokerFactory.releaseInstance(broker);

@@ -63,7 +63,7 @@ public class ContactTypeFactory  {
 		} catch (Throwable ex) {
 			// Any failure, including an error from broker creation, is rethrown as a
 			// MactiveDbException carrying only the message text of the cause.
-			throw new MactiveDbException(1, 
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, 
 				"Failed to find object(s)", ex.getMessage());
 		} finally {
 			if (broker != null) {

@@ -104,7 +104,7 @@ public class CustomerAccNumberFactory  {
 			Query query = QueryFactory.newQuery(com.fennodex.po.customer.CustomerAccNumber.class, theCriteria);
 			theCollection = broker.getCollectionByQuery(query);
 		} catch (Throwable ex) {
-			throw new MactiveDbException(1, 
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, 
 				"Failed to find object(s)", ex.getMessage());
 		} finally {
 			if (broker != null) {

@@ -70,7 +70,7 @@ public class CustomerDemographicsFactory {
 		} catch (Throwable ex) {
 			// Any failure, including a failure to obtain the broker, surfaces as error code 1
 			// carrying only the cause's message.
-			throw new MactiveDbException(1,
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
 					"Failed to find object(s)", ex.getMessage());
 		} finally {
 			// The broker is returned to the pool on every path, even when the query throws.

@@ -81,7 +81,7 @@ public class CustomerKeywordsFactory
 		{
 			// Any failure, including a null search list, is rethrown as MactiveDbException
 			// carrying only the cause's message.
-			throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
 		}
 		finally
 		{

@@ -58,7 +58,7 @@ public class CustomerLiteFactory
 		}	// end try
 		catch (Throwable ex)
 		{
-			throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
 		}
 		finally
 		{
@@ -87,11 +87,11 @@ public class CustomerLiteFactory
 			retObject = (CustomerLite)broker.getObjectByQuery(query);
 			// A missing row is raised as an exception, which the catch below wraps again, so this
 			// method never returns null.
-			if (retObject == null) throw new MactiveDbException(1, "Failed to find object", "Failed to find object");
+			if (retObject == null) throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", "Failed to find object");
 		}	// end try
 		catch (Throwable ex)
 		{
-			throw new MactiveDbException(1, "Failed to find object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", ex.getMessage());
 		}
 		finally
 		{
@@ -152,7 +152,7 @@ public class CustomerLiteFactory
 		}	// end try
 		catch (Throwable ex)
 		{
-			throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
 		}
 		finally
 		{

@@ -78,7 +78,7 @@ public class CustomerMaterialFactory
 		}	// end try
 		catch (Throwable ex)
 		{
-			throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
 		}
 		finally
 		{

@@ -41,12 +41,12 @@ public class CustomerOrderHistoryFactory
 			retObject = (CustomerOrderHistory)broker.getObjectByQuery(query);
 			// A missing row is raised as an exception, which the catch below wraps again, so this
 			// method never returns null.
-			if (retObject == null) throw new MactiveDbException(1, "Failed to find object", "Failed to find object");
+			if (retObject == null) throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", "Failed to find object");
 		}	// end try
 		catch (Throwable ex)
 		{
 			// All failures, including the not-found case above, surface with the same message.
-			throw new MactiveDbException(1, "Failed to find object", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object", ex.getMessage());
 		}
 		finally
 		{
@@ -112,7 +112,7 @@ public class CustomerOrderHistoryFactory
 		}	// end try
 		catch (Throwable ex)
 		{
-			throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+			throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
 		}
 		finally
 		{

@@ -29,13 +29,13 @@ public class CustomerPOFactory {
       retObject = (CustomerPO) broker.getObjectByQuery(query);
       // A missing row is turned into an exception, so callers never receive null from this method.
       if (retObject == null) {
-        throw new MactiveDbException(1,
+        throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
             "Failed to find object", "Failed to find object");
       }
     } catch (Throwable ex) {
       // Any failure, including the not-found case above, is rethrown with code 1 and the original
       // message.
-      throw new MactiveDbException(1,
+      throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
           "Failed to find object", ex.getMessage());
     } finally {
       if (broker != null) {

@@ -97,7 +97,7 @@ public class CustomerStatsSumFactory {
       Query query = QueryFactory.newQuery(CustomerStatsSum.class, theCriteria);
       theCollection = broker.getCollectionByQuery(query);
     } catch (Throwable ex) {
-      throw new MactiveDbException(1,
+      throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
           "Failed to find object(s)", ex.getMessage());
     } finally {
       if (broker != null) {

@@ -95,7 +95,7 @@ public class RelationshipFactory {
       Query query = QueryFactory.newQuery(Relationship.class, theCriteria);
       theCollection = broker.getCollectionByQuery(query);
     } catch (Throwable ex) {
-      throw new MactiveDbException(1,
+      throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND,
           "Failed to find object(s)", ex.getMessage());
     } finally {
       if (broker != null) {

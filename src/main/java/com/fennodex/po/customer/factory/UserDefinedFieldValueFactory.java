@@ -84,7 +84,7 @@ public class UserDefinedFieldValueFactory {
         } catch (Throwable ex) {
             // Unlike the lookups in the other factories, a failure here is raised to the caller
             // instead of being returned as an empty list.
-            throw new MactiveDbException(1, "Failed to find object(s)", ex.getMessage());
+            throw new MactiveDbException(MactiveDbException.MACTIVE_EXCEPTION_DB_FIND, "Failed to find object(s)", ex.getMessage());
         } finally {
             if (broker != null) {
                 PersistenceBrokerFactory.releaseInstance(broker);
