@@ -241,19 +241,19 @@ public class CustomerKeywords extends OjbPersistentBaseClass
         String theName = null;
         switch(fieldId)
         {
-        case 0:
+        case CustomerKeywords_FIELD_ID:
             theName = "customerKeywords";
             return theName;
 
-        case 1:
+        case Id_FIELD_ID:
             theName = "id";
             return theName;
 
-        case 2:
+        case OwnerId_FIELD_ID:
             theName = "ownerId";
             return theName;
 
-        case 3:
+        case Keywords_FIELD_ID:
             theName = "keywords";
             return theName;
         }
@@ -282,15 +282,15 @@ public class CustomerKeywords extends OjbPersistentBaseClass
         Comparable theValue = null;
         switch(fieldId)
         {
-        case 1:
+        case Id_FIELD_ID:
             theValue = new Integer(getId());
             return theValue;
 
-        case 2:
+        case OwnerId_FIELD_ID:
             theValue = new Integer(getOwnerId());
             return theValue;
 
-        case 3:
+        case Keywords_FIELD_ID:
             theValue = new String(getKeywords());
             return theValue;
         }

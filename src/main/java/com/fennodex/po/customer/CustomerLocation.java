@@ -592,67 +592,67 @@ public class CustomerLocation extends OjbPersistentBaseClass
         String theName = null;
         switch(fieldId)
         {
-        case 0:
+        case CustomerLocation_FIELD_ID:
             theName = "customerLocation";
             return theName;
 
-        case 1:
+        case LocationId_FIELD_ID:
             theName = "locationId";
             return theName;
 
-        case 2:
+        case AccountId_FIELD_ID:
             theName = "accountId";
             return theName;
 
-        case 3:
+        case Address1_FIELD_ID:
             theName = "address1";
             return theName;
 
-        case 4:
+        case Address2_FIELD_ID:
             theName = "address2";
             return theName;
 
-        case 5:
+        case Address3_FIELD_ID:
             theName = "address3";
             return theName;
 
-        case 6:
+        case City_FIELD_ID:
             theName = "city";
             return theName;
 
-        case 7:
+        case StateCodeId_FIELD_ID:
             theName = "stateCodeId";
             return theName;
 
-        case 8:
+        case ZipCode_FIELD_ID:
             theName = "zipCode";
             return theName;
 
-        case 9:
+        case CountryCodeId_FIELD_ID:
             theName = "countryCodeId";
             return theName;
 
-        case 10:
+        case AddressTypeCodeId_FIELD_ID:
             theName = "addressTypeCodeId";
             return theName;
 
-        case 11:
+        case PrimaryTelephone_FIELD_ID:
             theName = "primaryTelephone";
             return theName;
 
-        case 12:
+        case PrimaryExtension_FIELD_ID:
             theName = "primaryExtension";
             return theName;
 
-        case 13:
+        case SecondaryTelephone_FIELD_ID:
             theName = "secondaryTelephone";
             return theName;
 
-        case 14:
+        case SecondaryExtension_FIELD_ID:
             theName = "secondaryExtension";
             return theName;
 
-        case 15:
+        case FaxNumber_FIELD_ID:
             theName = "faxNumber";
             return theName;
         }
@@ -695,63 +695,63 @@ public class CustomerLocation extends OjbPersistentBaseClass
         Comparable theValue = null;
         switch(fieldId)
         {
-        case 1:
+        case LocationId_FIELD_ID:
             theValue = new Integer(getLocationId());
             return theValue;
 
-        case 2:
+        case AccountId_FIELD_ID:
             theValue = new Integer(getAccountId());
             return theValue;
 
-        case 3:
+        case Address1_FIELD_ID:
             theValue = new String(getAddress1());
             return theValue;
 
-        case 4:
+        case Address2_FIELD_ID:
             theValue = new String(getAddress2());
             return theValue;
 
-        case 5:
+        case Address3_FIELD_ID:
             theValue = new String(getAddress3());
             return theValue;
 
-        case 6:
+        case City_FIELD_ID:
             theValue = new String(getCity());
             return theValue;
 
-        case 7:
+        case StateCodeId_FIELD_ID:
             theValue = new Integer(getStateCodeId());
             return theValue;
 
-        case 8:
+        case ZipCode_FIELD_ID:
             theValue = new String(getZipCode());
             return theValue;
 
-        case 9:
+        case CountryCodeId_FIELD_ID:
             theValue = new Integer(getCountryCodeId());
             return theValue;
 
-        case 10:
+        case AddressTypeCodeId_FIELD_ID:
             theValue = new Integer(getAddressTypeCodeId());
             return theValue;
 
-        case 11:
+        case PrimaryTelephone_FIELD_ID:
             theValue = new String(getPrimaryTelephone());
             return theValue;
 
-        case 12:
+        case PrimaryExtension_FIELD_ID:
             theValue = new String(getPrimaryExtension());
             return theValue;
 
-        case 13:
+        case SecondaryTelephone_FIELD_ID:
             theValue = new String(getSecondaryTelephone());
             return theValue;
 
-        case 14:
+        case SecondaryExtension_FIELD_ID:
             theValue = new String(getSecondaryExtension());
             return theValue;
 
-        case 15:
+        case FaxNumber_FIELD_ID:
             theValue = new String(getFaxNumber());
             return theValue;
         }
