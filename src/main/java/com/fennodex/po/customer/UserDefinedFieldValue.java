@@ -157,11 +157,11 @@ public class UserDefinedFieldValue extends OjbPersistentBaseClass {
     /**
      * Dirty flags are set only on an actual change of id.
      */
-    public void setFieldValueId(final int newUserDefinedFieldValue) {
-        if (newUserDefinedFieldValue != fieldValueId) {
+    public void setFieldValueId(final int newFieldValueId) {
+        if (newFieldValueId != fieldValueId) {
             this.setPersistentDirty(true);
             this.setCacheDirty(true);
-            fieldValueId = newUserDefinedFieldValue;
+            fieldValueId = newFieldValueId;
         }
     }
     
