@@ -25,8 +25,8 @@ public class CustomerDocsLink
 
     /**
      * Field id 0 stands for the table itself. Column ids follow in declaration order, each one
-     * more than the last, so Id is 1 and AdOrderId is 8. loadSubcomponents relies on
-     * CustomerAcctId being 2, so inserting or reordering a column shifts every later id.
+     * more than the last, so Id is 1 and AdOrderId is 8. Inserting or reordering a column shifts
+     * every later id.
      */
     public static final int CustomerDocsLink_FIELD_ID = 0;
 

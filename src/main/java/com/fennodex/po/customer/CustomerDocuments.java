@@ -24,7 +24,7 @@ public class CustomerDocuments
 
     /**
      * Field id 0 is the table. Columns run from 1 (Id) to 12 (NotificationLastSent) in declaration
-     * order. OwnerId must stay at 2 for loadSubcomponents to match on it.
+     * order.
      */
     public static final int CustomerDocuments_FIELD_ID = 0;
 
