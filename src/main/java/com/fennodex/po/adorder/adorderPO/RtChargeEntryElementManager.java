@@ -62,7 +62,7 @@ public class RtChargeEntryElementManager implements Serializable {
 		AoAdRunSchedule theAoAdRunSchedule = null;
 		AoPrpRunSchedule theAoPrpRunSchedule = null;
 		AoAdContent theAoAdContent = null;
-		List RtChargeEntryElemPriceList = new ArrayList();
+		List theElementManagers = new ArrayList();
 
 		// Search for the charge entry elements of this ad order
 		SearchObject theSearchObject = new SearchObject();
@@ -162,10 +162,10 @@ public class RtChargeEntryElementManager implements Serializable {
 			RtChargeEntryElementManager newRtChargeEntryElementManager = new RtChargeEntryElementManager(
 					tmpRtChargeEntryElem, theAoAdRunSchedule, theAoPrpRunSchedule, theAoAdContent);
 
-			RtChargeEntryElemPriceList.add(newRtChargeEntryElementManager);
+			theElementManagers.add(newRtChargeEntryElementManager);
 		}
 
-		return RtChargeEntryElemPriceList;
+		return theElementManagers;
 	}
 
 	/**
