@@ -88,8 +88,7 @@ public class AoAdRunDates extends OjbPersistentBaseClass {
      *        would be auotmatically enclosed in a transaction.
      */
     public void store(PersistenceBroker broker) throws MactiveDbException {
-        // Unlike the sibling classes, failures here are rethrown as MactiveDbException, not
-        // swallowed.
+        // Failures here are rethrown as MactiveDbException.
         boolean createdTransaction = false;
         try {
             if (broker == null) {

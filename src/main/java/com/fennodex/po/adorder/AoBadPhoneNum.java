@@ -14,9 +14,8 @@ import org.apache.ojb.broker.PersistenceBrokerSQLException;
 import org.apache.ojb.broker.metadata.OjbPersistentBaseClass;
 
 /**
- * Bad phone number entry stored as a child of an owner record through ownerId. Unlike the classes
- * without an owner, its store and delete report failures as MactiveDbException rather than
- * swallowing them.
+ * Bad phone number entry stored as a child of an owner record through ownerId. Its store and
+ * delete report failures as MactiveDbException.
  */
 public class AoBadPhoneNum extends OjbPersistentBaseClass  {
 

@@ -64,8 +64,7 @@ public void store    (PersistenceBroker broker) throws MactiveDbException
   catch (Throwable ex) 
   {
       if (aborted && broker.isInTransaction()) broker.abortTransaction();
-      // A non-SQL failure on store is reported with error code 3; unlike the older classes,
-      // failures here reach the caller.
+      // A non-SQL failure on store is reported with error code 3.
       throw new MactiveDbException(
           MactiveDbException.MACTIVE_EXCEPTION_DB_UPDATE,
           "Failed to store object", ex.getMessage());
