@@ -149,7 +149,7 @@ public class AoCustTypeTemplateLinkFactory
         Comparable theKey = null;
         try
         {
-          // Objects whose value cannot be read or cast for this field are skipped and printed.
+          // Objects whose value cannot be read for this field are skipped and printed.
           theKey = theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t)

@@ -262,8 +262,7 @@ public class AdAttributeTypeFactory {
                 Comparable theKey = null;
                 
                 try {
-                    // The cast fails when the value is not Comparable, and that object is then
-                    // skipped.
+                    // An object whose value cannot be read is skipped.
                     theKey = theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();

@@ -202,7 +202,7 @@ public class CfSuperScheduleGroupFactory {
 				List theList = null;
 				Comparable theKey = null;
 				try {
-					// Rows whose value cannot be read or cast to Comparable are left out of the
+					// Rows whose value cannot be read are left out of the
 					// index.
 					theKey = theObject.getColumnValueByFieldId(fieldId);
 				} catch (Throwable t) {

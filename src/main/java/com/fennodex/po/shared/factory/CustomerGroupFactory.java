@@ -178,7 +178,7 @@ public class CustomerGroupFactory {
             while (aIterator.hasNext()) {
 
                 CustomerGroup theObject = (CustomerGroup)aIterator.next();
-                // Objects whose column value cannot be read or cast to Comparable are left out of
+                // Objects whose column value cannot be read are left out of
                 // the field map.
                 Comparable theKey = null;
                 try {

@@ -137,7 +137,7 @@ public class ShKillReasonsFactory {
         ShKillReasons theObject = (ShKillReasons) aIterator.next();
         Comparable theKey = null;
         try {
-          // Values must be Comparable for the TreeMap. A row whose value fails the cast is
+          // Values must be Comparable for the TreeMap. A row whose value cannot be read is
           // skipped, and so is a row with a null value.
           theKey = theObject.getColumnValueByFieldId(fieldId);
         } catch (Throwable t) {

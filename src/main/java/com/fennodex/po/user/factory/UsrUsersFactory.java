@@ -202,7 +202,7 @@ public class UsrUsersFactory
             try
             {
                // The value is used as a TreeMap key, so it must be Comparable and, with TreeMap's
-               // natural ordering, not null; users failing the cast or with a null value are
+               // natural ordering, not null; users whose value cannot be read or is null are
                // skipped.
                theKey = theObject.getColumnValueByFieldId(fieldId);
             }
