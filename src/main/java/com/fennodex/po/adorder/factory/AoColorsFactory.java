@@ -285,8 +285,8 @@ public class AoColorsFactory {
 			Iterator aIterator = theObjectList.iterator();
 			while(aIterator.hasNext()) {
 				AoColors theObject = (AoColors)aIterator.next();
-				// Keys must be Comparable because they go into a TreeMap; a field whose value is
-				// not Comparable is skipped with a logged error.
+				// Keys must be Comparable because they go into a TreeMap; a field whose value
+				// cannot be read is skipped with a logged error.
 				Comparable theKey = null;
 				try {
 					theKey = theObject.getColumnValueByFieldId(fieldId);

@@ -150,7 +150,7 @@ public class AoDeadlineOverrideFactory
         Comparable theKey = null;
         try
         {
-          // Objects whose field value cannot be read, is null or is not Comparable are skipped.
+          // Objects whose field value cannot be read or is null are skipped.
           theKey = theObject.getColumnValueByFieldId(fieldId);
           if (theKey == null)
           {

@@ -164,7 +164,7 @@ public class AoProdMethodFactory {
 						AoProdMethod theObject = (AoProdMethod)aIterator.next();
 						Comparable theKey = null;
 						try{
-							// Rows whose value cannot be read, is not Comparable or is null
+							// Rows whose value cannot be read or is null
 							// are skipped.
 							theKey = theObject.getColumnValueByFieldId(fieldId);
 						}catch( Throwable t ){

@@ -156,7 +156,7 @@ public class AoProductDeadlinesFactory {
         AoProductDeadlines theObject = (AoProductDeadlines) aIterator.next();
         Comparable theKey = null;
         try {
-          // Values that are not Comparable or are null are skipped.
+          // Values that cannot be read or are null are skipped.
           theKey = theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t) {

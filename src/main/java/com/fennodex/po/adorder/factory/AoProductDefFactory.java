@@ -240,7 +240,7 @@ public class AoProductDefFactory {
         AoProductDef theObject = (AoProductDef) aIterator.next();
         Comparable theKey = null;
         try {
-          // Values that are not Comparable are skipped, and so are null values.
+          // Values that cannot be read are skipped, and so are null values.
           theKey = theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t) {

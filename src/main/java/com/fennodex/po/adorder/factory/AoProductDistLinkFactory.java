@@ -154,7 +154,7 @@ public class AoProductDistLinkFactory {
         AoProductDistLink theObject = (AoProductDistLink) aIterator.next();
         Comparable theKey = null;
         try {
-          // Values that are not Comparable are skipped; objects with a null value are left out
+          // Values that cannot be read are skipped; objects with a null value are left out
           // of the index.
           theKey = theObject.getColumnValueByFieldId(fieldId);
         }

@@ -154,7 +154,7 @@ public class AoProductEditionLinkFactory {
         AoProductEditionLink theObject = (AoProductEditionLink) aIterator.next();
         Comparable theKey = null;
         try {
-          // Values that are null or not Comparable are skipped.
+          // Values that are null or cannot be read are skipped.
           theKey = theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t) {

@@ -149,7 +149,7 @@ public class AoProductZoneLinkFactory {
         AoProductZoneLink theObject = (AoProductZoneLink) aIterator.next();
         Comparable theKey = null;
         try {
-          // Values that are not Comparable, or are null, are skipped.
+          // Values that cannot be read, or are null, are skipped.
           theKey = theObject.getColumnValueByFieldId(fieldId);
         }
         catch (Throwable t) {

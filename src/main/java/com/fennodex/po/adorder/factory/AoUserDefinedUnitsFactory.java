@@ -260,7 +260,7 @@ public class AoUserDefinedUnitsFactory {
 				Comparable theKey = null;
 				
 				try {
-					// A row whose value is null, not Comparable or cannot be read is skipped.
+					// A row whose value is null or cannot be read is skipped.
 					theKey = theObject.getColumnValueByFieldId(fieldId);
 				} catch (Throwable t) {
 					t.printStackTrace();

@@ -252,7 +252,7 @@ public class AoUserUnitDefsFactory {
 				Comparable theKey = null;
 				
 				try {
-					// Unreadable, non-Comparable or null values are skipped.
+					// Unreadable or null values are skipped.
 					theKey = theObject.getColumnValueByFieldId(fieldId);
 					if (theKey == null) {
 						continue;

@@ -261,7 +261,7 @@ public class AdCategoryTreeFactory {
 				AdCategoryTree theObject = (AdCategoryTree)aIterator.next();
 				Comparable theKey = null;
 				try {
-					// A value that is not Comparable, or a field id the object rejects, skips only
+					// A value that cannot be read, or a field id the object rejects, skips only
 					// that object, so it is left out of the index.
 					theKey = theObject.getColumnValueByFieldId(fieldId);
 				} catch (Throwable t) {

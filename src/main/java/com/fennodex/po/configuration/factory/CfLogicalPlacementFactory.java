@@ -214,7 +214,7 @@ public class CfLogicalPlacementFactory
                 Comparable theKey = null;
                 try
                 {
-                    // Rows whose value cannot be read or is not Comparable are skipped, so they
+                    // Rows whose value cannot be read are skipped, so they
                     // never appear in any lookup.
                     theKey = theObject.getColumnValueByFieldId(fieldId);
                 }

@@ -211,7 +211,7 @@ public class CfPackageBuyFactory
                 Comparable theKey = null;
                 try
                 {
-                    // Rows with unreadable or non-Comparable values are skipped and never found by
+                    // Rows with unreadable values are skipped and never found by
                     // lookups.
                     theKey = theObject.getColumnValueByFieldId(fieldId);
                 }

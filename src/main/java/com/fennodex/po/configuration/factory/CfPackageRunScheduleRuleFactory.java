@@ -195,7 +195,7 @@ public class CfPackageRunScheduleRuleFactory
                 Comparable theKey = null;
                 try
                 {
-                    // Rows with unreadable or non-Comparable values are skipped.
+                    // Rows with unreadable values are skipped.
                     theKey = theObject.getColumnValueByFieldId(fieldId);
                 }
                 catch (Throwable t)

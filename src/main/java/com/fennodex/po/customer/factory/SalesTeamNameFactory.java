@@ -180,7 +180,7 @@ public class SalesTeamNameFactory {
                 SalesTeamName theObject = (SalesTeamName)aIterator.next();
                 Comparable theKey = null;
                 try {
-                    // Objects whose column value cannot be read or is not Comparable are skipped,
+                    // Objects whose column value cannot be read are skipped,
                     // so they never appear under any value for this field.
                     theKey = theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {

@@ -171,7 +171,7 @@ public class CustomerPriorityFactory {
             while (aIterator.hasNext()) {
 
                 CustomerPriority theObject = (CustomerPriority)aIterator.next();
-                // Rows whose value cannot be read or is not Comparable are left out.
+                // Rows whose value cannot be read are left out.
                 Comparable theKey = null;
                 try {
                     theKey = theObject.getColumnValueByFieldId(fieldId);

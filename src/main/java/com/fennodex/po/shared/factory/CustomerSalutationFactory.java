@@ -145,7 +145,7 @@ public class CustomerSalutationFactory {
             while (aIterator.hasNext()) {
 
                 CustomerSalutation theObject = (CustomerSalutation)aIterator.next();
-                // Unreadable or non-Comparable values skip that row.
+                // Unreadable values skip that row.
                 Comparable theKey = null;
                 try {
                     theKey = theObject.getColumnValueByFieldId(fieldId);

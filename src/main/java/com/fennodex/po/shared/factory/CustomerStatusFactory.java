@@ -170,7 +170,7 @@ public class CustomerStatusFactory {
             while (aIterator.hasNext()) {
 
                 CustomerStatus theObject = (CustomerStatus)aIterator.next();
-                // A row whose value is unreadable or not Comparable is skipped.
+                // A row whose value is unreadable is skipped.
                 Comparable theKey = null;
                 try {
                     theKey = theObject.getColumnValueByFieldId(fieldId);

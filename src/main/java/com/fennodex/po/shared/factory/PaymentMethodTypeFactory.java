@@ -228,7 +228,7 @@ public class PaymentMethodTypeFactory {
                     theKey = theObject.getColumnValueByFieldId(fieldId);
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    // A row whose field cannot be read or is not Comparable is left out of the
+                    // A row whose field cannot be read is left out of the
                     // grouping rather than failing the whole build.
                     continue;
                 }
