@@ -27,19 +27,24 @@ public class AoPositionAliasFactory {
 	protected static Map theCache = null;
 	protected static Map theCacheById = null;
 	protected static List theObjectList = null;
-	private static volatile boolean theLastLoadFailed = false;
 
 	public static List findAll(){
+		List theList = findAllOrNull();
+		// Database errors are only printed, so a failed load and an empty table both give an empty
+		// list, never null.
+		return( theList!=null )?theList:new ArrayList();
+	}
+
+	// same as findAll, but gives null when the query fails
+	private static List findAllOrNull(){
 		PersistenceBroker broker = null;
 		Collection theCollection = null;
 		try{
-			theLastLoadFailed = false;
 			broker = PersistenceBrokerFactory.createPersistenceBroker( "repository.xml" );	
 			Criteria theCriteria = null;
 			Query query = QueryFactory.newQuery( AoPositionAlias.class, theCriteria );
 			theCollection = broker.getCollectionByQuery(query);
 		}catch(Throwable t){
-			theLastLoadFailed = true;
 			t.printStackTrace();
 		}
 		finally{
@@ -47,9 +52,7 @@ public class AoPositionAliasFactory {
 				PersistenceBrokerFactory.releaseInstance(broker);
 			}
 		}
-		// Database errors are only printed, so a failed load and an empty table both give an empty
-		// list, never null.
-		return(theCollection!=null)?new ArrayList(theCollection):new ArrayList();
+		return(theCollection!=null)?new ArrayList(theCollection):null;
 	}	
 
 	public static AoPositionAlias findById( int id ){
@@ -147,8 +150,7 @@ public class AoPositionAliasFactory {
 				theCache = null;
 				theCacheById = null;
 				// загружаем данные
-				theObjectList = AoPositionAliasFactory.findAll();
-				if( theLastLoadFailed ) theObjectList = null;
+				theObjectList = AoPositionAliasFactory.findAllOrNull();
 			}
 		}catch(Throwable t){
 		  t.printStackTrace();
@@ -170,8 +172,7 @@ public class AoPositionAliasFactory {
 			if( theObjectList == null ) {
 			  synchronized( AoPositionAlias.class ){
 				if( theObjectList == null ){
-				  theObjectList = AoPositionAliasFactory.findAll();
-				  if( theLastLoadFailed ) theObjectList = null;
+				  theObjectList = AoPositionAliasFactory.findAllOrNull();
 				}
 			  }
 			}
@@ -227,8 +228,7 @@ public class AoPositionAliasFactory {
 			if( theObjectList == null ) {
 			  synchronized( AoPositionAlias.class ){
 				if( theObjectList == null ){
-				  theObjectList = AoPositionAliasFactory.findAll();
-				  if( theLastLoadFailed ) theObjectList = null;
+				  theObjectList = AoPositionAliasFactory.findAllOrNull();
 				}
 			  }
 			}
