@@ -119,10 +119,7 @@ public class AoAdInfoFactory {
                    theCacheById = new TreeMap();
                 }
           }
-          // The map is read under the same lock its writers hold.
-          synchronized (AoAdInfo.class) {
-             theResult = (AoAdInfo)theCacheById.get(new Integer(id));
-          }
+          theResult = (AoAdInfo)theCacheById.get(new Integer(id));
           if(theResult == null){
                 // On a miss the database is queried; a missing id makes findById throw, which is
                 // printed and null is returned.
