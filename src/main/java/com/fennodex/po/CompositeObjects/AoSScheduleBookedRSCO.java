@@ -195,9 +195,7 @@ public class AoSScheduleBookedRSCO extends CompositePersistentObject
 	public void deleteSingle(PersistenceBroker broker)
 		throws MactiveDbException
 	{
-		if (!relatedAoSScheduleBookedLoaded_b)
-			loadRelatedAoSScheduleBooked();
-		if (relatedAoSScheduleBooked != null)
+		if (getRelatedAoSScheduleBooked() != null)
 			relatedAoSScheduleBooked.delete(broker);
 	}
 

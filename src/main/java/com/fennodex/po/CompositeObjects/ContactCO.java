@@ -141,10 +141,7 @@ public class ContactCO extends CompositePersistentObject {
 	}
 
 	public void deleteSingle(PersistenceBroker broker) throws MactiveDbException {
-		if (!relatedDocumentBlobLoaded_b) {
-			loadRelatedDocumentBlob();
-		}
-		if (relatedDocumentBlob != null) {
+		if (getRelatedDocumentBlob() != null) {
 			relatedDocumentBlob.delete(broker);
 		}
 	}
