@@ -288,8 +288,7 @@ public class ChangePropagationController implements Serializable {
          catch (MactiveDbException aException)
          {
             System.err.println("Had problem adding object to a composite");
-            aResult_b = false;
-            return aResult_b;
+            return false;
          }
          catch (ClassCastException aException) {
          	System.err.println("ChangePropagationController::addObject: Had a class casting exception on addobject()");
