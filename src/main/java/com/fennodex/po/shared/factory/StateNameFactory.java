@@ -343,8 +343,7 @@ public class StateNameFactory
 				
 				try
 				{
-					// The value must be Comparable for the TreeMap; rows whose value is not are
-					// logged and left out of the index.
+					// Rows whose value cannot be read are logged and left out of the index.
 					theKey = theObject.getColumnValueByFieldId(fieldId);
 				}
 				catch(Throwable t)

@@ -204,8 +204,7 @@ public class UsrJobFunctionsFactory
 				
 				try
 				{
-					// Keys must be Comparable for the TreeMap; rows whose value is not are logged
-					// and skipped.
+					// Rows whose value cannot be read are logged and skipped.
 					theKey = theObject.getColumnValueByFieldId(fieldId);
 				}
 				catch(Throwable t)
