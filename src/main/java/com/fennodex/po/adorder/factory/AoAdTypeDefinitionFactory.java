@@ -58,7 +58,7 @@ public class AoAdTypeDefinitionFactory {
    */
   public static AoAdTypeDefinition findById(int id) {
     PersistenceBroker broker = null;
-    AoAdTypeDefinition retObject = new AoAdTypeDefinition();
+    AoAdTypeDefinition retObject = null;
     try {
       broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
       Criteria theCriteria = new Criteria();
@@ -67,9 +67,6 @@ public class AoAdTypeDefinitionFactory {
       retObject = (AoAdTypeDefinition) broker.getObjectByQuery(query);
     } catch(Throwable t) {
       t.printStackTrace();
-      // Returning here still runs the finally block, so the broker is released on the error path
-      // too.
-      return null;
     } finally {
       if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
     }

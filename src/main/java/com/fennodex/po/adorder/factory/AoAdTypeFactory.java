@@ -58,7 +58,7 @@ public class AoAdTypeFactory {
    */
   public static AoAdType findById(int id) {
     PersistenceBroker broker = null;
-    AoAdType retObject = new AoAdType();
+    AoAdType retObject = null;
     try {
       broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
       Criteria theCriteria = new Criteria();
@@ -67,7 +67,6 @@ public class AoAdTypeFactory {
       retObject = (AoAdType) broker.getObjectByQuery(query);
     } catch(Throwable t) {
       t.printStackTrace();
-      return null;
     } finally {
       if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
     }

@@ -45,7 +45,7 @@ public class AoBlindBoxTypeFactory {
    */
   public static AoBlindBoxType findById(int id) {
     PersistenceBroker broker = null;
-    AoBlindBoxType retObject = new AoBlindBoxType();
+    AoBlindBoxType retObject = null;
     try {
       broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
       Criteria theCriteria = new Criteria();
@@ -54,7 +54,6 @@ public class AoBlindBoxTypeFactory {
       retObject = (AoBlindBoxType) broker.getObjectByQuery(query);
     } catch(Throwable t) {
       t.printStackTrace();
-      return null;
     } finally {
       if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
     }

@@ -19,8 +19,8 @@ public class AoZoneTemplateFactory {
    */
   public static AoZoneTemplate findById(int id) {
     PersistenceBroker broker = null;
-    // Replaced by the query result, so a missing id returns null, not this empty object.
-    AoZoneTemplate retObject = new AoZoneTemplate();
+    // Replaced by the query result, so a missing id returns null; so does an exception.
+    AoZoneTemplate retObject = null;
     try {
       broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
       Criteria theCriteria = new Criteria();
@@ -29,7 +29,6 @@ public class AoZoneTemplateFactory {
       retObject = (AoZoneTemplate) broker.getObjectByQuery(query);
     } catch (Throwable t) {
       t.printStackTrace();
-      retObject = null;
     } finally {
       // Released in finally so the broker is returned even on error.
       if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
