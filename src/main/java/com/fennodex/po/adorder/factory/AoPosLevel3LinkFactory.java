@@ -35,26 +35,14 @@ public class AoPosLevel3LinkFactory {
      * @return List of all AoPosLevel3Link records.
      */
     public static List findAll() {
-        PersistenceBroker broker = null;
-        Collection theCollection = null;
         try {
-            broker = PersistenceBrokerFactory.createPersistenceBroker(
-                    "repository.xml");
-            // A null Criteria returns every AoPosLevel3Link row.
-            Criteria theCriteria = null;
-            Query query = QueryFactory.newQuery(AoPosLevel3Link.class,
-                                                theCriteria);
-            theCollection = broker.getCollectionByQuery(query);
+            // loadAll uses a null Criteria, which returns every AoPosLevel3Link row.
+            return loadAll();
         } catch (Throwable t) {
             t.printStackTrace();
-        } finally {
-            if (broker != null) {
-                PersistenceBrokerFactory.releaseInstance(broker);
-            }
+            // Never null. A query failure is seen by the caller only as an empty list.
+            return new ArrayList();
         }
-        // Never null. A query failure is seen by the caller only as an empty list.
-        return (theCollection != null ? new ArrayList(theCollection) :
-                new ArrayList());
     }
 
     // Loads every row for the cache; a failed query throws, so no empty list is cached.

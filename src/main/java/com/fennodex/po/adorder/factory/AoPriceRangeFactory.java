@@ -3,7 +3,6 @@ package com.fennodex.po.adorder.factory;
 import com.fennodex.po.adorder.AoPriceRange;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -29,24 +28,14 @@ public class AoPriceRangeFactory {
 	protected static List theObjectList = null;
 
 	public static List findAll(){
-		PersistenceBroker broker = null;
-		Collection theCollection = null;
 		try{
-			broker = PersistenceBrokerFactory.createPersistenceBroker( "repository.xml" );	
-			Criteria theCriteria = null;
-			Query query = QueryFactory.newQuery( AoPriceRange.class, theCriteria );
-			theCollection = broker.getCollectionByQuery(query);
+			return loadAll();
 		}catch(Throwable t){
 			t.printStackTrace();
+			// Database errors are only printed, so a failed load and an empty table both give an
+			// empty list, never null.
+			return new ArrayList();
 		}
-		finally{
-			if( broker != null ) {
-				PersistenceBrokerFactory.releaseInstance(broker);
-			}
-		}
-		// Database errors are only printed, so a failed load and an empty table both give an empty
-		// list, never null.
-		return(theCollection!=null)?new ArrayList(theCollection):new ArrayList();
 	}	
 
 	// Loads every row for the cache; a failed query throws, so no empty list is cached.

@@ -45,29 +45,17 @@ public class AoProdPlacementLinkFactory {
    * @return the list of AoProdPlacementLink objects
    */
   public static List findAll() {
-    PersistenceBroker broker = null;
-    Collection theCollection = null;
     try {
-      // A broker is taken per call and handed back in the finally block, so a failed query still
-      // releases it.
-      broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-
-      Criteria theCriteria = null;
-      // A null Criteria selects every row of the mapped table.
-      Query query = QueryFactory.newQuery(AoProdPlacementLink.class, theCriteria);
-      theCollection = broker.getCollectionByQuery(query);
+      // findAllForCache takes a broker per call and hands it back in its finally block, so a failed
+      // query still releases it; its null Criteria selects every row of the mapped table.
+      return findAllForCache();
     }
     catch (Throwable t) {
       t.printStackTrace();
+      // Any failure is printed and swallowed, so callers get an empty list rather than an
+      // exception; the result is always a fresh ArrayList the caller may modify.
+      return new ArrayList();
     }
-    finally {
-      if (broker != null) {
-        PersistenceBrokerFactory.releaseInstance(broker);
-      }
-    }
-    // Any failure is printed and swallowed, so callers get an empty list rather than an exception;
-    // the result is always a fresh ArrayList the caller may modify.
-    return (theCollection != null) ? (new ArrayList(theCollection)) : (new ArrayList());
   }
 
   /**

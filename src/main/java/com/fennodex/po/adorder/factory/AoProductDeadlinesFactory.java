@@ -3,7 +3,6 @@ package com.fennodex.po.adorder.factory;
 import com.fennodex.po.adorder.AoProductDeadlines;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -43,25 +42,14 @@ public class AoProductDeadlinesFactory {
    * @return the list of AoProductDeadlines objects
    */
   public static List findAll() {
-    PersistenceBroker broker = null;
-    Collection theCollection = null;
     try {
-      broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-
-      Criteria theCriteria = null;
-      Query query = QueryFactory.newQuery(AoProductDeadlines.class, theCriteria);
-      theCollection = broker.getCollectionByQuery(query);
+      return loadAll();
     }
     catch (Throwable t) {
       t.printStackTrace();
+      // Failures are printed and swallowed; callers always get a new list, empty on error.
+      return new ArrayList();
     }
-    finally {
-      if (broker != null) {
-        PersistenceBrokerFactory.releaseInstance(broker);
-      }
-    }
-    // Failures are printed and swallowed; callers always get a new list, empty on error.
-    return (theCollection != null) ? (new ArrayList(theCollection)) : (new ArrayList());
   }
 
   /**

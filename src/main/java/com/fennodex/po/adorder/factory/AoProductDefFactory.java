@@ -44,27 +44,16 @@ public class AoProductDefFactory {
    * @return the list of AoProductDef objects
    */
   public static List findAll() {
-    PersistenceBroker broker = null;
-    Collection theCollection = null;
     try {
-      // One broker per call, always released in the finally block.
-      broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-
-      // A null Criteria selects every row.
-      Criteria theCriteria = null;
-      Query query = QueryFactory.newQuery(AoProductDef.class, theCriteria);
-      theCollection = broker.getCollectionByQuery(query);
+      // loadAll takes one broker per call and always releases it in its finally block; its null
+      // Criteria selects every row.
+      return loadAll();
     }
     catch (Throwable t) {
       t.printStackTrace();
+      // Errors are printed and swallowed, giving an empty list instead of an exception.
+      return new ArrayList();
     }
-    finally {
-      if (broker != null) {
-        PersistenceBrokerFactory.releaseInstance(broker);
-      }
-    }
-    // Errors are printed and swallowed, giving an empty list instead of an exception.
-    return (theCollection != null) ? (new ArrayList(theCollection)) : (new ArrayList());
   }
 
   // Loads every row for the cache; a failed query throws, so no empty list is cached.

@@ -3,7 +3,6 @@ package com.fennodex.po.adorder.factory;
 import com.fennodex.po.adorder.AoProductZoneLink;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -43,25 +42,14 @@ public class AoProductZoneLinkFactory {
    * @return the list of AoProductZoneLink objects
    */
   public static List findAll() {
-    PersistenceBroker broker = null;
-    Collection theCollection = null;
     try {
-      broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-
-      Criteria theCriteria = null;
-      Query query = QueryFactory.newQuery(AoProductZoneLink.class, theCriteria);
-      theCollection = broker.getCollectionByQuery(query);
+      return loadAll();
     }
     catch (Throwable t) {
       t.printStackTrace();
+      // Failures are printed and swallowed; the result is always a new list, empty on error.
+      return new ArrayList();
     }
-    finally {
-      if (broker != null) {
-        PersistenceBrokerFactory.releaseInstance(broker);
-      }
-    }
-    // Failures are printed and swallowed; the result is always a new list, empty on error.
-    return (theCollection != null) ? (new ArrayList(theCollection)) : (new ArrayList());
   }
 
   // Loads every row for the cache; a failed query throws, so no empty list is cached.

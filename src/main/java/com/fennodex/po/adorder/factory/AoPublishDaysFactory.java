@@ -3,7 +3,6 @@ package com.fennodex.po.adorder.factory;
 import com.fennodex.po.adorder.AoPublishDays;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -44,30 +43,17 @@ public class AoPublishDaysFactory
 	
 	public static List findAll()
 	{
-		PersistenceBroker broker = null;
-		Collection theCollection = null;
 		try
 		{
-			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-			Criteria theCriteria = null;
-			Query query = QueryFactory.newQuery(AoPublishDays.class, theCriteria);
-			theCollection = broker.getCollectionByQuery(query);
-		} 
-		catch (Throwable t) 
+			return loadAll();
+		}
+		catch (Throwable t)
 		{
 			t.printStackTrace();
-		} 
-		finally 
-		{
-			if (broker != null) 
-			{	
-				PersistenceBrokerFactory.releaseInstance(broker);
-			}
+			// Failures are only printed, so callers get an empty list both for an empty table and
+			// for a failed query.
+			return new ArrayList();
 		}
-		
-		// Failures are only printed, so callers get an empty list both for an empty table and for
-		// a failed query.
-		return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
 	} // findAll
 
 	// Loads every row for the cache; a failed query throws, so no empty list is cached.

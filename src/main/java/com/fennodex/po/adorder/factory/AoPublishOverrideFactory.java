@@ -3,7 +3,6 @@ package com.fennodex.po.adorder.factory;
 import com.fennodex.po.adorder.AoPublishOverride;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -25,25 +24,13 @@ public class AoPublishOverrideFactory {
 
     //- This static method reads all the objects from the database.  Use sparingly!
     public static List findAll()  {
-        PersistenceBroker broker = null;
-        org.apache.ojb.broker.query.Criteria theCriteria = null;
-        Query query = null;
-        Collection theCollection = null;
-
         try {
-            broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-            theCriteria = null;
-            query = QueryFactory.newQuery(AoPublishOverride.class, theCriteria);
-            theCollection = broker.getCollectionByQuery(query);
+            return loadAll();
         }
         catch (Throwable t) {
             t.printStackTrace();
-        } finally {
-            if (broker != null)
-                PersistenceBrokerFactory.releaseInstance(broker);
+            return new ArrayList();
         }
-
-        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
     }
 
     // Loads every row for the cache; a failed query throws, so no empty list is cached.

@@ -26,25 +26,13 @@ public class AoQueueInfoFactory {
 
     //- This static method reads all the objects from the database.  Use sparingly!
     public static List findAll()  {
-        PersistenceBroker broker = null;
-        org.apache.ojb.broker.query.Criteria theCriteria = null;
-        Query query = null;
-        Collection theCollection = null;
-
         try {
-            broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-            theCriteria = null;
-            query = QueryFactory.newQuery(AoQueueInfo.class, theCriteria);
-            theCollection = broker.getCollectionByQuery(query);
+            return loadAll();
         }
         catch (Throwable t) {
             t.printStackTrace();
-        } finally {
-            if (broker != null)
-                PersistenceBrokerFactory.releaseInstance(broker);
+            return new ArrayList();
         }
-
-        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
     }
 
     // Loads every row for the cache; a failed query throws, so no empty list is cached.

@@ -42,24 +42,15 @@ public class AoSubClassLevel3Factory {
      * return the List of all objects in the db
      */
     public static List findAll() {
-        // A null Criteria queries every row of the mapped table.
-        PersistenceBroker broker = null;
-        Collection theCollection = null;
         try {
-            broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-            Criteria theCriteria = null;
-            Query query = QueryFactory.newQuery(AoSubClassLevel3.class, theCriteria);
-            theCollection = broker.getCollectionByQuery(query);
+            // loadAll uses a null Criteria, which queries every row of the mapped table.
+            return loadAll();
         } catch (Throwable t) {
             t.printStackTrace();
-        } finally {
-            if (broker != null) {
-                PersistenceBrokerFactory.releaseInstance(broker);
-            }
+            // A failure is only logged, so a database error yields an empty list that cannot be
+            // told apart from an empty table.
+            return new ArrayList();
         }
-        // A failure is only logged, so a database error yields an empty list that cannot be told
-        // apart from an empty table.
-        return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());
     }
 
     // Loads every row for the cache; a failed query throws, so no empty list is cached.

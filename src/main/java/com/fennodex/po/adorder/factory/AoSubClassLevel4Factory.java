@@ -40,24 +40,15 @@ public class AoSubClassLevel4Factory {
      * return the Collection/List of all objects in the db
      */
     public static List findAll() {
-        PersistenceBroker broker = null;
-        Collection theCollection = null;
-
         try {
-            broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-            // A null Criteria selects every row.
-            Criteria theCriteria = null;
-            Query query = QueryFactory.newQuery(AoSubClassLevel4.class, theCriteria);
-            theCollection = broker.getCollectionByQuery(query);
+            // loadAll uses a null Criteria, which selects every row.
+            return loadAll();
         } catch (Throwable t) {
             t.printStackTrace();
-        } finally {
-            if (broker != null) {
-                PersistenceBrokerFactory.releaseInstance(broker);
-            }
+            // Errors are printed and an empty list is returned, so an empty result may mean
+            // failure.
+            return new ArrayList();
         }
-        // Errors are printed and an empty list is returned, so an empty result may mean failure.
-        return (theCollection != null ? new ArrayList(theCollection) : new ArrayList());
     }
 
     // Loads every row for the cache; a failed query throws, so no empty list is cached.

@@ -32,26 +32,13 @@ public class AoUserDefinedUnitsFactory {
 	 * empty table.
 	 */
 	public static List findAll() {
-		PersistenceBroker broker = null;
-		Collection theCollection = null;
-		
 		try {
-			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-			Criteria theCriteria = null;
-
-			// A null Criteria makes the query select every row.
-			Query query = QueryFactory.newQuery(AoUserDefinedUnits.class, theCriteria);
-			theCollection = broker.getCollectionByQuery(query);
-			
+			// loadAll uses a null Criteria, which makes the query select every row.
+			return loadAll();
 		} catch(Throwable t) {
 			t.printStackTrace();
-		} finally {
-			if (broker != null) {
-				PersistenceBrokerFactory.releaseInstance(broker);
-			}
+			return new ArrayList();
 		}
-
-		return theCollection != null ? new ArrayList(theCollection) : new ArrayList();
 	}
 
 	// Loads every row for the cache; a failed query throws, so no empty list is cached.

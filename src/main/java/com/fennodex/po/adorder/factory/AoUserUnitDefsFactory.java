@@ -30,26 +30,13 @@ public class AoUserUnitDefsFactory {
 	 * Errors are printed and give an empty list, the same result as an empty table.
 	 */
 	public static List findAll() {
-		PersistenceBroker broker = null;
-		Collection theCollection = null;
-		
 		try {
-			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-			Criteria theCriteria = null;
-
-			// A null Criteria selects every row.
-			Query query = QueryFactory.newQuery(AoUserUnitDefs.class, theCriteria);
-			theCollection = broker.getCollectionByQuery(query);
-			
+			// loadAll uses a null Criteria, which selects every row.
+			return loadAll();
 		} catch(Throwable t) {
 			t.printStackTrace();
-		} finally {
-			if (broker != null) {
-				PersistenceBrokerFactory.releaseInstance(broker);
-			}
+			return new ArrayList();
 		}
-
-		return theCollection != null ? new ArrayList(theCollection) : new ArrayList();
 	}
 
 	// Loads every row for the cache; a failed query throws, so no empty list is cached.

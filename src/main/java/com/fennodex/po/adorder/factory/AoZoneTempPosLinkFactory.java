@@ -39,22 +39,14 @@ public class AoZoneTempPosLinkFactory {
    * @return List of AoZoneTempPosLink elements
    */
   public static List findAll() {
-    PersistenceBroker broker = null;
-    Collection theCollection = null;
-
     try {
-      broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-      // A null Criteria asks OJB for every row of the class.
-      Criteria theCriteria = null;
-      Query query = QueryFactory.newQuery(AoZoneTempPosLink.class, theCriteria);
-      theCollection = broker.getCollectionByQuery(query);
+      // loadAll uses a null Criteria, which asks OJB for every row of the class.
+      return loadAll();
     } catch (Throwable t) {
       t.printStackTrace();
-    } finally {
-      if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
+      // On failure this is an empty list; the caches call loadAll directly and see the error.
+      return new ArrayList();
     }
-    // On failure this is an empty list; the caches load through loadAll instead.
-    return theCollection != null ? new ArrayList(theCollection) : new ArrayList();
   }
 
   // Loads every row for the cache; a failed query throws, so no empty list is cached.

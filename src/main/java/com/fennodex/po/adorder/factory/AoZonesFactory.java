@@ -3,7 +3,6 @@ package com.fennodex.po.adorder.factory;
 import com.fennodex.po.adorder.AoZones;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -38,22 +37,14 @@ public class AoZonesFactory {
    * @return List of AoZones elements
    */
   public static List findAll() {
-    PersistenceBroker broker = null;
-    Collection theCollection = null;
-
     try {
-      broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-      // A null Criteria selects all rows.
-      Criteria theCriteria = null;
-      Query query = QueryFactory.newQuery(AoZones.class, theCriteria);
-      theCollection = broker.getCollectionByQuery(query);
+      // loadAll uses a null Criteria, which selects all rows.
+      return loadAll();
     } catch (Throwable t) {
       t.printStackTrace();
-    } finally {
-      if (broker != null) PersistenceBrokerFactory.releaseInstance(broker);
+      // On failure this is an empty list; the caches call loadAll directly and see the error.
+      return new ArrayList();
     }
-    // On failure this is an empty list; the caches load through loadAll instead.
-    return theCollection != null ? new ArrayList(theCollection) : new ArrayList();
   }
 
   // Loads every row for the cache; a failed query throws, so no empty list is cached.

@@ -3,7 +3,6 @@ package com.fennodex.po.adorder.factory;
 import com.fennodex.po.adorder.ProductCategory;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -29,24 +28,15 @@ public class ProductCategoryFactory {
      * empty list instead of an exception.
      */
     public static List findAll() {
-        PersistenceBroker broker = null;
-        Collection theCollection = null;
         try {
-            broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
-            // A null Criteria puts no condition on the query, so all rows are fetched.
-            Criteria theCriteria = null;
-            Query query = QueryFactory.newQuery(ProductCategory.class, theCriteria);
-            theCollection = broker.getCollectionByQuery(query);
+            // loadAll uses a null Criteria, which puts no condition on the query, so all rows are
+            // fetched.
+            return loadAll();
         }
         catch (Throwable t) {
             t.printStackTrace();
+            return new ArrayList();
         }
-        finally {
-            if (broker != null) {
-                PersistenceBrokerFactory.releaseInstance(broker);
-            }
-        }
-        return (theCollection != null) ? new ArrayList(theCollection) : new ArrayList();
     }
 
     // Loads every row for the cache; a failed query throws, so no empty list is cached.
