@@ -94,6 +94,8 @@ public class PersistenceBrokerFactoryWebBaseImpl implements PersistenceBrokerFac
                 log.debug("createPersistenceBroker called");
 
             PersistenceBrokerImpl instance = (PersistenceBrokerImpl) broker;
+            // A broker for other credentials is not pooled; only its connection is let go.
+            if (instance.getDescriptorRepository() != repository) { instance.getConnectionManager().releaseConnection(); return; }
             // Adding the same broker twice keeps a single entry, because the pool is a set.
             brokerPool.add(instance);
             if (log.isDebugEnabled())
@@ -126,7 +128,7 @@ public class PersistenceBrokerFactoryWebBaseImpl implements PersistenceBrokerFac
           {
             try { repository = DescriptorRepository.getInstance(repositoryFile); }
             catch (Exception e) { throw new PBFactoryException(e); }
-            overwriteWebBaseRepositoryConfigurations();
+            overwriteWebBaseRepositoryConfigurations(repository);
           }
 
           if (getPersistenceBrokerConfiguration().isRunningInServerMode())
@@ -184,15 +186,34 @@ public class PersistenceBrokerFactoryWebBaseImpl implements PersistenceBrokerFac
     }
 
     public PersistenceBroker createNewBrokerInstance(PBKey key) {
-        return createNewBrokerInstance();
+        // A key with a user always gets a new broker of its own, so it goes the credentials way.
+        return (key.getUser() == null ? createNewBrokerInstance() : createPersistenceBroker(key));
     }
 
     public PersistenceBroker createPersistenceBroker(PBKey key) {
-        return createPersistenceBroker(key.getRepositoryFile());
+        return createPersistenceBroker(key.getRepositoryFile(), key.getUser(), key.getPassword());
     }
 
+    /**
+     * As in OJB, a null user means the default connection. Any other user gets a broker of its own,
+     * on the repository OJB reads for those credentials with the static overrides applied, and
+     * releaseInstance keeps it out of the pool.
+     */
     public PersistenceBroker createPersistenceBroker(String repositoryFile, String user, String password) {
-        return createPersistenceBroker(repositoryFile);
+        if (user == null) return createPersistenceBroker(repositoryFile);
+        try {
+            PBKey key = new PBKey(repositoryFile, user, password);
+            DescriptorRepository own = DescriptorRepository.getInstance(key);
+            overwriteWebBaseRepositoryConfigurations(own);
+            own.getDefaultJdbcConnection().setUserName(user);
+            own.getDefaultJdbcConnection().setPassWord(password);
+            Class[] types = {PBKey.class, PersistenceBrokerFactoryIF.class};
+            PersistenceBroker instance = (PersistenceBroker) implementationClass.getConstructor(types).newInstance(new Object[] {key, this});
+            getConfigurator().configure(instance);
+            return instance;
+        } catch (Throwable t) {
+            throw new PBFactoryException(t);
+        }
     }
 
     public PersistenceBroker defaultPersistenceBroker() {
@@ -200,7 +221,7 @@ public class PersistenceBrokerFactoryWebBaseImpl implements PersistenceBrokerFac
     }
 
     public PersistenceBroker defaultPersistenceBroker(String user, String password) {
-        return createPersistenceBroker();
+        return createPersistenceBroker(getPersistenceBrokerConfiguration().getRepositoryFilename(), user, password);
     }
 
     public synchronized void releaseAllInstances() {
@@ -251,8 +272,8 @@ public class PersistenceBrokerFactoryWebBaseImpl implements PersistenceBrokerFac
   // static overrides for the default JDBC connection of the repository file
   protected static String theDatasourceName = null;
   /**
-   * These values take effect only when set before the first repository load, since
-   * overwriteWebBaseRepositoryConfigurations runs only then.
+   * For the shared repository these values take effect only when set before its first load, since
+   * overwriteWebBaseRepositoryConfigurations runs on it only then.
    */
   protected static String theDbAlias = null;
   protected static String theDbms = null;
@@ -263,7 +284,7 @@ public class PersistenceBrokerFactoryWebBaseImpl implements PersistenceBrokerFac
   protected static String theSubProtocol = null;
   protected static String theUsername = null;
 
-  protected void overwriteWebBaseRepositoryConfigurations()
+  protected void overwriteWebBaseRepositoryConfigurations(DescriptorRepository repository)
   {
       // A null field leaves the value from the repository file unchanged.
       if (theDatasourceName != null) repository.getDefaultJdbcConnection().setDatasourceName(theDatasourceName);

@@ -47,6 +47,23 @@ public class DatabaseRoutinesTest {
     }
 
     @Test
+    public void brokerForOtherCredentialsConnectsAsThatUserAndIsNotPooled() throws Exception {
+        try (Connection c = TestDatabase.connect(); Statement s = c.createStatement()) {
+            s.execute("DO $$BEGIN CREATE ROLE fennodex_clerk LOGIN; EXCEPTION WHEN duplicate_object THEN NULL; END$$");
+        }
+        PersistenceBroker clerk = PersistenceBrokerFactory.createPersistenceBroker("repository.xml", "fennodex_clerk", "");
+        java.sql.DatabaseMetaData theMeta = clerk.getConnectionManager()
+            .getConnectionForClassDescriptor(clerk.getClassDescriptor(CustomerPO.class)).getMetaData();
+        assertEquals("fennodex_clerk", theMeta.getUserName());
+        assertTrue(theMeta.getURL(), theMeta.getURL().endsWith("/" + TestDatabase.NAME));
+        PersistenceBrokerFactory.releaseInstance(clerk);
+        List taken = new ArrayList();
+        for (int i = 0; i < 50; i++) taken.add(PersistenceBrokerFactory.createPersistenceBroker("repository.xml"));
+        for (Iterator i = taken.iterator(); i.hasNext();) PersistenceBrokerFactory.releaseInstance((PersistenceBroker) i.next());
+        assertFalse("a broker for other credentials was pooled", taken.contains(clerk));
+    }
+
+    @Test
     public void sequenceTypesCountIndependently() throws Exception {
         int a = SeqNumbers.getSeqNumber(101);
         assertEquals(a + 1, SeqNumbers.getSeqNumber(101));
