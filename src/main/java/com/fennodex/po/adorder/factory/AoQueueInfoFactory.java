@@ -49,11 +49,11 @@ public class AoQueueInfoFactory {
     }
 
     /**
-     * Returns null when no row has this id, and an empty new AoQueueInfo when the query throws.
+     * Returns null when no row has this id or when the query throws.
      */
     public static AoQueueInfo findById(int id)  {
         PersistenceBroker broker = null;
-        AoQueueInfo retObject=new AoQueueInfo();
+        AoQueueInfo retObject=null;
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             org.apache.ojb.broker.query.Criteria theCriteria = new org.apache.ojb.broker.query.Criteria();

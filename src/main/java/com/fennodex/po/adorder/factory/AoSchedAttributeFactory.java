@@ -49,12 +49,11 @@ public class AoSchedAttributeFactory {
     }
 
     /**
-     * Returns null when no row has this id, and an empty new AoSchedAttribute when the query
-     * throws.
+     * Returns null when no row has this id or when the query throws.
      */
     public static AoSchedAttribute findById(int id)  {
         PersistenceBroker broker = null;
-        AoSchedAttribute retObject=new AoSchedAttribute();
+        AoSchedAttribute retObject=null;
         try {
             broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");
             org.apache.ojb.broker.query.Criteria theCriteria = new org.apache.ojb.broker.query.Criteria();

@@ -66,9 +66,8 @@ public class CountryNameFactory {
 	*/
 	public static CountryName findById(int id) {
 		PersistenceBroker broker = null;
-		// This placeholder is replaced by the query result, which is null when no row matches. The
-		// placeholder survives only when the broker throws before the assignment.
-		CountryName retObject = new CountryName();
+		// Null is returned when no row matches or when the query throws.
+		CountryName retObject = null;
 
 		try {
 			broker = PersistenceBrokerFactory.createPersistenceBroker("repository.xml");

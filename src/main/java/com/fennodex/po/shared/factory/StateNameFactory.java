@@ -82,9 +82,8 @@ public class StateNameFactory
 	// -----------------------------------------------------------------------------------------------
 	{
 		PersistenceBroker broker = null;
-		// This placeholder is overwritten by the query result, which can be null when no row
-		// matches; it survives only if the query throws.
-		StateName retObject = new StateName();
+		// Null is returned when no row matches or when the query throws.
+		StateName retObject = null;
 		
 		try
 		{
