@@ -95,7 +95,10 @@ public class PersistenceBrokerFactoryWebBaseImpl implements PersistenceBrokerFac
 
             PersistenceBrokerImpl instance = (PersistenceBrokerImpl) broker;
             // A broker for other credentials is not pooled; only its connection is let go.
-            if (instance.getDescriptorRepository() != repository) { instance.getConnectionManager().releaseConnection(); return; }
+            if (instance.getDescriptorRepository() != repository) {
+                instance.getConnectionManager().releaseConnection();
+                return;
+            }
             // Adding the same broker twice keeps a single entry, because the pool is a set.
             brokerPool.add(instance);
             if (log.isDebugEnabled())
@@ -208,7 +211,8 @@ public class PersistenceBrokerFactoryWebBaseImpl implements PersistenceBrokerFac
             own.getDefaultJdbcConnection().setUserName(user);
             own.getDefaultJdbcConnection().setPassWord(password);
             Class[] types = {PBKey.class, PersistenceBrokerFactoryIF.class};
-            PersistenceBroker instance = (PersistenceBroker) implementationClass.getConstructor(types).newInstance(new Object[] {key, this});
+            PersistenceBroker instance =
+                (PersistenceBroker) implementationClass.getConstructor(types).newInstance(new Object[] {key, this});
             getConfigurator().configure(instance);
             return instance;
         } catch (Throwable t) {
